@@ -1,0 +1,9 @@
+package app.persistence;
+
+import storage.DatabaseContract;
+
+/**
+ * Declares nothing itself. Any abstract interface methods fall to concrete subclasses.
+ */
+public abstract class RoomDbPersistenceBase implements DatabaseContract, androidx.room.b_2 {
+}

@@ -1,0 +1,27 @@
+package app.preferences;
+
+import coroutineimpl.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resume point for PrefsFlowMapper.emit. It stores the resumed result and flags the label so emit
+ * continues from where it suspended.
+ */
+public final class SourceAEmitContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final PrefsFlowMapper this$0;
+
+    public SourceAEmitContinuation(PrefsFlowMapper prefsFlowMapper, Continuation continuation) {
+        super(continuation);
+        this.this$0 = prefsFlowMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object object) {
+        this.result = object;
+        // marks the continuation as resumed before re-entering emit
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.selririx;
+
+/**
+ * This type has no members and no explicit constructor, so it holds no state.
+ */
+public final class AppMarker {
+}

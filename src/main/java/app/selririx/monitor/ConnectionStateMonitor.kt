@@ -1,0 +1,87 @@
+package app.selririx.monitor
+
+import androidx.datastore.preferences.core.edit
+import app.selririx.tunnel.SnowflakeBridge
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+
+/**
+ * Each method here updates vpn.mainUiState by copying its current value and replacing only the
+ * named fields.
+ */
+internal class ConnectionStateMonitor(private val vpn: VpnRepositoryImpl) {
+
+    suspend fun watchDebugLogging() {
+        val debugLoggingEnabled = vpn.settings.stringPrefsI.first()
+        if (!debugLoggingEnabled) {
+            vpn.mainUiState.value = vpn.mainUiState.value.copy(debugLogging = true)
+        }
+    }
+
+    suspend fun clearDebugPrefs() {
+        vpn.settings.dataStore.edit { it.clear() }
+    }
+
+    suspend fun watchChains() {
+        // combine emits nothing until both flows have emitted once; after that, a change in either
+        // flow emits the latest pair.
+        combine(
+            vpn.chainRepository.getAllChains(),
+            vpn.chainRepository.getActiveChain(),
+        ) { chains, activeChain -> chains to activeChain }
+            .collect { (chains, activeChain) ->
+                vpn.mainUiState.value =
+                    vpn.mainUiState.value.copy(chains = chains, activeChain = activeChain)
+            }
+    }
+
+    suspend fun watchProfiles() {
+        vpn.mainUiState.value = vpn.mainUiState.value.copy(isLoading = true)
+        combine(
+            vpn.getAllProfilesUseCase(),
+            vpn.getActiveProfileUseCase(),
+        ) { profiles, activeProfile -> profiles to activeProfile }
+            .collect { (profiles, activeProfile) ->
+                vpn.mainUiState.value =
+                    vpn.mainUiState.value.copy(profiles = profiles, activeProfile = activeProfile)
+            }
+    }
+
+    suspend fun watchConnectionState() {
+        // Values are collected and discarded, so this suspends for as long as the flow keeps
+        // running.
+        vpn.settings.prefsFlowD2.collect {}
+    }
+
+    suspend fun watchPrefsFlowH() {
+        vpn.settings.prefsFlowH.collect {}
+    }
+
+    suspend fun watchScanEvents() {
+        vpn.monitor.scanEvents.collect {}
+    }
+
+    suspend fun watchDnsPool() {
+        vpn.monitor.dnsPool.collect {}
+    }
+
+    suspend fun watchSnowflakeProgress() {
+        // This loop has no exit, so it polls every 500 ms until the coroutine is cancelled at
+        // delay.
+        while (true) {
+            val progress = SnowflakeBridge.getTorBootstrapProgress()
+            // Progress that has not started yet is shown as -1.
+            val displayProgress = if (progress > 0) progress else -1
+            vpn.mainUiState.value = vpn.mainUiState.value.copy(snowflakeBootstrapProgress = displayProgress)
+            kotlinx.coroutines.delay(500)
+        }
+    }
+
+    suspend fun watchLoading() {
+        vpn.monitor.loading.collect {}
+    }
+
+    suspend fun watchStatusEvents() {
+        vpn.monitor.statusEvents.collect {}
+    }
+}

@@ -1,0 +1,7 @@
+package app.update;
+
+public final class UpdateException extends Exception {
+    public UpdateException(String str, Throwable th) {
+        super(str, th);
+    }
+}
