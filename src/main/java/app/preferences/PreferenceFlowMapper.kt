@@ -1,6 +1,7 @@
 package app.preferences
 
 import androidx.datastore.preferences.core.Preferences
+import app.preferences.PreferenceKeyNames as SettingsKeys
 import kotlinx.coroutines.flow.FlowCollector
 import org.json.JSONArray
 

@@ -179,7 +179,7 @@ public final class SettingsRepository {
      * is touched. The path is always dns_pool.txt in the app's files directory, so every call
      * names the same file.
      */
-    public static final File dnsPoolFile(SettingsRepository settingsRepository) {
+    public static final File listFile(SettingsRepository settingsRepository) {
         settingsRepository.getClass();
         return new File(settingsRepository.context.getFilesDir(), "dns_pool.txt");
     }

@@ -1,0 +1,82 @@
+package app.preferences
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
+
+/**
+ * Written for the rebuild (issue 5): the delegate SettingsRepository takes its store from
+ * (`SettingsDataStore.dataStoreDelegate.getValue(context, SettingsDataStore.properties[0])`).
+ *
+ * It hands out the one DataStore of the file slipstream_preferences (SlipstreamDataStore.kt's
+ * `Context.dataStore`, so there is never a second store on that file), wrapped so that the
+ * start-up edits run once, before the first read or write of the process goes through.
+ */
+object SettingsDataStore {
+    @JvmField
+    val properties: Array<KProperty<*>> = arrayOf(Context::settingsDataStore)
+
+    @Volatile
+    private var instance: DataStore<Preferences>? = null
+
+    @JvmField
+    val dataStoreDelegate: ReadOnlyProperty<Context, DataStore<Preferences>> =
+        ReadOnlyProperty { context, _ ->
+            instance ?: synchronized(this) {
+                instance ?: MigratingDataStore(context.applicationContext.dataStore).also { instance = it }
+            }
+        }
+
+    /**
+     * The edits run when the store is first read. InitializeDefaults only fills absent keys
+     * (listen port 10880, fresh random proxy credentials with auth off), so it is safe on every
+     * start. PreferencesMigration (clears all but a keep-list: the "reset all" edit) and
+     * RemoveLegacyKeys (drops ssh_max_channels*, which SetSshMaxChannelsAction writes and
+     * PreferenceFlowMapper reads) would wipe current settings on every start, so they stay the
+     * edits the settings screen applies on request (SettingsFlowLambda modes 1 and else).
+     */
+    @Suppress("UNCHECKED_CAST")
+    internal fun startupEdits(): List<suspend (MutablePreferences) -> Unit> =
+        listOf(InitializeDefaults(2, null) as suspend (MutablePreferences) -> Unit)
+}
+
+/** The property SettingsDataStore.properties[0] names. */
+val Context.settingsDataStore: DataStore<Preferences>
+    get() = SettingsDataStore.dataStoreDelegate.getValue(this, SettingsDataStore.properties[0])
+
+/** Runs [SettingsDataStore.startupEdits] once, before the first read or update goes through. */
+internal class MigratingDataStore(private val delegate: DataStore<Preferences>) : DataStore<Preferences> {
+    private val mutex = Mutex()
+
+    @Volatile
+    private var migrated = false
+
+    private suspend fun migrateOnce() {
+        if (migrated) return
+        mutex.withLock {
+            if (!migrated) {
+                for (edit in SettingsDataStore.startupEdits()) delegate.edit(edit)
+                migrated = true
+            }
+        }
+    }
+
+    override val data: Flow<Preferences> = flow {
+        migrateOnce()
+        emitAll(delegate.data)
+    }
+
+    override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences {
+        migrateOnce()
+        return delegate.updateData(transform)
+    }
+}

@@ -1,0 +1,13 @@
+package app.settings;
+
+/**
+ * Written for the rebuild (issue 5): where the update check stands, as the settings screen shows
+ * it (an "update available" row when UPDATE_AVAILABLE).
+ */
+public enum UpdateStatus {
+    IDLE,
+    CHECKING,
+    UP_TO_DATE,
+    UPDATE_AVAILABLE,
+    ERROR
+}

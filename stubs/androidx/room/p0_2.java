@@ -1,0 +1,84 @@
+package androidx.room;
+
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.comparisons.ComparisonsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+/**
+ * Stand-in: androidx.room.p0_2, an R8 merge of static helpers from several libraries (androidx.sqlite
+ * execSQL, kotlin collections, ranges and comparisons). Each member hands on to the real function.
+ * The Compose members of the merge (icon getters, TextUnit, BackHandler, viewModel()) are not here.
+ */
+public final class p0_2 {
+    private p0_2() {
+    }
+
+    /** androidx.sqlite.SQLite.execSQL(connection, sql). */
+    public static void w(String sql, SQLiteConnection connection) {
+        SQLite.execSQL(connection, sql);
+    }
+
+    /** kotlin.collections.createListBuilder(), seen as k6.b_2. */
+    public static <E> k6.b_2<E> r() {
+        return new k6.b_2<>();
+    }
+
+    /** kotlin.collections.build(builder): freezes the real builder and gives the same list back. */
+    public static <E> k6.b_2<E> f(k6.b_2<E> builder) {
+        CollectionsKt.build(builder.a);
+        return builder;
+    }
+
+    /** kotlin.collections.listOf(vararg). */
+    @SafeVarargs
+    public static <T> List<T> d(T... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** kotlin.collections.listOf(element). */
+    public static <T> List<T> I(T element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    /** kotlin.collections.throwIndexOverflow(). */
+    public static void X() {
+        CollectionsKt.throwIndexOverflow();
+    }
+
+    /** kotlin.collections.throwCountOverflow(). */
+    public static void W() {
+        CollectionsKt.throwCountOverflow();
+    }
+
+    /** kotlin.ranges.coerceIn(value, min, max). */
+    public static int j(int value, int minimumValue, int maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.ranges.coerceIn(value, range) for an IntRange (d7.e_2). */
+    public static int k(int value, d7.e_2 range) {
+        return RangesKt.coerceIn(value, range.getFirst(), range.getLast());
+    }
+
+    /** kotlin.ranges.until(from, to), as the IntRange stand-in d7.e_2. */
+    public static d7.e_2 c0(int from, int to) {
+        IntRange range = RangesKt.until(from, to);
+        return new d7.e_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** kotlin.ranges.coerceIn(value, min, max). */
+    public static float i(float value, float minimumValue, float maximumValue) {
+        return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** kotlin.comparisons.compareValues(a, b). */
+    public static <T extends Comparable<?>> int n(T a, T b) {
+        return ComparisonsKt.compareValues(a, b);
+    }
+}

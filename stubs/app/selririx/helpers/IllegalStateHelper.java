@@ -1,0 +1,8 @@
+package app.selririx.helpers;
+
+/** Stand-in: kotlin.NoWhenBranchMatchedException under the R8-merged name app.selririx.helpers.IllegalStateHelper (subclasses the real class; the int is R8's class id). */
+public final class IllegalStateHelper extends kotlin.NoWhenBranchMatchedException {
+    public IllegalStateHelper(int kind) {
+        super();
+    }
+}

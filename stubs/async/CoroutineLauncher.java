@@ -1,0 +1,13 @@
+/** Stand-in: kotlinx.coroutines.BuildersKt.launch under the invented name async.CoroutineLauncher. */
+package async;
+
+public final class CoroutineLauncher {
+    private CoroutineLauncher() {
+    }
+
+    /** launch(scope, context, DEFAULT, block); mask = the default-argument mask of launch$default. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return i7.d0_2.x(scope, context, block, mask);
+    }
+}

@@ -1,0 +1,18 @@
+package collections;
+
+/** Stand-in: kotlin.collections.CollectionsKt statics under the invented name collections.CollectionsExt (each hands on to the real function). */
+public final class CollectionsExt {
+    public static <T> java.util.List<T> toList(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /**
+     * joinToString with Kotlin's default-argument mask: bit 0 separator, 1 prefix, 2 postfix,
+     * 5 transform (limit and truncated always take their defaults).
+     */
+    public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, (defaults & 2) != 0 ? "" : prefix,
+                (defaults & 4) != 0 ? "" : postfix, -1, "...", (defaults & 32) != 0 ? null : transform);
+    }
+}

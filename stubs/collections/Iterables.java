@@ -1,0 +1,8 @@
+package collections;
+
+/** Stand-in: kotlin.collections.CollectionsKt statics under the invented name collections.Iterables (each hands on to the real function). */
+public final class Iterables {
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, defaultSize);
+    }
+}

@@ -1,0 +1,8 @@
+package d7;
+
+/** Stand-in: kotlin.ranges.IntRange under its obfuscated name d7.e_2 (the real class is final; this subclasses IntProgression through d7.c_2; see README). */
+public class e_2 extends c_2 {
+    public e_2(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

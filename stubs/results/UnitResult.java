@@ -1,0 +1,7 @@
+package results;
+
+/** Stand-in: kotlin.Unit under the invented name results.UnitResult (a holder whose fields are the real kotlin.Unit.INSTANCE). */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+}

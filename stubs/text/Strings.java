@@ -1,0 +1,17 @@
+package text;
+
+/** Stand-in: kotlin.text.StringsKt statics under the invented name text.Strings (each hands on to the real function). */
+public final class Strings {
+    public static CharSequence trim(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    /** split(text, delimiters, defaults): ignoreCase and limit take their defaults (defaults = 6). */
+    public static java.util.List<String> split(CharSequence text, String[] delimiters, int defaults) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}

@@ -1,0 +1,12 @@
+package text;
+
+/** Stand-in: kotlin.text.StringsKt statics under the invented name text.StringsJvm (each hands on to the real function). */
+public final class StringsJvm {
+    public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
+        return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Integer toIntOrNull(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
+    }
+}

@@ -1,0 +1,6 @@
+package unit;
+
+/** Stand-in: kotlin.Unit under the invented name unit.UnitResult (a holder whose fields are the real kotlin.Unit.INSTANCE). */
+public final class UnitResult {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+}

@@ -1,0 +1,28 @@
+package z6;
+
+import kotlin.coroutines.CoroutineContext;
+
+/**
+ * Stand-in: R8-merged Kotlin statics under the obfuscated name z6.a_2: ResultKt.throwOnFailure,
+ * MathKt.roundToInt, CoroutineContext.plus (hand on to the real functions; see README). Its Compose
+ * (icons, Density) and okio members are not here.
+ */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** CoroutineContext.plus */
+    public static CoroutineContext J(CoroutineContext first, CoroutineContext second) {
+        return first.plus(second);
+    }
+
+    /** roundToInt(Float) */
+    public static int M(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** throwOnFailure */
+    public static void R(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+}
