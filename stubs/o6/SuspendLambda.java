@@ -6,7 +6,8 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Stand-in: kotlin.coroutines.jvm.internal.SuspendLambda under the invented name o6.SuspendLambda
  * (subclasses the real class; see README). The callers' lambdas define create(Object, m6.c_2); the
- * real create(Object, Continuation) that the coroutine library calls hands on to it.
+ * real create(Object, Continuation) that the coroutine library calls hands on to it (raw return
+ * type, so the callers cast its result to their own class).
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements m6.c_2 {
     public SuspendLambda(int arity, Continuation completion) {
@@ -18,7 +19,7 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
     }
 
     @Override
-    public Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
+    public Continuation create(Object value, Continuation<?> completion) {
         return (Continuation) create(value, completion instanceof m6.c_2 ? (m6.c_2) completion : new Completion(completion));
     }
 

@@ -1,6 +1,8 @@
 package app.database;
 
-public interface ResultCursor extends AutoCloseable {
+import androidx.sqlite.SQLiteStatement;
+
+public interface ResultCursor extends AutoCloseable, SQLiteStatement {
     void bindText(int index, String value);
     void bindReal(double value);
     void bindLong(int index, long value);

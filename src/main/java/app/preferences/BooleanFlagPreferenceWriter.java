@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that sets splitTunnelingEnabled to the captured flag.
  */
-public final class BooleanFlagPreferenceWriter extends SuspendLambda implements Function2 {
+public final class BooleanFlagPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final boolean value;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that sets domainRoutingEnabled to the captured flag.
  */
-public final class BooleanPreferenceWriter extends SuspendLambda implements Function2 {
+public final class BooleanPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final boolean value;
 

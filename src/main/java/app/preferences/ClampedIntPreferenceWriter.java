@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores a minute count under sleepTimerMinutes.
  */
-public final class ClampedIntPreferenceWriter extends SuspendLambda implements Function2 {
+public final class ClampedIntPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final int value;
 

@@ -16,7 +16,7 @@ import org.json.JSONArray;
 /**
  * Edit block that replaces splitTunnelingApps with the given apps as a single JSON array string.
  */
-public final class JsonIterablePreferenceWriter extends SuspendLambda implements Function2 {
+public final class JsonIterablePreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final Set values;
 

@@ -16,7 +16,7 @@ import org.json.JSONArray;
  * Edit block that replaces domainRoutingDomains with the given domains as a single JSON array
  * string.
  */
-public final class JsonSetPreferenceWriter extends SuspendLambda implements Function2 {
+public final class JsonSetPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final LinkedHashSet values;
 

@@ -22,8 +22,9 @@ class DnsttPublicKeyProvider(
 
 /**
  * The settings neither mapper reads, over the store's data (SettingsRepository's configFlow*,
- * modes 0..6): update-check state, traffic totals, the proxy listen address and the active
- * profile id, with the defaults of PreferenceFlowMapper2's helpers.
+ * modes 0..6): traffic totals (0..2, in SettingsKeys' order), update-check state (ExpiryCheck
+ * reads configFlowO0 = 3 as the dismissed version and configFlowP0 = 4 as the last check time),
+ * the proxy listen address and the active profile id, with PreferenceFlowMapper2's defaults.
  */
 class PrefsFlow(
     @JvmField val source: Flow<Preferences>,
@@ -33,11 +34,11 @@ class PrefsFlow(
         source.collect { prefs ->
             collector.emit(
                 when (mode) {
-                    0 -> prefs[SettingsKeys.skippedUpdateVersion] ?: ""
-                    1 -> prefs[SettingsKeys.lastUpdateCheckTime] ?: 0L
-                    2 -> prefs[SettingsKeys.totalBytesSent] ?: 0L
-                    3 -> prefs[SettingsKeys.totalBytesReceived] ?: 0L
-                    4 -> prefs[SettingsKeys.totalConnectionTime] ?: 0L
+                    0 -> prefs[SettingsKeys.totalBytesSent] ?: 0L
+                    1 -> prefs[SettingsKeys.totalBytesReceived] ?: 0L
+                    2 -> prefs[SettingsKeys.totalConnectionTime] ?: 0L
+                    3 -> prefs[SettingsKeys.skippedUpdateVersion] ?: ""
+                    4 -> prefs[SettingsKeys.lastUpdateCheckTime] ?: 0L
                     5 -> prefs[SettingsKeys.proxyListenAddress] ?: "127.0.0.1"
                     else -> prefs[SettingsKeys.activeProfileId]
                 }

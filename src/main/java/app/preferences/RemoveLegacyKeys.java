@@ -23,8 +23,8 @@ public final class RemoveLegacyKeys extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invoke(Object prefs, Object completion) {
-        RemoveLegacyKeys continuation = (RemoveLegacyKeys) create((MutablePreferences) prefs, (m6.c_2) completion);
-        i6.o_2 unit = i6.o_2.a;
+        RemoveLegacyKeys continuation = (RemoveLegacyKeys) create((MutablePreferences) prefs, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = i6.o_2.a;
         continuation.invokeSuspend(unit);
         return unit;
     }
@@ -32,7 +32,7 @@ public final class RemoveLegacyKeys extends o6.i_2 implements w6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         MutablePreferences prefs = (MutablePreferences) this.prefs;
-        n6.a_2 coroutineSuspended = n6.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = n6.a_2.COROUTINE_SUSPENDED;
         z6.a_2.R(result);
         Preferences.Key autoConnectOnBoot = SettingsKeys.autoConnectOnBoot;
         // Removing a key that is not stored leaves the preferences unchanged, so stores without

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the split mode holder's value under splitTunnelingMode.
  */
-public final class RepositoryHolderPreferenceWriter extends SuspendLambda implements Function2 {
+public final class RepositoryHolderPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final SplitModeHolder holder;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * DataStore edit block that stores the bypass mode's value under domainRoutingMode.
  */
-public final class RepositoryValuePreferenceWriter extends SuspendLambda implements Function2 {
+public final class RepositoryValuePreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final BypassMode mode;
 

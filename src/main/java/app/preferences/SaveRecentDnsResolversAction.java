@@ -8,7 +8,7 @@ import collections.EmptyLists;
 import collections.IntCursor;
 import core.UnitResult;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import ranges.IndexIterator;
 import ranges.IndexRange;
@@ -44,7 +44,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         SaveRecentDnsResolversAction saveRecentDnsResolversAction = (SaveRecentDnsResolversAction) this.create((MutablePreferences) object, (Continuation) object2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         saveRecentDnsResolversAction.invokeSuspend(unit);
         return unit;
     }

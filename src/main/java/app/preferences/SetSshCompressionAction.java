@@ -3,7 +3,7 @@ package app.preferences;
 import androidx.datastore.preferences.core.MutablePreferences;
 import core.UnitResult;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import results.ResultChecks;
 
@@ -30,7 +30,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         SetSshCompressionAction setSshCompressionAction = (SetSshCompressionAction) this.create((MutablePreferences) object, (Continuation) object2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         setSshCompressionAction.invokeSuspend(unit);
         return unit;
     }

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.room.p0_2;
 import core.UnitResult;
 import coroutineimpl.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
 import results.ResultChecks;
 
@@ -31,7 +31,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         SetSshMaxChannelsAction setSshMaxChannelsAction = (SetSshMaxChannelsAction) this.create((MutablePreferences) object, (Continuation) object2);
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         setSshMaxChannelsAction.invokeSuspend(unit);
         return unit;
     }

@@ -37,16 +37,16 @@ object SettingsDataStore {
         }
 
     /**
-     * The edits run when the store is first read. InitializeDefaults only fills absent keys
-     * (listen port 10880, fresh random proxy credentials with auth off), so it is safe on every
-     * start. PreferencesMigration (clears all but a keep-list: the "reset all" edit) and
-     * RemoveLegacyKeys (drops ssh_max_channels*, which SetSshMaxChannelsAction writes and
-     * PreferenceFlowMapper reads) would wipe current settings on every start, so they stay the
-     * edits the settings screen applies on request (SettingsFlowLambda modes 1 and else).
+     * The edits run when the store is first read, each a no-op on a store already set up:
+     * RemoveLegacyKeys drops ssh_max_channels* (its own note: it touches nothing else, so it can
+     * run on every start; nothing calls SetSshMaxChannelsAction or the "Max Channels" row any more),
+     * then InitializeDefaults fills absent keys (listen port 10880, random proxy credentials with
+     * auth off). PreferencesMigration is not one of them: it clears all but a keep-list, the "reset
+     * all" edit ResetFlagAction runs through SettingsFlowLambda mode 1 (Migrate).
      */
     @Suppress("UNCHECKED_CAST")
     internal fun startupEdits(): List<suspend (MutablePreferences) -> Unit> =
-        listOf(InitializeDefaults(2, null) as suspend (MutablePreferences) -> Unit)
+        listOf(RemoveLegacyKeys(2, null), InitializeDefaults(2, null)).map { it as suspend (MutablePreferences) -> Unit }
 }
 
 /** The property SettingsDataStore.properties[0] names. */

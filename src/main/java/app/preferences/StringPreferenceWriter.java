@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * DataStore edit block that stores the worker mode under dnsWorkerMode. Each run works on its own
  * copy built by create.
  */
-public final class StringPreferenceWriter extends SuspendLambda implements Function2 {
+public final class StringPreferenceWriter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object prefs;
     public final WorkerModeHolder holder;
 

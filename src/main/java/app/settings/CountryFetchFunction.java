@@ -2,13 +2,13 @@ package app.settings;
 
 import app.selririx.tunnel.GeoBypassCountry;
 
-import continuations.Continuation;
-import core.BridgeSettings;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 import core.UnitResult;
 import functions.CardContentBuilder;
 import lambdas.SuspendLambda;
 import results.ResultKt;
-import n6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Combines the enabled flag and a country code into bridge settings, resolving the code through
@@ -42,6 +42,6 @@ public final class CountryFetchFunction extends SuspendLambda implements CardCon
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Never suspends. A failed input result is rethrown; otherwise the result returns at once.
         ResultKt.throwOnFailure(obj);
-        return new BridgeSettings(enabled, GeoBypassCountry.Companion.fromCode(code));
+        return new Pair(enabled, GeoBypassCountry.Companion.fromCode(code));
     }
 }

@@ -2,10 +2,10 @@ package app.settings;
 
 import app.selririx.tunnel.GeoBypassCountry;
 
-import i6.BridgeSettings;
+import kotlin.Pair;
 import i6.UnitResult;
 
-import m6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o6.SuspendLambda;
 
@@ -20,7 +20,7 @@ import z6.Results;
  */
 public final class GeoBypassStateUpdate extends SuspendLambda implements CardContentBuilder {
     public AppSettings settings;
-    public BridgeSettings values;
+    public Pair values;
     public final int kind;
 
     public GeoBypassStateUpdate(int i, Continuation continuation, int i2) {
@@ -32,7 +32,7 @@ public final class GeoBypassStateUpdate extends SuspendLambda implements CardCon
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
         AppSettings appSettings = (AppSettings) obj;
-        BridgeSettings bridgeSettings = (BridgeSettings) obj2;
+        Pair bridgeSettings = (Pair) obj2;
         Continuation continuation = (Continuation) obj3;
         switch (kind) {
             case 0:
@@ -59,19 +59,19 @@ public final class GeoBypassStateUpdate extends SuspendLambda implements CardCon
         switch (kind) {
             case 0:
                 {
-                    BridgeSettings bridgeSettings = this.values;
+                    Pair bridgeSettings = this.values;
                     // A failed resume value is rethrown before any copy is made.
                     Results.throwOnFailure(obj);
                     // For kind 0, variant and settingsState must both be Numbers or the cast
                     // throws. A Long is narrowed by intValue.
-                    return AppSettings.copyWith(appSettings, false, null, null, false, ((Number) bridgeSettings.variant).intValue(), ((Number) bridgeSettings.settingsState).intValue(), false, null, null, false, null, false, null, false, null, false, null, null, null, null, null, -3145729, 8191);
+                    return AppSettings.copyWith(appSettings, false, null, null, false, ((Number) bridgeSettings.getFirst()).intValue(), ((Number) bridgeSettings.getSecond()).intValue(), false, null, null, false, null, false, null, false, null, false, null, null, null, null, null, -3145729, 8191);
                 }
             default:
                 {
-                    BridgeSettings bridgeSettings2 = this.values;
+                    Pair bridgeSettings2 = this.values;
                     Results.throwOnFailure(obj);
                     // For kind 1, variant must be a Boolean and settingsState a GeoBypassCountry.
-                    return AppSettings.copyWith(appSettings, false, null, null, false, 0, 0, false, null, null, (Boolean) bridgeSettings2.variant, (GeoBypassCountry) bridgeSettings2.settingsState, false, null, false, null, false, null, null, null, null, null, -1, 8185);
+                    return AppSettings.copyWith(appSettings, false, null, null, false, 0, 0, false, null, null, (Boolean) bridgeSettings2.getFirst(), (GeoBypassCountry) bridgeSettings2.getSecond(), false, null, false, null, false, null, null, null, null, null, -1, 8185);
                 }
         }
     }

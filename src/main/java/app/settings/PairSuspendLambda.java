@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutines.SuspendLambda;
-import app.model.BridgeSettings;
+import kotlin.Pair;
 import app.model.UnitResult;
 import app.result.ResultChecks;
 import functions.CardContentBuilder;
@@ -37,6 +37,6 @@ public final class PairSuspendLambda extends SuspendLambda implements CardConten
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         // Argument order is kept: invoke(3, 7, cont) gives BridgeSettings(3, 7).
-        return new BridgeSettings(new Integer(i), new Integer(i2));
+        return new Pair(new Integer(i), new Integer(i2));
     }
 }

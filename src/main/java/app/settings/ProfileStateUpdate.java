@@ -3,12 +3,12 @@ package app.settings;
 import app.selririx.domain.model.ProfileChain;
 import app.selririx.domain.model.ServerProfile;
 
-import i6.BridgeSettings;
+import kotlin.Pair;
 import i6.UnitResult;
 
 import java.util.List;
 
-import m6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import o6.SuspendLambda;
 
@@ -90,14 +90,14 @@ public final class ProfileStateUpdate extends SuspendLambda implements CardConte
                     Results.throwOnFailure(obj);
                     // Kinds 1 and 2 both return BridgeSettings, and only the type of the second
                     // element differs. Readers must check it before casting.
-                    return new BridgeSettings(list, profileChain);
+                    return new Pair(list, profileChain);
                 }
             default:
                 {
                     List list2 = (List) this.first;
                     ServerProfile serverProfile = (ServerProfile) this.second;
                     Results.throwOnFailure(obj);
-                    return new BridgeSettings(list2, serverProfile);
+                    return new Pair(list2, serverProfile);
                 }
         }
     }

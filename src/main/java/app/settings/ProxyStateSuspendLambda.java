@@ -8,7 +8,7 @@ public final class ProxyStateSuspendLambda extends o6.i_2 implements w6.g_2 {
     public boolean enabled;
     public int port;
 
-    public ProxyStateSuspendLambda(int i, m6.c_2 continuation) {
+    public ProxyStateSuspendLambda(int i, kotlin.coroutines.Continuation continuation) {
         super(i, continuation);
     }
 
@@ -19,7 +19,7 @@ public final class ProxyStateSuspendLambda extends o6.i_2 implements w6.g_2 {
         boolean authEnabledValue = (Boolean) obj3;
         // Each call fills a fresh instance with the three values, so this instance's own fields
         // are left untouched here.
-        ProxyStateSuspendLambda proxyStateSuspendLambda = new ProxyStateSuspendLambda(4, (m6.c_2) obj4);
+        ProxyStateSuspendLambda proxyStateSuspendLambda = new ProxyStateSuspendLambda(4, (kotlin.coroutines.Continuation) obj4);
         proxyStateSuspendLambda.enabled = enabledValue;
         proxyStateSuspendLambda.port = portValue;
         proxyStateSuspendLambda.authEnabled = authEnabledValue;
@@ -31,9 +31,9 @@ public final class ProxyStateSuspendLambda extends o6.i_2 implements w6.g_2 {
         boolean z = this.enabled;
         int i = this.port;
         boolean z2 = this.authEnabled;
-        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
         z6.a_2.R(obj);
         // The port is boxed as an Integer.
-        return new i6.m_2(z, new Integer(i), z2);
+        return new kotlin.Triple(z, new Integer(i), z2);
     }
 }

@@ -5,13 +5,13 @@ import app.selririx.domain.model.DnsResolver;
 import collections.CollectionUtils;
 import collections.EmptyValues;
 import collections.IterableUtils;
-import continuations.Continuation;
-import core.BridgeSettings;
+import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 import core.UnitResult;
 import functions.CardContentBuilder;
 import lambdas.SuspendLambda;
 import results.ResultKt;
-import n6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import text.Strings;
 import text.StringsJvm;
 
@@ -67,7 +67,7 @@ public final class ResolverParseFunction extends SuspendLambda implements CardCo
                 String text = this.text;
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                return new BridgeSettings(Boolean.valueOf(enabled), text);
+                return new Pair(Boolean.valueOf(enabled), text);
             }
             default: {
                 boolean enabled = this.enabled;

@@ -12,7 +12,7 @@ public final class ResolverScanContinuation extends o6.i_2 implements w6.i_2 {
     public boolean isSecure;
     public boolean isCancelled;
 
-    public ResolverScanContinuation(m6.c_2 continuation) {
+    public ResolverScanContinuation(kotlin.coroutines.Continuation continuation) {
         // Six matches the parameter count of f.
         super(6, continuation);
     }
@@ -24,7 +24,7 @@ public final class ResolverScanContinuation extends o6.i_2 implements w6.i_2 {
         int retries = ((Number) obj3).intValue();
         boolean secure = (Boolean) obj4;
         boolean cancelled = (Boolean) obj5;
-        m6.c_2 continuation = (m6.c_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // A fresh instance is built per call, so calls never share the five fields.
         ResolverScanContinuation resolverScanContinuation = new ResolverScanContinuation(continuation);
         resolverScanContinuation.isRunning = running;

@@ -14,7 +14,7 @@ import preferences.PreferenceStore;
  * Merges six inputs (five values and the continuation) into a copy of AppSettings without
  * suspending.
  */
-public final class SettingsSaveSuspend extends SuspendLambda implements Function6 {
+public final class SettingsSaveSuspend extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public AppSettings L$0;
     public Pair L$1;
     public PreferenceStore L$2;

@@ -2,14 +2,14 @@ package app.settings;
 
 import java.util.Set;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Triple;
+import kotlin.Triple;
 import core.UnitResult;
 
 import coroutineimpl.SuspendLambda;
 
-import n6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import functions.CardContentBuilder;
 
@@ -66,12 +66,12 @@ public final class SettingsStateUpdate extends SuspendLambda implements CardCont
                 Triple triple = this.values;
                 // The triple components are cast without checks. A triple of other types fails
                 // here with ClassCastException.
-                return AppSettings.copy(appSettings, false, null, null, false, 0, 0, false, null, null, false, null, false, null, (Boolean) triple.first, (String) triple.second, (Boolean) triple.third, null, null, null, null, null, -1, 7967);
+                return AppSettings.copy(appSettings, false, null, null, false, 0, 0, false, null, null, false, null, false, null, (Boolean) triple.getFirst(), (String) triple.getSecond(), (Boolean) triple.getThird(), null, null, null, null, null, -1, 7967);
             default:
                 ResultKt.throwOnFailure(obj);
                 AppSettings appSettings2 = this.state;
                 Triple triple2 = this.values;
-                return AppSettings.copy(appSettings2, false, null, null, false, 0, 0, (Boolean) triple2.first, (SplitTunnelMode) triple2.second, (Set) triple2.third, false, null, false, null, false, null, false, null, null, null, null, null, 1073741823, 8190);
+                return AppSettings.copy(appSettings2, false, null, null, false, 0, 0, (Boolean) triple2.getFirst(), (SplitTunnelMode) triple2.getSecond(), (Set) triple2.getThird(), false, null, false, null, false, null, false, null, null, null, null, null, 1073741823, 8190);
         }
     }
 }

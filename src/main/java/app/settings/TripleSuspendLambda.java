@@ -1,7 +1,7 @@
 package app.settings;
 
 import app.coroutines.SuspendLambda;
-import app.model.Triple;
+import kotlin.Triple;
 import app.model.UnitResult;
 import app.result.ResultChecks;
 import functions.Function4;

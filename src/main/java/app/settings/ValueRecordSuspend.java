@@ -15,7 +15,7 @@ public final class ValueRecordSuspend extends o6.i_2 implements w6.i_2 {
     public boolean secondFlag;
     public boolean thirdFlag;
 
-    public ValueRecordSuspend(m6.c_2 continuation) {
+    public ValueRecordSuspend(kotlin.coroutines.Continuation continuation) {
         super(6, continuation);
     }
 
@@ -26,7 +26,7 @@ public final class ValueRecordSuspend extends o6.i_2 implements w6.i_2 {
         int intValue = ((Number) obj3).intValue();
         boolean booleanValue2 = (Boolean) obj4;
         boolean booleanValue3 = (Boolean) obj5;
-        m6.c_2 continuation = (m6.c_2) serializable;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) serializable;
         // A fresh instance per call keeps concurrent invocations from overwriting each other's
         // captured values.
         ValueRecordSuspend valueRecordSuspend = new ValueRecordSuspend(continuation);
@@ -47,7 +47,7 @@ public final class ValueRecordSuspend extends o6.i_2 implements w6.i_2 {
         int number = this.number;
         boolean secondFlag = this.secondFlag;
         boolean thirdFlag = this.thirdFlag;
-        n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n6.a_2.COROUTINE_SUSPENDED;
         z6.a_2.R(obj);
         return new SshSettings(config, firstFlag, number, secondFlag, thirdFlag);
     }

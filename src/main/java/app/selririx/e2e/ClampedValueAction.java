@@ -10,10 +10,10 @@ import functions.Function0;
  */
 public final class ClampedValueAction implements Function0 {
     public final int kind;
-    public final Callback callback;
+    public final w6.c_2 callback;
     public final long value;
 
-    public ClampedValueAction(Callback cursor, long key, int column) {
+    public ClampedValueAction(w6.c_2 cursor, long key, int column) {
        this.kind = column;
        this.callback = cursor;
        this.value = key;

@@ -27,13 +27,13 @@ public final class TcpPingCoroutine extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((TcpPingCoroutine) create((i7.a0_2) obj, (m6.c_2) obj2)).invokeSuspend(i6.o_2.a);
+        return ((TcpPingCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(i6.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         String errorText;
-        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
         z6.a_2.R(obj);
         try {
             Socket socket = new Socket();

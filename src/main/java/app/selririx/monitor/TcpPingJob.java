@@ -28,12 +28,12 @@ public final class TcpPingJob extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((TcpPingJob) create((i7.a0_2) scope, (m6.c_2) continuation)).invokeSuspend(i6.o_2.a);
+        return ((TcpPingJob) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(i6.o_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
         z6.a_2.R(result);
         Socket socket = null;
         try {

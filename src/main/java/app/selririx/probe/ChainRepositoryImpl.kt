@@ -4,6 +4,9 @@ import app.selririx.data.local.database.ChainDao
 import app.selririx.data.local.database.ChainEntity
 import app.selririx.data.mapper.ChainMapper
 import app.selririx.domain.model.ProfileChain
+import app.preferences.toDomainChain
+import app.preferences.toDomainChains
+import kotlinx.coroutines.flow.Flow
 import repository.ChainRepository
 
 class ChainRepositoryImpl(
@@ -41,5 +44,17 @@ class ChainRepositoryImpl(
         ids.forEachIndexed { index, id ->
             chainDao.updateSortOrder(id, index)
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getAllChains(): Flow<List<ProfileChain>> =
+        (chainDao.getAllChains() as Flow<List<ChainEntity>>).toDomainChains()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun getActiveChain(): Flow<ProfileChain?> =
+        (chainDao.getActiveChain() as Flow<ChainEntity?>).toDomainChain()
+
+    override suspend fun deleteChain(id: Long) {
+        chainDao.deleteChain(id)
     }
 }

@@ -28,7 +28,7 @@ public final class ChainMapper {
     private ChainMapper() {
     }
 
-    public final ProfileChain toDomain(ChainEntity entity) {
+    public static ProfileChain toDomain(ChainEntity entity) {
         Intrinsics.checkNotNullParameter(entity, "entity");
         long id = entity.getId();
         String name = entity.getName();
@@ -38,7 +38,7 @@ public final class ChainMapper {
         return new ProfileChain(id, name, (List) fromJson, entity.isActive(), entity.getCreatedAt(), entity.getUpdatedAt(), entity.getSortOrder());
     }
 
-    public final ChainEntity toEntity(ProfileChain chain) {
+    public static ChainEntity toEntity(ProfileChain chain) {
         Intrinsics.checkNotNullParameter(chain, "chain");
         long id = chain.getId();
         String name = chain.getName();

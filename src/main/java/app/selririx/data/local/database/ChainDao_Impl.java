@@ -22,6 +22,8 @@ import flows.DataFlow;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Unit;
+
 import reflection.ClassDescriptor;
 
 /**
@@ -82,7 +84,7 @@ public final class ChainDao_Impl implements ChainDao {
         };
     }
 
-    private static final UnitValue updateChain$lambda$0(ChainDao_Impl this$0, ChainEntity $entity, SQLiteConnection _connection) {
+    private static final Unit updateChain$lambda$0(ChainDao_Impl this$0, ChainEntity $entity, SQLiteConnection _connection) {
         this$0.__updateAdapterOfChainEntity.handle(_connection, $entity);
         return UnitValue.INSTANCE;
     }
@@ -92,7 +94,7 @@ public final class ChainDao_Impl implements ChainDao {
         return this$0.__insertAdapterOfChainEntity.insertAndReturnId(_connection, $chain);
     }
 
-    private static final UnitValue deleteChain$lambda$0(String _sql, long $id, SQLiteConnection _connection) {
+    private static final Unit deleteChain$lambda$0(String _sql, long $id, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             _stmt.bindLong(1, $id);
@@ -105,7 +107,7 @@ public final class ChainDao_Impl implements ChainDao {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue clearActiveChain$lambda$0(String _sql, SQLiteConnection _connection) {
+    private static final Unit clearActiveChain$lambda$0(String _sql, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Has no WHERE clause, so it clears the flag on every row.
@@ -116,7 +118,7 @@ public final class ChainDao_Impl implements ChainDao {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue setActiveChain$lambda$0(String _sql, long $id, SQLiteConnection _connection) {
+    private static final Unit setActiveChain$lambda$0(String _sql, long $id, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // Sets only this row. Other rows keep their flag, so without a preceding
@@ -129,7 +131,7 @@ public final class ChainDao_Impl implements ChainDao {
         return UnitValue.INSTANCE;
     }
 
-    private static final UnitValue updateSortOrder$lambda$0(String _sql, int $order, long $id, SQLiteConnection _connection) {
+    private static final Unit updateSortOrder$lambda$0(String _sql, int $order, long $id, SQLiteConnection _connection) {
         SQLiteStatement _stmt = _connection.prepare(_sql);
         try {
             // The bind order follows the placeholders: sort_order first, then id.
@@ -291,6 +293,32 @@ public final class ChainDao_Impl implements ChainDao {
     @Override
     public Object getMaxSortOrder(SuspendCallback $completion) {
         return SuspendingDb.perform(this.__db, $completion, _connection -> getMaxSortOrder$lambda$0("SELECT MAX(sort_order) FROM profile_chains", _connection), true, false);
+    }
+
+    // Static entry points of the one-argument lambda groups (ChainEntityFunction,
+    // DaoDelegateFunction, DaoBoundsFunction); each runs one statement on the given connection.
+    public static Unit updateChainWithConnection(ChainDao_Impl dao, ChainEntity entity, SQLiteConnection connection) {
+        return updateChain$lambda$0(dao, entity, connection);
+    }
+
+    public static long insertChainWithConnection(ChainDao_Impl dao, ChainEntity chain, SQLiteConnection connection) {
+        return insertChain$lambda$0(dao, chain, connection);
+    }
+
+    public static Unit executeSetActiveChain(long id, SQLiteConnection connection) {
+        return setActiveChain$lambda$0("UPDATE profile_chains SET is_active = 1 WHERE id = ?", id, connection);
+    }
+
+    public static Unit executeDeleteChain(long id, SQLiteConnection connection) {
+        return deleteChain$lambda$0("DELETE FROM profile_chains WHERE id = ?", id, connection);
+    }
+
+    public static ChainEntity queryChainById(long id, SQLiteConnection connection) {
+        return getChainById$lambda$0("SELECT * FROM profile_chains WHERE id = ?", id, connection);
+    }
+
+    public static Unit executeUpdateSortOrder(int order, long id, SQLiteConnection connection) {
+        return updateSortOrder$lambda$0("UPDATE profile_chains SET sort_order = ? WHERE id = ?", order, id, connection);
     }
 
     public static final class Companion {

@@ -2,21 +2,15 @@ package app.selririx.data.local.database
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The DAO implementations take their continuation under the names continuation.Continuation
- * (ProfileDao_Impl) and coroutines.SuspendCallback (ChainDao_Impl). These adapters let a Kotlin
- * suspend function hand its own continuation to those methods: the method either returns its
- * result at once or returns COROUTINE_SUSPENDED and resumes the adapter later.
+ * ChainDao (a Java interface) takes its continuation under the name coroutines.SuspendCallback, so
+ * Kotlin does not see its methods as suspend functions. This adapter lets a suspend function hand
+ * its own continuation to them: the method either returns its result at once or returns
+ * COROUTINE_SUSPENDED and resumes the adapter later, which resumes the caller on its dispatcher.
  */
-internal class DaoContinuation<T>(private val delegate: Continuation<T>) :
-    continuation.Continuation<T> {
-    override val context: CoroutineContext get() = delegate.context
-
-    override fun resumeWith(result: Result<T>) = delegate.resumeWith(result)
-}
-
 internal class ChainDaoContinuation<T>(private val delegate: Continuation<T>) :
     coroutines.SuspendCallback<T> {
     override val context: CoroutineContext get() = delegate.context
@@ -24,13 +18,9 @@ internal class ChainDaoContinuation<T>(private val delegate: Continuation<T>) :
     override fun resumeWith(result: Result<T>) = delegate.resumeWith(result)
 }
 
-/** Runs a ProfileDao_Impl method that takes a continuation.Continuation as a suspend call. */
-internal suspend inline fun <T> awaitProfileDao(crossinline call: (continuation.Continuation<T>) -> Any?): T =
-    suspendCoroutineUninterceptedOrReturn { c -> call(DaoContinuation(c)) }
-
 /** Runs a ChainDao method that takes a coroutines.SuspendCallback as a suspend call. */
 suspend inline fun <T> awaitChainDao(crossinline call: (coroutines.SuspendCallback<T>) -> Any?): T =
     suspendCoroutineUninterceptedOrReturn { c -> call(chainDaoContinuation(c)) }
 
 @PublishedApi
-internal fun <T> chainDaoContinuation(c: Continuation<T>): coroutines.SuspendCallback<T> = ChainDaoContinuation(c)
+internal fun <T> chainDaoContinuation(c: Continuation<T>): coroutines.SuspendCallback<T> = ChainDaoContinuation(c.intercepted())

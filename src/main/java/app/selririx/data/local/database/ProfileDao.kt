@@ -1,87 +1,44 @@
 package app.selririx.data.local.database
 
+import kotlinx.coroutines.flow.Flow
+
 /**
- * DAO of server_profiles, implemented by the generated ProfileDao_Impl. The abstract methods are
- * the ones ProfileDao_Impl overrides, in its form (continuation.Continuation last, flow.Flow
- * results); each has a suspend twin that Kotlin callers use.
+ * DAO of server_profiles, implemented by the generated ProfileDao_Impl (Room's form: each suspend
+ * function is a Java method taking the caller's kotlin.coroutines.Continuation last).
  *
  * Queries: getAllProfiles orders pinned rows first, then by sort_order; getActiveProfile emits the
  * row with is_active = 1 or null; setActiveProfile marks one row and leaves the others, so callers
  * clear first (ProfileRepository.activateProfile).
  */
 interface ProfileDao {
-    fun getAllProfiles(): flow.Flow<List<ProfileEntity>>
+    fun getAllProfiles(): Flow<List<ProfileEntity>>
 
-    fun getActiveProfile(): flow.Flow<ProfileEntity?>
+    fun getActiveProfile(): Flow<ProfileEntity?>
 
-    fun getProfileById(id: Long, completion: continuation.Continuation<in ProfileEntity?>): Any?
+    suspend fun getProfileById(id: Long): ProfileEntity?
 
-    fun getProfileCount(completion: continuation.Continuation<in Int>): Any?
+    suspend fun getProfileCount(): Int
 
-    fun getMaxSortOrder(completion: continuation.Continuation<in Int?>): Any?
+    suspend fun getMaxSortOrder(): Int?
 
-    fun getMinSortOrder(completion: continuation.Continuation<in Int?>): Any?
-
-    fun insertProfile(entity: ProfileEntity, completion: continuation.Continuation<in Long>): Any?
-
-    fun updateProfile(entity: ProfileEntity, completion: continuation.Continuation<in Unit>): Any?
-
-    fun deleteProfile(id: Long, completion: continuation.Continuation<in Unit>): Any?
-
-    fun clearActiveProfile(completion: continuation.Continuation<in Unit>): Any?
-
-    fun setActiveProfile(id: Long, completion: continuation.Continuation<in Unit>): Any?
-
-    fun togglePinned(id: Long, completion: continuation.Continuation<in Unit>): Any?
-
-    fun incrementAllSortOrders(completion: continuation.Continuation<in Unit>): Any?
-
-    fun updateSortOrder(id: Long, sortOrder: Int, completion: continuation.Continuation<in Unit>): Any?
-
-    fun updateLastConnectedAt(id: Long, lastConnectedAt: Long, completion: continuation.Continuation<in Unit>): Any?
-
-    suspend fun getProfileById(id: Long): ProfileEntity? =
-        awaitProfileDao<Any?> { getProfileById(id, it) } as ProfileEntity?
-
-    suspend fun getProfileCount(): Int = (awaitProfileDao<Any?> { getProfileCount(it) } as Number).toInt()
-
-    suspend fun getMaxSortOrder(): Int? = (awaitProfileDao<Any?> { getMaxSortOrder(it) } as Number?)?.toInt()
-
-    suspend fun getMinSortOrder(): Int? = (awaitProfileDao<Any?> { getMinSortOrder(it) } as Number?)?.toInt()
+    suspend fun getMinSortOrder(): Int?
 
     /** Returns the new row's id (an entity with id 0 gets a fresh one). */
-    suspend fun insertProfile(entity: ProfileEntity): Long =
-        (awaitProfileDao<Any?> { insertProfile(entity, it) } as Number).toLong()
+    suspend fun insertProfile(entity: ProfileEntity): Long
 
-    suspend fun updateProfile(entity: ProfileEntity) {
-        awaitProfileDao<Any?> { updateProfile(entity, it) }
-    }
+    suspend fun updateProfile(entity: ProfileEntity)
 
-    suspend fun deleteProfile(id: Long) {
-        awaitProfileDao<Any?> { deleteProfile(id, it) }
-    }
+    suspend fun deleteProfile(id: Long)
 
-    suspend fun clearActiveProfile() {
-        awaitProfileDao<Any?> { clearActiveProfile(it) }
-    }
+    suspend fun clearActiveProfile()
 
-    suspend fun setActiveProfile(id: Long) {
-        awaitProfileDao<Any?> { setActiveProfile(id, it) }
-    }
+    suspend fun setActiveProfile(id: Long)
 
-    suspend fun togglePinned(id: Long) {
-        awaitProfileDao<Any?> { togglePinned(id, it) }
-    }
+    suspend fun togglePinned(id: Long)
 
-    suspend fun incrementAllSortOrders() {
-        awaitProfileDao<Any?> { incrementAllSortOrders(it) }
-    }
+    suspend fun incrementAllSortOrders()
 
-    suspend fun updateSortOrder(id: Long, sortOrder: Int) {
-        awaitProfileDao<Any?> { updateSortOrder(id, sortOrder, it) }
-    }
+    suspend fun updateSortOrder(id: Long, sortOrder: Int)
 
-    suspend fun updateLastConnectedAt(id: Long, lastConnectedAt: Long) {
-        awaitProfileDao<Any?> { updateLastConnectedAt(id, lastConnectedAt, it) }
-    }
+    suspend fun updateLastConnectedAt(id: Long, lastConnectedAt: Long)
 }

@@ -3,13 +3,14 @@ package app.selririx.data.local.database;
 import androidx.room.EntityDeleteOrUpdateAdapter;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.RoomDatabase;
+import androidx.sqlite.SQLiteStatement;
 
 import base.UnitResult;
 
 import checks.DefaultConstructorMarker;
 import checks.Intrinsics;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import converters.ConverterType;
 
@@ -29,6 +30,8 @@ import n6.CoroutineSingletons;
 
 import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Unit;
 
 /**
  * DAO for the server_profiles table. Each query lives in a static runner that takes a Database
@@ -67,7 +70,7 @@ public final class ProfileDao_Impl implements ProfileDao {
             }
 
             @Override
-            public void bind(ResultCursor statement, ProfileEntity entity) {
+            public void bind(SQLiteStatement statement, ProfileEntity entity) {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Index 1 feeds nullif(?, 0) in the insert statement, so binding 0 here means
@@ -123,7 +126,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 statement.bindLong(44, entity.getVaydnsDnsttCompat() ? 1L : 0L);
                 statement.bindText(45, entity.getVaydnsRecordType());
                 statement.bindLong(46, (long)entity.getVaydnsMaxQnameLen());
-                statement.bindReal(entity.getVaydnsRps());
+                statement.bindDouble(47, entity.getVaydnsRps());
                 statement.bindLong(48, (long)entity.getVaydnsIdleTimeout());
                 statement.bindLong(49, (long)entity.getVaydnsKeepalive());
                 statement.bindLong(50, (long)entity.getVaydnsUdpTimeout());
@@ -178,7 +181,7 @@ public final class ProfileDao_Impl implements ProfileDao {
             }
 
             @Override
-            public void bind(ResultCursor statement, ProfileEntity entity) {
+            public void bind(SQLiteStatement statement, ProfileEntity entity) {
                 Intrinsics.checkNotNullParameter(statement, "statement");
                 Intrinsics.checkNotNullParameter(entity, "entity");
                 // Index 1 rewrites the id column with the entity's own id. There is no nullif
@@ -229,7 +232,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 statement.bindLong(44, entity.getVaydnsDnsttCompat() ? 1L : 0L);
                 statement.bindText(45, entity.getVaydnsRecordType());
                 statement.bindLong(46, (long)entity.getVaydnsMaxQnameLen());
-                statement.bindReal(entity.getVaydnsRps());
+                statement.bindDouble(47, entity.getVaydnsRps());
                 statement.bindLong(48, (long)entity.getVaydnsIdleTimeout());
                 statement.bindLong(49, (long)entity.getVaydnsKeepalive());
                 statement.bindLong(50, (long)entity.getVaydnsUdpTimeout());
@@ -283,7 +286,7 @@ public final class ProfileDao_Impl implements ProfileDao {
      * The static runners take the connection as their last argument so they can be called from
      * blocks that receive only a connection.
      */
-    public static UnitResult runUpdateProfile(final ProfileDao_Impl this$0, final ProfileEntity $entity, final Database _connection) {
+    public static Unit runUpdateProfile(final ProfileDao_Impl this$0, final ProfileEntity $entity, final Database _connection) {
         return updateProfile$lambda$0(this$0, $entity, _connection);
     }
 
@@ -293,11 +296,11 @@ public final class ProfileDao_Impl implements ProfileDao {
         return getActiveProfile$lambda$0("SELECT * FROM server_profiles WHERE is_active = 1 LIMIT 1", _connection);
     }
 
-    public static UnitResult runUpdateSortOrder(final int $sortOrder, final long $id, final Database _connection) {
+    public static Unit runUpdateSortOrder(final int $sortOrder, final long $id, final Database _connection) {
         return updateSortOrder$lambda$0("UPDATE server_profiles SET sort_order = ? WHERE id = ?", $sortOrder, $id, _connection);
     }
 
-    private static final UnitResult clearActiveProfile$lambda$0(String $sql, Database _connection) {
+    private static final Unit clearActiveProfile$lambda$0(String $sql, Database _connection) {
         // The null check sits inside the try, so its exception also leaves through sneakyThrow
         // unchanged.
         try {
@@ -308,7 +311,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 // Stepping the statement is what runs the UPDATE. It yields no row, so the boolean
                 // result is ignored.
                 statement.hasRow();
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = UnitResult.INSTANCE;
                 return result;
             } finally {
                 // Closing in finally releases the prepared statement even when stepping throws.
@@ -320,13 +323,13 @@ public final class ProfileDao_Impl implements ProfileDao {
         }
     }
 
-    public static UnitResult runTogglePinned(final long $id, final Database _connection) {
+    public static Unit runTogglePinned(final long $id, final Database _connection) {
         // NOT turns 1 into 0, 0 into 1, and any other non-zero value into 0. A NULL stays NULL. An
         // id with no row updates nothing and raises no error.
         return togglePinned$lambda$0("UPDATE server_profiles SET is_pinned = NOT is_pinned WHERE id = ?", $id, _connection);
     }
 
-    private static final UnitResult deleteProfile$lambda$0(String $sql, long $id, Database _connection) {
+    private static final Unit deleteProfile$lambda$0(String $sql, long $id, Database _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             ResultCursor statement = _connection.prepare($sql);
@@ -335,7 +338,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 // Deleting an id that is not present removes nothing and completes normally.
                 statement.bindLong(1, $id);
                 statement.hasRow();
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = UnitResult.INSTANCE;
                 return result;
             } finally {
                 statement.close();
@@ -355,7 +358,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         return getMinSortOrder$lambda$0("SELECT MIN(sort_order) FROM server_profiles", _connection);
     }
 
-    public static UnitResult runIncrementAllSortOrders(final Database _connection) {
+    public static Unit runIncrementAllSortOrders(final Database _connection) {
         // This adds one to every row's sort_order in a single statement, so relative order is kept
         // and the lowest slot is freed. For example, 0, 1, 4 become 1, 2, 5. Pinned rows are
         // shifted too, since pinning only affects order when rows are read.
@@ -1475,12 +1478,12 @@ public final class ProfileDao_Impl implements ProfileDao {
         return insertProfile$lambda$0(this$0, $entity, _connection);
     }
 
-    public static UnitResult runUpdateLastConnectedAt(final long $lastConnectedAt, final long $id, final Database _connection) {
+    public static Unit runUpdateLastConnectedAt(final long $lastConnectedAt, final long $id, final Database _connection) {
         return updateLastConnectedAt$lambda$0("UPDATE server_profiles SET last_connected_at = ? WHERE id = ?", $lastConnectedAt, $id,
                 _connection);
     }
 
-    private static final UnitResult incrementAllSortOrders$lambda$0(String $sql, Database _connection) {
+    private static final Unit incrementAllSortOrders$lambda$0(String $sql, Database _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             ResultCursor statement = _connection.prepare($sql);
@@ -1489,7 +1492,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 // There is no WHERE clause and nothing to bind, so one step updates every row in
                 // the table.
                 statement.hasRow();
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = UnitResult.INSTANCE;
                 return result;
             } finally {
                 statement.close();
@@ -1511,13 +1514,13 @@ public final class ProfileDao_Impl implements ProfileDao {
         return this$0.__insertAdapterOfProfileEntity.insertAndReturnId(_connection, $entity);
     }
 
-    public static UnitResult runClearActiveProfile(final Database _connection) {
+    public static Unit runClearActiveProfile(final Database _connection) {
         // This resets the flag on every row, not just the currently active one. Between this call
         // and the next setActiveProfile, getActiveProfile finds no row and emits null.
         return clearActiveProfile$lambda$0("UPDATE server_profiles SET is_active = 0", _connection);
     }
 
-    public static UnitResult runDeleteProfile(final long $id, final Database _connection) {
+    public static Unit runDeleteProfile(final long $id, final Database _connection) {
         return deleteProfile$lambda$0("DELETE FROM server_profiles WHERE id = ?", $id, _connection);
     }
 
@@ -1525,14 +1528,14 @@ public final class ProfileDao_Impl implements ProfileDao {
         return getProfileCount$lambda$0("SELECT COUNT(*) FROM server_profiles", _connection);
     }
 
-    public static UnitResult runSetActiveProfile(final long $id, final Database _connection) {
+    public static Unit runSetActiveProfile(final long $id, final Database _connection) {
         // This sets the flag on one row only and leaves every other row as it is. Keeping at most
         // one active profile depends on calling clearActiveProfile first. If two rows end up
         // active, getActiveProfile returns just one of them.
         return setActiveProfile$lambda$0("UPDATE server_profiles SET is_active = 1 WHERE id = ?", $id, _connection);
     }
 
-    private static final UnitResult setActiveProfile$lambda$0(String $sql, long $id, Database _connection) {
+    private static final Unit setActiveProfile$lambda$0(String $sql, long $id, Database _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             ResultCursor statement = _connection.prepare($sql);
@@ -1542,7 +1545,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 // state stays cleared after clearActiveProfile.
                 statement.bindLong(1, $id);
                 statement.hasRow();
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = UnitResult.INSTANCE;
                 return result;
             } finally {
                 statement.close();
@@ -1552,7 +1555,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         }
     }
 
-    private static final UnitResult togglePinned$lambda$0(String $sql, long $id, Database _connection) {
+    private static final Unit togglePinned$lambda$0(String $sql, long $id, Database _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             ResultCursor statement = _connection.prepare($sql);
@@ -1562,7 +1565,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 // was.
                 statement.bindLong(1, $id);
                 statement.hasRow();
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = UnitResult.INSTANCE;
                 return result;
             } finally {
                 statement.close();
@@ -1572,7 +1575,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         }
     }
 
-    private static final UnitResult updateLastConnectedAt$lambda$0(String $sql, long $lastConnectedAt, long $id, Database _connection) {
+    private static final Unit updateLastConnectedAt$lambda$0(String $sql, long $lastConnectedAt, long $id, Database _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             ResultCursor statement = _connection.prepare($sql);
@@ -1582,7 +1585,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 statement.bindLong(1, $lastConnectedAt);
                 statement.bindLong(2, $id);
                 statement.hasRow();
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = UnitResult.INSTANCE;
                 return result;
             } finally {
                 statement.close();
@@ -1595,7 +1598,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     /**
      * There is no try/sneakyThrow wrapper here either, so adapter exceptions propagate as thrown.
      */
-    private static final UnitResult updateProfile$lambda$0(ProfileDao_Impl this$0, ProfileEntity $entity, Database _connection) {
+    private static final Unit updateProfile$lambda$0(ProfileDao_Impl this$0, ProfileEntity $entity, Database _connection) {
         Intrinsics.checkNotNullParameter(_connection, "_connection");
         this$0.__updateAdapterOfProfileEntity.handle(_connection, $entity);
         // The adapter's affected-row count is dropped. Updating an entity whose id is not in the
@@ -1603,7 +1606,7 @@ public final class ProfileDao_Impl implements ProfileDao {
         return UnitResult.INSTANCE;
     }
 
-    private static final UnitResult updateSortOrder$lambda$0(String $sql, int $sortOrder, long $id, Database _connection) {
+    private static final Unit updateSortOrder$lambda$0(String $sql, int $sortOrder, long $id, Database _connection) {
         try {
             Intrinsics.checkNotNullParameter(_connection, "_connection");
             ResultCursor statement = _connection.prepare($sql);
@@ -1614,7 +1617,7 @@ public final class ProfileDao_Impl implements ProfileDao {
                 statement.bindLong(1, $sortOrder);
                 statement.bindLong(2, $id);
                 statement.hasRow();
-                UnitResult result = UnitResult.INSTANCE;
+                Unit result = UnitResult.INSTANCE;
                 return result;
             } finally {
                 statement.close();
@@ -1637,7 +1640,7 @@ public final class ProfileDao_Impl implements ProfileDao {
 
     @Override
     public Object deleteProfile(long id, Continuation $completion) {
-        Object result = DohIcons.performSuspending(this.__db, $completion, new DaoDelegateFunction(6, id), false, true);
+        Object result = DohIcons.performSuspending(this.__db, $completion, connection -> runDeleteProfile(id, (Database) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 
@@ -1670,7 +1673,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     @Override
     public Object getProfileById(long id, Continuation $completion) {
         // Resolves to null when no row has this id.
-        return DohIcons.performSuspending(this.__db, $completion, new DaoDelegateFunction(3, id), true, false);
+        return DohIcons.performSuspending(this.__db, $completion, connection -> runGetProfileById(id, (Database) connection), true, false);
     }
 
     @Override
@@ -1694,13 +1697,13 @@ public final class ProfileDao_Impl implements ProfileDao {
 
     @Override
     public Object setActiveProfile(long id, Continuation $completion) {
-        Object result = DohIcons.performSuspending(this.__db, $completion, new DaoDelegateFunction(5, id), false, true);
+        Object result = DohIcons.performSuspending(this.__db, $completion, connection -> runSetActiveProfile(id, (Database) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 
     @Override
     public Object togglePinned(long id, Continuation $completion) {
-        Object result = DohIcons.performSuspending(this.__db, $completion, new DaoDelegateFunction(4, id), false, true);
+        Object result = DohIcons.performSuspending(this.__db, $completion, connection -> runTogglePinned(id, (Database) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 
@@ -1724,7 +1727,7 @@ public final class ProfileDao_Impl implements ProfileDao {
     public Object updateSortOrder(long id, int sortOrder, Continuation $completion) {
         // The interface order is (id, sortOrder), but the sort order is passed first to match the
         // order the runner binds its placeholders.
-        Object result = DohIcons.performSuspending(this.__db, $completion, new DaoBoundsFunction(sortOrder, id, 1), false, true);
+        Object result = DohIcons.performSuspending(this.__db, $completion, connection -> runUpdateSortOrder(sortOrder, id, (Database) connection), false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitResult.INSTANCE;
     }
 

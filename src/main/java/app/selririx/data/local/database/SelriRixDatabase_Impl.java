@@ -4,6 +4,10 @@ import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.p0_2;
 import androidx.room.r0_2;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 import g7.p_2;
 
@@ -16,6 +20,8 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+
+import kotlin.reflect.KClass;
 
 import x4.i_2;
 
@@ -41,7 +47,7 @@ public final class SelriRixDatabase_Impl extends SelriRixDatabase {
         // made in both places.
         final RoomOpenDelegate _publicOpenDelegate = new RoomOpenDelegate(44, "913742cbfbd9a93123ddc21729e6bb5d", "570892ddf5952a1265dc4512ad35e7bb") {
             @Override
-            public void createAllTables(b5.a_2 connection) {
+            public void createAllTables(SQLiteConnection connection) {
                 p0_2.w("CREATE TABLE IF NOT EXISTS `server_profiles` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `name` TEXT NOT NULL, `domain` TEXT NOT NULL, `resolvers_json` TEXT NOT NULL, `authoritative_mode` INTEGER NOT NULL, `keep_alive_interval` INTEGER NOT NULL, `congestion_control` TEXT NOT NULL, `gso_enabled` INTEGER NOT NULL, `tcp_listen_port` INTEGER NOT NULL, `tcp_listen_host` TEXT NOT NULL, `socks_username` TEXT NOT NULL DEFAULT '', `socks_password` TEXT NOT NULL DEFAULT '', `is_active` INTEGER NOT NULL, `created_at` INTEGER NOT NULL, `updated_at` INTEGER NOT NULL, `tunnel_type` TEXT NOT NULL DEFAULT 'slipstream', `dnstt_public_key` TEXT NOT NULL DEFAULT '', `ssh_username` TEXT NOT NULL DEFAULT '', `ssh_password` TEXT NOT NULL DEFAULT '', `ssh_port` INTEGER NOT NULL DEFAULT 22, `ssh_host` TEXT NOT NULL DEFAULT '127.0.0.1', `doh_url` TEXT NOT NULL DEFAULT '', `last_connected_at` INTEGER NOT NULL DEFAULT 0, `dns_transport` TEXT NOT NULL DEFAULT 'udp', `ssh_auth_type` TEXT NOT NULL DEFAULT 'password', `ssh_private_key` TEXT NOT NULL DEFAULT '', `ssh_key_passphrase` TEXT NOT NULL DEFAULT '', `tor_bridge_lines` TEXT NOT NULL DEFAULT '', `sort_order` INTEGER NOT NULL DEFAULT 0, `dnstt_authoritative` INTEGER NOT NULL DEFAULT 0, `naive_port` INTEGER NOT NULL DEFAULT 443, `naive_username` TEXT NOT NULL DEFAULT '', `naive_password` TEXT NOT NULL DEFAULT '', `is_locked` INTEGER NOT NULL DEFAULT 0, `lock_password_hash` TEXT NOT NULL DEFAULT '', `expiration_date` INTEGER NOT NULL DEFAULT 0, `allow_sharing` INTEGER NOT NULL DEFAULT 0, `bound_device_id` TEXT NOT NULL DEFAULT '', `noizdns_stealth` INTEGER NOT NULL DEFAULT 0, `dns_payload_size` INTEGER NOT NULL DEFAULT 0, `resolvers_hidden` INTEGER NOT NULL DEFAULT 0, `default_resolvers_json` TEXT NOT NULL DEFAULT '[]', `socks5_server_port` INTEGER NOT NULL DEFAULT 1080, `vaydns_dnstt_compat` INTEGER NOT NULL DEFAULT 0, `vaydns_record_type` TEXT NOT NULL DEFAULT 'txt', `vaydns_max_qname_len` INTEGER NOT NULL DEFAULT 101, `vaydns_rps` REAL NOT NULL DEFAULT 0.0, `vaydns_idle_timeout` INTEGER NOT NULL DEFAULT 0, `vaydns_keepalive` INTEGER NOT NULL DEFAULT 0, `vaydns_udp_timeout` INTEGER NOT NULL DEFAULT 0, `vaydns_max_num_labels` INTEGER NOT NULL DEFAULT 0, `vaydns_clientid_size` INTEGER NOT NULL DEFAULT 0, `is_pinned` INTEGER NOT NULL DEFAULT 0, `ssh_tls_enabled` INTEGER NOT NULL DEFAULT 0, `ssh_tls_sni` TEXT NOT NULL DEFAULT '', `ssh_http_proxy_host` TEXT NOT NULL DEFAULT '', `ssh_http_proxy_port` INTEGER NOT NULL DEFAULT 8080, `ssh_http_proxy_custom_host` TEXT NOT NULL DEFAULT '', `ssh_ws_enabled` INTEGER NOT NULL DEFAULT 0, `ssh_ws_path` TEXT NOT NULL DEFAULT '/', `ssh_ws_use_tls` INTEGER NOT NULL DEFAULT 1, `ssh_ws_custom_host` TEXT NOT NULL DEFAULT '', `ssh_payload` TEXT NOT NULL DEFAULT '', `resolver_mode` TEXT NOT NULL DEFAULT 'fanout', `rr_spread_count` INTEGER NOT NULL DEFAULT 3, `vless_uuid` TEXT NOT NULL DEFAULT '', `vless_security` TEXT NOT NULL DEFAULT 'tls', `vless_transport` TEXT NOT NULL DEFAULT 'ws', `vless_ws_path` TEXT NOT NULL DEFAULT '/', `cdn_ip` TEXT NOT NULL DEFAULT '', `cdn_port` INTEGER NOT NULL DEFAULT 443, `sni_fragment_enabled` INTEGER NOT NULL DEFAULT 1, `sni_fragment_strategy` TEXT NOT NULL DEFAULT 'sni_split', `sni_fragment_delay_ms` INTEGER NOT NULL DEFAULT 100, `sni_spoof_ttl` INTEGER NOT NULL DEFAULT 8, `vless_sni` TEXT NOT NULL DEFAULT '', `fake_decoy_host` TEXT NOT NULL DEFAULT '', `tcp_max_seg` INTEGER NOT NULL DEFAULT 0, `ch_padding_enabled` INTEGER NOT NULL DEFAULT 0, `ws_header_obfuscation` INTEGER NOT NULL DEFAULT 0, `ws_padding_enabled` INTEGER NOT NULL DEFAULT 0, `dns_auto_tune` INTEGER NOT NULL DEFAULT 0, `soar_discovery` INTEGER NOT NULL DEFAULT 0, `soar_country` TEXT NOT NULL DEFAULT '', `soar_discovery_list` TEXT NOT NULL DEFAULT 'soar', `soar_discovery_custom` TEXT NOT NULL DEFAULT '', `soar_tcp_mode` TEXT NOT NULL DEFAULT 'auto')", connection);
                 // profile_ids_json holds the chain's profile ids as text. No foreign key links it
                 // to server_profiles, so deleting a profile leaves its id in place here.
@@ -53,7 +59,7 @@ public final class SelriRixDatabase_Impl extends SelriRixDatabase {
             }
 
             @Override
-            public void dropAllTables(b5.a_2 connection) {
+            public void dropAllTables(SQLiteConnection connection) {
                 // Only the two entity tables are dropped. room_master_table and any triggers are
                 // left in place.
                 p0_2.w("DROP TABLE IF EXISTS `server_profiles`", connection);
@@ -61,11 +67,11 @@ public final class SelriRixDatabase_Impl extends SelriRixDatabase {
             }
 
             @Override
-            public void onCreate(b5.a_2 connection) {
+            public void onCreate(SQLiteConnection connection) {
             }
 
             @Override
-            public void onOpen(b5.a_2 connection) {
+            public void onOpen(SQLiteConnection connection) {
                 // This runs on every open, so change tracking is attached to each new connection
                 // before queries are observed.
                 SelriRixDatabase_Impl.this.internalInitInvalidationTracker(connection);
@@ -75,16 +81,16 @@ public final class SelriRixDatabase_Impl extends SelriRixDatabase {
             // DROP runs. This means the schema is not altered while sqlite_master is still being
             // read.
             @Override
-            public void onPreMigrate(b5.a_2 connection) {
+            public void onPreMigrate(SQLiteConnection connection) {
                 // Drop leftover FTS content sync triggers before migrating.
                 k6.b_2 triggerNames = p0_2.r();
                 // The query reads every trigger in the database. Only those passing the name test
                 // below are dropped. With no triggers the loop body never runs and nothing is
                 // dropped.
-                b5.c_2 statement = connection.a0("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+                SQLiteStatement statement = connection.prepare("SELECT name FROM sqlite_master WHERE type = 'trigger'");
                 try {
-                    while (statement.S()) {
-                        triggerNames.add(statement.l(0));
+                    while (statement.step()) {
+                        triggerNames.add(statement.getText(0));
                     }
                 } catch (Throwable e) {
                     // A read failure is rethrown, but the finally block still hands the statement
@@ -111,11 +117,11 @@ public final class SelriRixDatabase_Impl extends SelriRixDatabase {
             }
 
             @Override
-            public void onPostMigrate(b5.a_2 connection) {
+            public void onPostMigrate(SQLiteConnection connection) {
             }
 
             @Override
-            public r0_2 onValidateSchema(b5.a_2 connection) {
+            public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
                 // The expected description of server_profiles. Each entry must mirror the column
                 // declared in createAllTables, with the same name, type, not-null rule and default
                 // text. Insertion order follows the CREATE statement.
@@ -225,7 +231,7 @@ public final class SelriRixDatabase_Impl extends SelriRixDatabase {
                 if (!_infoServerProfiles.equals(_existingServerProfiles)) {
                     return new r0_2("server_profiles(app.selririx.data.local.database.ProfileEntity).\n"
                             + " Expected:\n" + _infoServerProfiles + "\n"
-                            + " Found:\n" + _existingServerProfiles, false);
+                            + " Found:\n" + _existingServerProfiles, false).result;
                 }
                 // Expected description of profile_chains. is_active and sort_order carry a default
                 // of "0", while created_at and updated_at have none, matching the CREATE
@@ -245,10 +251,10 @@ public final class SelriRixDatabase_Impl extends SelriRixDatabase {
                 if (!_infoProfileChains.equals(_existingProfileChains)) {
                     return new r0_2("profile_chains(app.selririx.data.local.database.ChainEntity).\n"
                             + " Expected:\n" + _infoProfileChains + "\n"
-                            + " Found:\n" + _existingProfileChains, false);
+                            + " Found:\n" + _existingProfileChains, false).result;
                 }
                 // This is reached only when both tables match their expectations.
-                return new r0_2(null, true);
+                return new r0_2(null, true).result;
             }
         };
         return _publicOpenDelegate;
@@ -271,25 +277,25 @@ public final class SelriRixDatabase_Impl extends SelriRixDatabase {
     }
 
     @Override
-    public Map<e7.b_2, List<e7.b_2>> getRequiredTypeConverterClasses() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         // Converters are listed per DAO class, with one entry for each DAO this database exposes.
-        Map<e7.b_2, List<e7.b_2>> map = new LinkedHashMap<>();
+        Map map = new LinkedHashMap<>();
         map.put(w_2.a(ProfileDao.class), ProfileDao_Impl.Companion.getRequiredConverters());
         map.put(w_2.a(ChainDao.class), ChainDao_Impl.Companion.getRequiredConverters());
         return map;
     }
 
     @Override
-    public Set<e7.b_2> getRequiredAutoMigrationSpecClasses() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         // Empty, because this database declares no auto-migration specs.
-        Set<e7.b_2> _autoMigrationSpecsSet = new LinkedHashSet<>();
+        Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<>();
         return _autoMigrationSpecsSet;
     }
 
     @Override
-    public List<v4.a_2> createAutoMigrations(Map<e7.b_2, Object> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // Empty, so no automatic migrations are produced for moving between schema versions.
-        List<v4.a_2> autoMigrations = new ArrayList<>();
+        List<Migration> autoMigrations = new ArrayList<>();
         return autoMigrations;
     }
 

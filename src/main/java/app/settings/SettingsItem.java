@@ -1,0 +1,5 @@
+package app.settings;
+
+/** An entry of the app selector list: a section header or an installed app. */
+public interface SettingsItem {
+}

@@ -1,0 +1,7 @@
+package app.selririx.runtime;
+
+/** Stand-in: ComposableLambdaKt (composableLambda / rememberComposableLambda) under the name app.selririx.runtime.ComposableLambdaKt; all members are e1.n_2's. */
+public class ComposableLambdaKt extends e1.n_2 {
+    protected ComposableLambdaKt() {
+    }
+}

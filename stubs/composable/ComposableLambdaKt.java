@@ -1,0 +1,7 @@
+package composable;
+
+/** Stand-in: ComposableLambdaKt (composableLambda / rememberComposableLambda) under the name composable.ComposableLambdaKt; all members are e1.n_2's. */
+public class ComposableLambdaKt extends e1.n_2 {
+    protected ComposableLambdaKt() {
+    }
+}

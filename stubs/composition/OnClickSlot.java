@@ -1,0 +1,12 @@
+package composition;
+
+/** Stand-in: ComposableLambdaImpl under the name composition.OnClickSlot, one link of the chain that starts at e1.h_2 (all members are e1.h_2's). */
+public class OnClickSlot extends ui.OnClickSlot {
+    public OnClickSlot(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public OnClickSlot(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

@@ -1,0 +1,5 @@
+package k1;
+
+/** Stand-in: androidx.compose.ui.Modifier under the name k1.ModifierChain; extends the root k1.r_2 (see there). */
+public interface ModifierChain extends k1.r_2 {
+}

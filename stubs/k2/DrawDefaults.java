@@ -1,0 +1,7 @@
+package k2;
+
+/** Stand-in: ComposeUiNode.Companion's node slots under the name k2.DrawDefaults; all fields are k2.f_2's. */
+public class DrawDefaults extends k2.f_2 {
+    protected DrawDefaults() {
+    }
+}

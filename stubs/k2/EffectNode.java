@@ -1,0 +1,5 @@
+package k2;
+
+/** Stand-in: a ComposeUiNode setter / constructor type under the name k2.EffectNode; every node setter object (k2.NodeOp) implements it. */
+public interface EffectNode {
+}

@@ -1,0 +1,5 @@
+package node;
+
+/** Stand-in: a ComposeUiNode setter / constructor type under the name node.NodeCallback; every node setter object (k2.NodeOp) implements it. */
+public interface NodeCallback {
+}

@@ -1,0 +1,4 @@
+package runtime;
+
+/** Stand-in: androidx.compose.runtime.(Mutable)State under the name runtime.StateHolder; w0.v0_2 (the one state class) implements it. */
+public interface StateHolder extends w0.s2_2 {}

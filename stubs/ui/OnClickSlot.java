@@ -1,0 +1,12 @@
+package ui;
+
+/** Stand-in: ComposableLambdaImpl under the name ui.OnClickSlot, one link of the chain that starts at e1.h_2 (all members are e1.h_2's). */
+public class OnClickSlot extends e1.OnClickSlot {
+    public OnClickSlot(int key, boolean tracked, Object block) {
+        super(key, tracked, block);
+    }
+
+    public OnClickSlot(Object block, boolean tracked, int key) {
+        super(block, tracked, key);
+    }
+}

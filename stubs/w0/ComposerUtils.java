@@ -1,0 +1,7 @@
+package w0;
+
+/** Stand-in: the runtime's static helpers (Updater.set, updateChangedFlags ...) under w0.ComposerUtils; all members are w0.r_2's. */
+public class ComposerUtils extends r_2 {
+    protected ComposerUtils() {
+    }
+}
