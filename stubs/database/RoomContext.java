@@ -6,7 +6,7 @@ import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-/** Bridge for database.transactionAwareContext: hands on to the real androidx.room.util.DBUtil.getCoroutineContext. */
+/** Stand-in: bridge for database.transactionAwareContext: hands on to the real androidx.room.util.DBUtil.getCoroutineContext. */
 public final class RoomContext {
     private RoomContext() {
     }
