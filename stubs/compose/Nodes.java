@@ -73,6 +73,7 @@ public final class Nodes {
     public static synchronized void clear() {
         nodes.clear();
         open.clear();
+        Clicks.clear();
     }
 
     /** Records a node and returns it. */

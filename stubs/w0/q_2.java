@@ -117,6 +117,11 @@ public class q_2 implements m_2 {
         stack.add(group);
     }
 
+    /** The number of open groups (compose.Clicks closes a clickable node's control with its group). */
+    public int groupDepth() {
+        return stack.size();
+    }
+
     private Group current() {
         return stack.get(stack.size() - 1);
     }
@@ -144,6 +149,7 @@ public class q_2 implements m_2 {
             return;
         }
         Group done = stack.remove(stack.size() - 1);
+        compose.Clicks.closeTo(stack.size() + 1);
         sweep(done);
         setHash(hashes.isEmpty() ? 0L : hashes.remove(hashes.size() - 1));
     }

@@ -13,12 +13,14 @@ public class r_2 {
 
     // ---- Updater.set / init / the node callbacks: nodes are not built, so these only accept
     // their arguments (value, composer, setter), (composer, hash, setter) or (composer, callback).
-    public static void E(Object... args) { }
-    public static void set(Object... args) { }
-    public static void setValue(Object... args) { }
-    public static void applyValue(Object... args) { }
-    public static void apply(Object... args) { }
-    public static void update(Object... args) { }
+    public static void E(Object... args) {
+        if (args.length == 3 && args[2] == k2.f_2.d) compose.Clicks.modifierSet(args[0], args[1]);
+    }
+    public static void set(Object... args) { E(args); }
+    public static void setValue(Object... args) { E(args); }
+    public static void applyValue(Object... args) { E(args); }
+    public static void apply(Object... args) { E(args); }
+    public static void update(Object... args) { E(args); }
     public static void setLambda(Object... args) { }
     public static void setKey(Object... args) { }
     public static void w(Object... args) { }

@@ -25,4 +25,14 @@ public final class a_2 {
     public static void R(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** Compose icon getter (R8-merged here; the copy icon): an ImageVector with its name, nothing is drawn. */
+    public static vector.VectorIcon x() {
+        return x1.e_2.named("Icons.z6.a_2.x");
+    }
+
+    /** Compose icon getter (R8-merged here; the edit icon): an ImageVector with its name, nothing is drawn. */
+    public static vector.VectorIcon y() {
+        return x1.e_2.named("Icons.z6.a_2.y");
+    }
 }

@@ -1,0 +1,24 @@
+package a3;
+
+/**
+ * Stand-in: a3.s_2 (R8-merged string-building statics: e = concat, m = StringBuilder of five parts), written from its callers (3 files).
+ */
+public class s_2 {
+    public s_2() {
+    }
+
+    /** Called at app/selririx/e2e/ScanProgressCardContent.java:170. */
+    public static java.lang.String c(Object p0, Object p1, Object p2, Object p3) {
+        return compose.M3.as(compose.M3.call("a3.s_2.c", new Object[]{p0, p1, p2, p3}), java.lang.String.class);
+    }
+
+    /** Called at app/selririx/e2e/ScanStateReducer.java:55. */
+    public static String e(Object p0, Object p1) {
+        return String.valueOf(p0) + p1;
+    }
+
+    /** Called at app/dns/DohTestResult.java:68. */
+    public static StringBuilder m(Object p0, Object p1, Object p2, Object p3, Object p4) {
+        return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
+    }
+}

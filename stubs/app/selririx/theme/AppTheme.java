@@ -1,0 +1,11 @@
+package app.selririx.theme;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): app.selririx.theme.AppTheme, written from its callers (1 files).
+ */
+public class AppTheme {
+    public Object contentColor;
+
+    public AppTheme() {
+    }
+}

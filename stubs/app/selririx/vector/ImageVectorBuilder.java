@@ -1,0 +1,27 @@
+package app.selririx.vector;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): app.selririx.vector.ImageVectorBuilder, written from its callers (1 files); another name of vector.ImageVectorBuilder.
+ */
+public class ImageVectorBuilder extends vector.ImageVectorBuilder {
+    /** The constructor arguments. */
+    public Object[] args;
+
+    public ImageVectorBuilder() {
+    }
+
+    /** Called at app/selririx/e2e/SettingsContent.java:389. */
+    public ImageVectorBuilder(Object p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
+        args = new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8};
+    }
+
+    /** Called at app/selririx/e2e/SettingsContent.java:416. */
+    public static Object addPath(Object p0, Object p1, int p2, Object p3, Object p4, float p5, int p6, int p7, float p8) {
+        return compose.M3.call("app.selririx.vector.ImageVectorBuilder.addPath", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    }
+
+    /** Called at app/selririx/e2e/SettingsContent.java:417. */
+    public Object build() {
+        return compose.M3.call("app.selririx.vector.ImageVectorBuilder.build", new Object[]{});
+    }
+}

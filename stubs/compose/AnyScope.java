@@ -1,0 +1,12 @@
+package compose;
+
+/**
+ * Part of the plain Compose stand-in (helper C3): the one receiver object of every layout, lazy
+ * list and animation scope (RowScope, ColumnScope, BoxScope, FlowRowScope, LazyItemScope,
+ * AnimatedVisibilityScope, AnimatedContentScope ...), so a cast to any of their names succeeds.
+ * Scope modifiers (weight, align, animateItem ...) return the modifier given.
+ */
+public class AnyScope implements v.m1_2, v.RowScope, v.ColumnScope, v.r_2, v.e1_2, v.z1_2, v.BoxScope,
+        m.z_2, m.n_2, m.NavScope, x.c_2 {
+    public static final AnyScope INSTANCE = new AnyScope();
+}

@@ -1,0 +1,17 @@
+package compose;
+
+/**
+ * Part of the plain Compose stand-in (helper C3): a scroll state (ScrollState, LazyListState). It
+ * keeps a position; nothing scrolls.
+ */
+public class ScrollState {
+    public int value;
+
+    public ScrollState(int initial) {
+        value = initial;
+    }
+
+    public int getValue() {
+        return value;
+    }
+}

@@ -1,0 +1,9 @@
+package material;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): material.CardPalette, written from its callers (1 files).
+ */
+public class CardPalette {
+    public CardPalette() {
+    }
+}

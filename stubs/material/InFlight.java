@@ -1,0 +1,9 @@
+package material;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): material.InFlight, written from its callers (0 files).
+ */
+public class InFlight {
+    public InFlight() {
+    }
+}

@@ -1,0 +1,15 @@
+package material;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): material.SessionState, written from its callers (1 files).
+ */
+public class SessionState {
+    public Object key;
+
+    public Object listeners;
+
+    public Object registration;
+
+    public SessionState() {
+    }
+}

@@ -1,0 +1,24 @@
+package material;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): material.SettingsTextField, written from its callers (3 files).
+ */
+public class SettingsTextField {
+    public SettingsTextField() {
+    }
+
+    /** Called at app/selririx/e2e/SettingsScreenContent.java:195. */
+    public static Object field(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, Object p13, Object p14, Object p15, boolean p16, int p17, int p18, Object p19, Object p20, Object p21, int p22, int p23, int p24) {
+        return compose.M3.call("material.SettingsTextField.field", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24});
+    }
+
+    /** Called at app/settings/ComposeScreenLambda.java:387. */
+    public static Object render(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, Object p13, Object p14, Object p15, boolean p16, int p17, int p18, Object p19, Object p20, Object p21, int p22, int p23, int p24) {
+        return compose.M3.call("material.SettingsTextField.render", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24});
+    }
+
+    /** Called at chain/ui/ChainScreenContent.java:129. */
+    public static Object textField(Object p0, Object p1, Object p2, boolean p3, boolean p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, Object p11, boolean p12, Object p13, Object p14, Object p15, boolean p16, int p17, int p18, Object p19, Object p20, Object p21, int p22, int p23, int p24) {
+        return compose.M3.call("material.SettingsTextField.textField", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11, p12, p13, p14, p15, p16, p17, p18, p19, p20, p21, p22, p23, p24});
+    }
+}

@@ -1,0 +1,11 @@
+package material3;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): material3.ColorSchemes, written from its callers (1 files).
+ */
+public class ColorSchemes {
+    public static final w0.ProvidableCompositionLocal LocalColorScheme = s0.w0_2.a;
+
+    public ColorSchemes() {
+    }
+}

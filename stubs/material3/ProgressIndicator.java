@@ -1,0 +1,14 @@
+package material3;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): material3.ProgressIndicator, written from its callers (1 files).
+ */
+public class ProgressIndicator {
+    public ProgressIndicator() {
+    }
+
+    /** Called at app/selririx/e2e/ResolverListCard.java:239. */
+    public static Object show(Object p0, long p1, int p2, long p3, int p4, float p5, Object p6, int p7, int p8) {
+        return compose.M3.call("material3.ProgressIndicator.show", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
+    }
+}

@@ -1,0 +1,9 @@
+package n0;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): n0.v0_2, written from its callers (0 files).
+ */
+public class v0_2 {
+    public v0_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package r;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): r.y2_2, written from its callers (0 files).
+ */
+public class y2_2 {
+    public y2_2() {
+    }
+}

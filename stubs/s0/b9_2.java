@@ -1,0 +1,13 @@
+package s0;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): s0.b9_2, written from its callers (1 files).
+ */
+public class b9_2 {
+    public Object a;
+
+    public Object b;
+
+    public b9_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package s0;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): s0.d0_2, written from its callers (1 files).
+ */
+public class d0_2 {
+    public d0_2() {
+    }
+}

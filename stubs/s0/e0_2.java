@@ -1,0 +1,17 @@
+package s0;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): s0.e0_2, written from its callers (1 files).
+ */
+public class e0_2 {
+    /** The constructor arguments. */
+    public Object[] args;
+
+    public e0_2() {
+    }
+
+    /** Called at app/settings/ListItemContent.java:141. */
+    public e0_2(Object p0, int p1) {
+        args = new Object[]{p0, p1};
+    }
+}

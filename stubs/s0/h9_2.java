@@ -1,0 +1,11 @@
+package s0;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): s0.h9_2, written from its callers (1 files).
+ */
+public class h9_2 {
+    public Object a;
+
+    public h9_2() {
+    }
+}

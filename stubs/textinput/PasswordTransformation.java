@@ -1,0 +1,9 @@
+package textinput;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): textinput.PasswordTransformation, written from its callers (1 files).
+ */
+public class PasswordTransformation {
+    public PasswordTransformation() {
+    }
+}

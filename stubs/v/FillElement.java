@@ -1,0 +1,8 @@
+package v;
+
+/** Stand-in: FillElement under its readable name (extends v.y_2). */
+public class FillElement extends v.y_2 {
+    public FillElement(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,9 @@
+package v2;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): v2.e_2, written from its callers (1 files).
+ */
+public class e_2 {
+    public e_2() {
+    }
+}

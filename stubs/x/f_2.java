@@ -1,0 +1,14 @@
+package x;
+
+/** Stand-in: androidx.compose.foundation.lazy.LazyListScope under x.f_2 (the scope is compose.Lazy, which composes every item). */
+public interface f_2 {
+    /** items(scope, count, key, itemContent, mask). */
+    static void c(Object scope, int count, Object key, Object itemContent, int mask) {
+        ((compose.Lazy) scope).items(count, key, itemContent);
+    }
+
+    /** item(scope, content). */
+    static void a(Object scope, Object content) {
+        ((compose.Lazy) scope).item(null, content);
+    }
+}

@@ -1,0 +1,9 @@
+package z2;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): z2.e_2, written from its callers (0 files).
+ */
+public class e_2 {
+    public e_2() {
+    }
+}

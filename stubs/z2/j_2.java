@@ -1,0 +1,11 @@
+package z2;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): z2.j_2, written from its callers (1 files).
+ */
+public class j_2 {
+    public Object a;
+
+    public j_2() {
+    }
+}
