@@ -26,7 +26,7 @@ public final class k0_2 {
     }
 
     /** Hands every call on to the real MutableStateFlow. */
-    public static final class State implements u0_2, flow.ConfigState, app.selririx.functions.ConfigState {
+    public static final class State implements u0_2, s0_2, flow.ConfigState, app.selririx.functions.ConfigState {
         private final MutableStateFlow real;
 
         State(MutableStateFlow real) {

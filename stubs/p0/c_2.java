@@ -17,9 +17,14 @@ public class c_2 {
     public c_2() {
     }
 
-    /** Called at app/selririx/monitor/HomeScreenContent.java:187. */
-    public static Object a(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
-        return compose.M3.call("p0.c_2.a", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+    /**
+     * LazyColumn(changed, defaults, ..., modifier, state, contentPadding?, verticalArrangement,
+     * contentPadding, composer, content: LazyListScope.() -> Unit, lazyListState, reverse): the builder
+     * fills a compose.Lazy scope and every item is composed (compose.Lazy.run); nothing is laid out.
+     */
+    public static Object a(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object composer, Object content, Object p10, boolean p11) {
+        compose.Lazy.run(content, composer);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Called at app/selririx/tunnel/TcpState.java:13. */

@@ -15,15 +15,15 @@ import java.util.Objects;
  */
 public final class ViewWithFragmentBuilder implements ViewWithFragmentComponentBuilder {
     public View view;
-    public final DaggerSelriRixApp_HiltComponents_SingletonC$SingletonCImpl singletonComponent;
-    public final DaggerSelriRixApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedComponent;
-    public final DaggerSelriRixApp_HiltComponents_SingletonC$ActivityCImpl activityComponent;
-    public final DaggerSelriRixApp_HiltComponents_SingletonC$FragmentCImpl fragmentComponent;
+    public final DaggerSelriRixApp_HiltComponents_SingletonC.SingletonCImpl singletonComponent;
+    public final DaggerSelriRixApp_HiltComponents_SingletonC.ActivityRetainedCImpl activityRetainedComponent;
+    public final DaggerSelriRixApp_HiltComponents_SingletonC.ActivityCImpl activityComponent;
+    public final DaggerSelriRixApp_HiltComponents_SingletonC.FragmentCImpl fragmentComponent;
 
-    public ViewWithFragmentBuilder(DaggerSelriRixApp_HiltComponents_SingletonC$SingletonCImpl singletonComponent,
-            DaggerSelriRixApp_HiltComponents_SingletonC$ActivityRetainedCImpl activityRetainedComponent,
-            DaggerSelriRixApp_HiltComponents_SingletonC$ActivityCImpl activityComponent,
-            DaggerSelriRixApp_HiltComponents_SingletonC$FragmentCImpl fragmentComponent) {
+    public ViewWithFragmentBuilder(DaggerSelriRixApp_HiltComponents_SingletonC.SingletonCImpl singletonComponent,
+            DaggerSelriRixApp_HiltComponents_SingletonC.ActivityRetainedCImpl activityRetainedComponent,
+            DaggerSelriRixApp_HiltComponents_SingletonC.ActivityCImpl activityComponent,
+            DaggerSelriRixApp_HiltComponents_SingletonC.FragmentCImpl fragmentComponent) {
         this.singletonComponent = singletonComponent;
         this.activityRetainedComponent = activityRetainedComponent;
         this.activityComponent = activityComponent;
@@ -42,6 +42,6 @@ public final class ViewWithFragmentBuilder implements ViewWithFragmentComponentB
     public final ViewWithFragmentComponent build() {
         // build() fails unless view(...) was called first.
         BuilderChecks.requireSet(view, View.class);
-        return new DaggerSelriRixApp_HiltComponents_SingletonC$ViewWithFragmentCImpl(singletonComponent, activityRetainedComponent, activityComponent, fragmentComponent, view);
+        return new DaggerSelriRixApp_HiltComponents_SingletonC.ViewWithFragmentCImpl(singletonComponent, activityRetainedComponent, activityComponent, fragmentComponent, view);
     }
 }
