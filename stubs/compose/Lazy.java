@@ -9,7 +9,7 @@ import java.util.List;
  * item (item(index) lambdas get (scope, index, composer, changed); single items (scope, composer,
  * changed)), each in a group keyed by the item key when one is given. Nothing is laid out.
  */
-public final class Lazy implements x.f_2 {
+public final class Lazy implements x.f_2, lazylist.LazyListBuilder {
     private static final class Item {
         final Object key;
         final Object content;
@@ -32,6 +32,12 @@ public final class Lazy implements x.f_2 {
             Object key = keyFn == null ? null : Fn.call(keyFn, i);
             items.add(new Item(key, content, i, true));
         }
+    }
+
+    /** items(count, key, contentType, itemContent) under the name lazylist.LazyListBuilder. */
+    @Override
+    public void items(int count, Object keyFn, Object contentType, Object content) {
+        items(count, keyFn, content);
     }
 
     /** item(key, content). */

@@ -69,4 +69,9 @@ public class t0_2 {
     /** Updater set of the composite key hash and the apply callback: nodes are not built. */
     public static void x(Object keyHash, Object composer, Object setter, Object composer2, Object apply) {
     }
+
+    /** String concatenation of the merge (Intrinsics.stringPlus / StringBuilder append of two strings). */
+    public static String p(String a, String b) {
+        return a + b;
+    }
 }

@@ -12,13 +12,17 @@ public class a_2 {
     }
 
     /** Called at app/selririx/monitor/HomeScreenContent.java:171. */
-    public static Object K(Object p0, Object p1, Object p2) {
-        return compose.M3.call("p0.a_2.K", new Object[]{p0, p1, p2});
+    public static xa.a0_2 K(Object p0, Object p1, Object p2) {
+        // rememberReorderableLazyListState(listState, onMove): a plain holder (nothing is dragged).
+        return new xa.a0_2(p0, p1);
     }
 
     /** Called at app/selririx/monitor/ProfileChainListItem.java:64. */
     public static Object a(Object p0, Object p1, Object p2, Object p3, boolean p4, Object p5, Object p6, Object p7, Object p8) {
-        return compose.M3.call("p0.a_2.a", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8});
+        // ReorderableItem(lazyItemScope, state, key, modifier, enabled, animateItemModifier, content, composer, changed):
+        // a plain list item - its content runs at once, in a reorderable item scope, never dragging.
+        compose.Fn.call(p6, new xa.m_2(p0), Boolean.FALSE, p7, 0);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Called at app/dns/DnsButtonContent.java:33. */

@@ -50,4 +50,9 @@ public final class b_2 {
             return lazy.isInitialized();
         }
     }
+
+    /** An icon getter of the merge (Icons.*, used by the home screen's Global DNS banner): a named vector. */
+    public static x1.e_2 J() {
+        return compose.M3.make(x1.e_2.class);
+    }
 }

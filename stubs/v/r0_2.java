@@ -1,7 +1,7 @@
 package v;
 
 /** Stand-in: androidx.compose.foundation.layout insets padding (InsetsPaddingValues / WindowInsets) under v.r0_2: all zero, nothing is laid out. */
-public class r0_2 implements v.PaddingValues {
+public class r0_2 implements v.PaddingValues, foundation.InsetsValues {
     public final Object insets;
     public final Object scope;
 
@@ -26,5 +26,11 @@ public class r0_2 implements v.PaddingValues {
 
     public float c(Object layoutDirection) {
         return 0f;
+    }
+
+    /** foundation.InsetsValues.bottom() = calculateBottomPadding. */
+    @Override
+    public float bottom() {
+        return a();
     }
 }

@@ -81,4 +81,27 @@ public final class p0_2 {
     public static <T extends Comparable<?>> int n(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    // viewModel() of lifecycle-viewmodel-compose (members of the merge the home screen calls).
+
+    /** The default factory viewModel() uses for an owner: the owner's own, else the plain one; seen as androidx.lifecycle.q0. */
+    public static androidx.lifecycle.q0 q(androidx.lifecycle.u0_2 owner, Object composer) {
+        final androidx.lifecycle.ViewModelProvider.Factory f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.q0() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return f.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** viewModel(kclass, owner, key = null, factory, extras): the owner's store keeps one instance per class. */
+    public static androidx.lifecycle.ViewModel f0(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.u0_2 owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Class<androidx.lifecycle.ViewModel> c = (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(c);
+    }
 }

@@ -4,21 +4,26 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.selririx.domain.ChainRepository
 import app.selririx.domain.model.ConnectionState
+import app.selririx.domain.model.ProfileChain
+import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TrafficStats
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
  * The home screen's view model: the stored profiles and chains, and the active ones, as one
- * MainUiState. Connecting, pinging, import/export and settings come with ConnectionManager,
- * VpnRepositoryImpl, SettingsRepository and the transfer classes, which are not written yet.
+ * MainUiState. It is also the home view model under its other names (VpnRepositoryImpl,
+ * BundleShareInfo). Connect marks the chosen profile or chain active and the state Connecting; the
+ * start of the tunnel (SelriRixVpnService with app.selririx.CONNECT, through ConnectionManager's
+ * expiry and device checks) waits for those classes, as do pinging, import/export and settings.
  */
 class MainViewModel(
     @JvmField val profileRepository: ProfileRepository,
     @JvmField val chainRepository: ChainRepository,
-) : ViewModel() {
+) : ViewModel(), BundleShareInfo {
     @JvmField
     val uiState: MutableStateFlow<MainUiState> = l7.k0_2.c(
         MainUiState(
@@ -50,5 +55,144 @@ class MainViewModel(
                 )
             }.collect { uiState.value = it }
         }
+    }
+
+    /** Connects a profile: it becomes the active one and the state Connecting (null: the active profile). */
+    override fun connect(profile: ServerProfile?) {
+        viewModelScope.launch {
+            val target = profile ?: profileRepository.getActiveProfile().first()
+            if (target == null) {
+                uiState.value = uiState.value.copyConnection(ConnectionState.Error("No profile selected"))
+                return@launch
+            }
+            profileRepository.activateProfile(target.id)
+            uiState.value = uiState.value.copyConnection(ConnectionState.Connecting)
+        }
+    }
+
+    /** Connects a chain: it becomes the active one and the state Connecting. */
+    override fun connectChain(chain: ProfileChain) {
+        viewModelScope.launch {
+            chainRepository.activateChain(chain.id)
+            uiState.value = uiState.value.copyConnection(ConnectionState.Connecting)
+        }
+    }
+
+    /** Stops the connection (the state goes back to Disconnected). */
+    override fun disconnect() {
+        uiState.value = uiState.value.copyConnection(ConnectionState.Disconnected)
+    }
+
+    /** Drag reorder of the profile list: moves the profile at [from] to [to] and stores the order. */
+    override fun moveProfile(from: Int, to: Int) {
+        val ids = uiState.value.profiles.map { (it as ServerProfile).id }.toMutableList()
+        if (from !in ids.indices || to !in ids.indices) return
+        ids.add(to, ids.removeAt(from))
+        viewModelScope.launch { profileRepository.reorderProfiles(ids) }
+    }
+
+    /** Drag reorder of the chain list. */
+    override fun moveChain(from: Int, to: Int) {
+        val ids = uiState.value.chains.map { (it as ProfileChain).id }.toMutableList()
+        if (from !in ids.indices || to !in ids.indices) return
+        ids.add(to, ids.removeAt(from))
+        viewModelScope.launch { chainRepository.reorderChains(ArrayList(ids)) }
+    }
+
+    /** Tapping a profile row: it becomes the active (selected) profile. */
+    fun selectProfile(profile: ServerProfile) {
+        viewModelScope.launch { profileRepository.activateProfile(profile.id) }
+    }
+
+    /** Pins or unpins a profile. */
+    fun togglePinned(profile: ServerProfile) {
+        viewModelScope.launch { profileRepository.togglePinned(profile.id) }
+    }
+
+    /** Deletes one profile. */
+    fun deleteProfile(profile: ServerProfile) {
+        viewModelScope.launch { profileRepository.deleteProfile(profile.id) }
+    }
+
+    /** "Delete all" of the home menu. */
+    fun deleteAllProfiles() {
+        viewModelScope.launch { profileRepository.deleteAllProfiles() }
+    }
+
+    /** "Delete duplicates" of the home menu. */
+    fun deleteDuplicateProfiles() {
+        viewModelScope.launch { profileRepository.deleteDuplicateProfiles() }
+    }
+
+    /** Closes the shown error. */
+    fun clearError() {
+        uiState.value = uiState.value.with(error = null)
+    }
+
+    private fun MainUiState.copyConnection(state: ConnectionState) = with(connectionState = state)
+
+    /** Closes the import preview without storing it. */
+    fun dismissImportPreview() {
+        uiState.value = uiState.value.with(importPreview = null)
+    }
+
+    /** Stores the previewed profiles, then closes the preview. */
+    fun confirmImport() {
+        val preview = uiState.value.importPreview ?: return
+        uiState.value = uiState.value.with(importPreview = null)
+        viewModelScope.launch {
+            for (profile in preview.profiles) {
+                profileRepository.saveProfile(profile as ServerProfile)
+            }
+        }
+    }
+
+    /** Closes the QR code dialog. */
+    fun clearQrCode() {
+        uiState.value = uiState.value.with(qrCodeData = null)
+    }
+
+    /** Drops the encrypted import waiting for its password. */
+    fun cancelEncryptedImport() {
+        uiState.value = uiState.value.with(pendingEncryptedImport = null)
+    }
+
+    /** Closes the first-launch About dialog. */
+    fun dismissFirstLaunchAbout() {
+        uiState.value = uiState.value.with(showFirstLaunchAbout = false)
+    }
+
+    /** Closes the update notice. */
+    fun dismissUpdate() {
+        uiState.value = uiState.value.with(availableUpdate = null)
+    }
+
+    /** Closes the exported config dialog. */
+    fun clearExportedJson() {
+        uiState.value = uiState.value.with(exportedJson = null)
+    }
+
+    private fun MainUiState.with(
+        connectionState: ConnectionState = this.connectionState,
+        error: String? = this.error,
+        exportedJson: String? = this.exportedJson,
+        importPreview: ImportPreview? = this.importPreview,
+        pendingEncryptedImport: String? = this.pendingEncryptedImport,
+        qrCodeData: QrCodeData? = this.qrCodeData,
+        showFirstLaunchAbout: Boolean = this.showFirstLaunchAbout,
+        availableUpdate: app.update.AppUpdate? = this.availableUpdate,
+    ) =
+        MainUiState(
+            connectionState, activeProfile, activeChain, proxyOnlyMode, debugLogging, snowflakeBootstrapProgress,
+            profiles, chains, connectedProfileId, connectedChainId, isLoading, error, exportedJson, importPreview,
+            pendingEncryptedImport, qrCodeData, showFirstLaunchAbout, trafficStats, uploadSpeed, downloadSpeed,
+            sessionTotalUpload, sessionTotalDownload, pingResults, isPingRunning, pingingViaGlobalDns,
+            sleepTimerRemainingSeconds, availableUpdate, dnsWarning, dnsPoolScan,
+        )
+
+    companion object {
+        /** Read by HomeScreenKt before connect(null) (the decompiled access to the default-argument holder). */
+        @JvmField
+        val defaultSet: Set<Any?> = emptySet()
     }
 }

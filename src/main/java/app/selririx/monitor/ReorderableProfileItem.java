@@ -148,7 +148,7 @@ public final class ReorderableProfileItem implements w6.g_2 {
                 composerImpl.l0(rememberedThirdAction);
             }
             w6.a_2 thirdViewModelAction = (w6.a_2) rememberedThirdAction;
-            boolean isPinging = ((MainUiState) state.getValue()).isPinging;
+            boolean isPinging = ((MainUiState) state.getValue()).isPingRunning;
             k1.r_2 baseModifier = o1.g_2.i(p0.d_2.K(itemScope), elevation, b0.e_2.a(12));
             // Elevation 8 and zIndex 1 both follow isDragging, so a resting row gets 0 for both.
             float zIndex = isDragging ? 1.0F : 0.0F;

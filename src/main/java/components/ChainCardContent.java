@@ -1,0 +1,45 @@
+package components;
+
+/**
+ * Content of HomeScreenKt.ProfileChainSummary's card: the chain's name, its members' labels, and
+ * the two actions the card is handed (Edit, Delete). Its body is not in the first commit; this is
+ * the plainest one its captures imply.
+ */
+public final class ChainCardContent implements w6.f_2 {
+    final java.util.List labels;
+    final app.selririx.domain.model.ProfileChain chain;
+    final w6.a_2 onPrimary;
+    final w6.a_2 onSecondary;
+
+    public ChainCardContent(java.util.List labels, app.selririx.domain.model.ProfileChain chain, boolean isConnected,
+            boolean isSelected, w6.a_2 onPrimary, w6.a_2 onSecondary) {
+        this.labels = labels;
+        this.chain = chain;
+        this.onPrimary = onPrimary;
+        this.onSecondary = onSecondary;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        w0.m_2 composer = (w0.m_2) composerArg;
+        text(chain.getName(), composer);
+        for (Object label : labels) {
+            text((String) label, composer);
+        }
+        textButton(onPrimary, "Edit", composer);
+        textButton(onSecondary, "Delete", composer);
+        return i6.o_2.a;
+    }
+
+    static void text(String text, w0.m_2 composer) {
+        s0.p8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void textButton(w6.a_2 onClick, String label, w0.m_2 composer) {
+        s0.b5_2.b(onClick, null, true, null, null, null, null, null,
+                e1.n_2.b(label.hashCode(), (w6.e_2) (c, changed) -> {
+                    text(label, (w0.m_2) c);
+                    return i6.o_2.a;
+                }), composer, 805306368, 510);
+    }
+}

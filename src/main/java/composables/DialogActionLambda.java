@@ -1,0 +1,95 @@
+package composables;
+
+/**
+ * Confirm buttons of the home screen's dialogs (an R8 lambda group; the int picks the dialog):
+ * - 17 "Delete": deletes the held profile and closes the dialog;
+ * - 18 "Import" of the password prompt and 19 "Import" of the import dialog: decoding a config
+ *   waits for transfer.ProfileImporter (not written yet), so they close their dialog only;
+ * - 20 "Download" of the update notice: opens the release's download page and closes the notice;
+ * - 21 "Share" of the exported config: hands the text to the system share sheet and closes.
+ */
+public final class DialogActionLambda implements w6.e_2 {
+    final Object first;
+    final Object second;
+    final Object third;
+    final int kind;
+
+    public DialogActionLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changed) {
+        w0.m_2 composer = (w0.m_2) composerArg;
+        switch (kind) {
+            case 17: {
+                app.selririx.monitor.MainViewModel viewModel = (app.selririx.monitor.MainViewModel) first;
+                textButton(() -> {
+                    viewModel.deleteProfile((app.selririx.domain.model.ServerProfile) second);
+                    ((w0.v0_2) third).setValue(null);
+                    return i6.o_2.a;
+                }, "Delete", composer);
+                break;
+            }
+            case 18: {
+                app.selririx.monitor.MainViewModel viewModel = (app.selririx.monitor.MainViewModel) first;
+                textButton(() -> {
+                    viewModel.cancelEncryptedImport();
+                    return i6.o_2.a;
+                }, "Import", composer);
+                break;
+            }
+            case 19: {
+                w0.v0_2 dialog = (w0.v0_2) third;
+                textButton(() -> {
+                    dialog.setValue(Boolean.FALSE);
+                    return i6.o_2.a;
+                }, "Import", composer);
+                break;
+            }
+            case 20: {
+                app.selririx.monitor.MainViewModel viewModel = (app.selririx.monitor.MainViewModel) first;
+                app.update.AppUpdate update = (app.update.AppUpdate) second;
+                android.content.Context context = (android.content.Context) third;
+                textButton(() -> {
+                    android.content.Intent view = new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                            android.net.Uri.parse(update.downloadUrl)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+                    context.startActivity(view);
+                    viewModel.dismissUpdate();
+                    return i6.o_2.a;
+                }, "Download", composer);
+                break;
+            }
+            default: {
+                String text = (String) first;
+                android.content.Context context = (android.content.Context) second;
+                app.selririx.monitor.MainViewModel viewModel = (app.selririx.monitor.MainViewModel) third;
+                textButton(() -> {
+                    android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                            .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, text);
+                    context.startActivity(android.content.Intent.createChooser(send, null)
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    viewModel.clearExportedJson();
+                    return i6.o_2.a;
+                }, "Share", composer);
+                break;
+            }
+        }
+        return i6.o_2.a;
+    }
+
+    static void text(String text, w0.m_2 composer) {
+        s0.p8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    static void textButton(w6.a_2 onClick, String label, w0.m_2 composer) {
+        s0.b5_2.b(onClick, null, true, null, null, null, null, null,
+                e1.n_2.b(label.hashCode(), (w6.e_2) (c, changed) -> {
+                    text(label, (w0.m_2) c);
+                    return i6.o_2.a;
+                }), composer, 805306368, 510);
+    }
+}

@@ -1,0 +1,9 @@
+package foundation;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): foundation.SwitchState, written from its callers (1 files).
+ */
+public class SwitchState {
+    public SwitchState() {
+    }
+}
