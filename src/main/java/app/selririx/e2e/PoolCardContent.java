@@ -110,7 +110,7 @@ public final class PoolCardContent implements w6.f_2 {
                 }
                 v.b_2.g(new v.z0_2(weight$iv$iv, true), composer);
                 v.g1_2 defaultButtonContentPadding = new v.g1_2(padding$iv$iv, 0, padding$iv$iv, 0);
-                s0.b5_2.n(onStart, v.p1_2.e(k1.o_2.a, 28), false, null, null, defaultButtonContentPadding, ExportScreenSingletons.lambdaSlot76, composer, 817889328, 380);
+                s0.b5_2.n(onStart, v.p1_2.e(k1.o_2.a, 28), false, null, null, defaultButtonContentPadding, ExportScreenSingletons.indexedActionSlot5, composer, 817889328, 380);
                 // There is one call for each e0() block above, the outer one and the inner row.
                 // Adding or removing a nested block needs a matching change here.
                 $this$invoke$iv$iv.p(true);

@@ -846,7 +846,7 @@ public final class ScreenContentLambda2 implements w6.f_2 {
                 k1.r_2 firstButtonModifier = v.p1_2.j(
                         modifier, buttonSize);
                 e1.h_2 firstButtonContent =
-                        ExportScreenSingletons.lambdaSlot75;
+                        ExportScreenSingletons.settingsItemSlot28;
                 w0.q_2 buttonComposer = composer;
                 s0.b5_2.g(onClickLocal, firstButtonModifier, false, null,
                         null, firstButtonContent,

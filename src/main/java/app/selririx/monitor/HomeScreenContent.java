@@ -20,6 +20,7 @@ import s0.x4_2;
 import s0.z3;
 
 import sheet.SheetLambdas;
+import state.StateValue;
 
 import v.p1_2;
 
@@ -88,7 +89,7 @@ public final class HomeScreenContent implements w6.f_2 {
         w0.q_2 composer = (w0.q_2) composerArg;
         if (composer.S(forceFlag, shouldCompose)) {
             w0.v0_2 state = this.uiState;
-            Long effectKey = ((HomeUiState) state.getValue()).effectKey;
+            Long effectKey = ((MainUiState) state.getValue()).connectedChainId;
             boolean stateChanged = composer.f(state);
             boolean showHeader = connectionInfo;
             boolean effectInvalid = stateChanged | composer.g(showHeader);
@@ -193,7 +194,7 @@ public final class HomeScreenContent implements w6.f_2 {
                 }
                 p0.c_2.a(24582, 488, null, fillMaxSize, null, null, itemSpacing, contentPadding, composer, (w6.c_2) listContent, lazyListState, false);
                 composer.p(false);
-            } else if (((HomeUiState) state.getValue()).isLoading) {
+            } else if (((MainUiState) state.getValue()).isLoading) {
                 // Centered progress indicator while loading
                 composer.b0(414311520);
                 i2.q0 loadingPolicy = v.l_2.d(centerAlignment, false);
@@ -214,7 +215,7 @@ public final class HomeScreenContent implements w6.f_2 {
                 // Closes the centered box that holds the progress indicator.
                 composer.p(true);
                 composer.p(false);
-            } else if (!((HomeUiState) state.getValue()).profiles.isEmpty()) {
+            } else if (!((MainUiState) state.getValue()).profiles.isEmpty()) {
                 composer.b0(415957589);
                 x.r_2 lazyListState = x.t_2.a(composer);
                 boolean moveHandlerChanged = composer.h(viewModel);
@@ -240,7 +241,7 @@ public final class HomeScreenContent implements w6.f_2 {
                 w0.r_2.E(listColumnModifier, composer, setModifier);
                 // The banner is added only when globalDnsServers has entries. With an empty list
                 // nothing takes its place, and the list starts directly under the column top.
-                if (!((HomeUiState) state.getValue()).globalDnsServers.isEmpty()) {
+                if (!((MainUiState) state.getValue()).pingingViaGlobalDns.isEmpty()) {
                     // Banner listing the servers pinged through global DNS
                     composer.b0(1278337905);
                     k1.i_2 centerVertically = k1.c_2.n;
@@ -271,7 +272,7 @@ public final class HomeScreenContent implements w6.f_2 {
                     long iconTint = ((s0.v0_2) composer.j(localColorScheme)).a;
                     u2_2.b(bannerIcon, null, p1_2.j(baseModifier, horizontalPadding), iconTint, composer, 432, 0);
                     v.b_2.g(p1_2.n(baseModifier, cornerRadius), composer);
-                    List servers = ((HomeUiState) state.getValue()).globalDnsServers;
+                    List servers = ((MainUiState) state.getValue()).pingingViaGlobalDns;
                     Object serverLabel = composer.P();
                     // Created once without any key check, since it captures nothing from this
                     // pass.
@@ -301,7 +302,7 @@ public final class HomeScreenContent implements w6.f_2 {
                 if (contentChanged || listContent == empty) {
                     // Unlike the page-1 list, this one also hands over the pager, tab, menu,
                     // pending-action and error states.
-                    listContent = new ProfileListContent(state, reorderState, viewModel, drawerState, scope, hostState, pagerState, selectedTab, menuState, pendingAction, errorMessage);
+                    listContent = new ProfileListContent((StateValue) state, reorderState, viewModel, drawerState, scope, hostState, pagerState, selectedTab, menuState, pendingAction, errorMessage);
                     composer.l0(listContent);
                 }
                 p0.c_2.a(24582, 488, null, fillMaxSize, null, null, itemSpacing, contentPadding, composer, (w6.c_2) listContent, lazyListState, false);
@@ -356,16 +357,16 @@ public final class HomeScreenContent implements w6.f_2 {
             // Closes the top-level column. The status header below therefore sits in the outer
             // box, outside the column.
             composer.p(true);
-            ConnectionState connectionState = ((HomeUiState) state.getValue()).connectionState;
-            ServerProfile activeProfile = ((HomeUiState) state.getValue()).activeProfile;
-            ProfileChain activeChain = ((HomeUiState) state.getValue()).activeChain;
-            boolean statusFlag = ((HomeUiState) state.getValue()).statusFlag;
-            int statusCount = ((HomeUiState) state.getValue()).statusCount;
-            long uploadSpeed = ((HomeUiState) state.getValue()).uploadSpeed;
-            long downloadSpeed = ((HomeUiState) state.getValue()).downloadSpeed;
-            long bytesSent = ((HomeUiState) state.getValue()).trafficStats.getBytesSent();
-            long bytesReceived = ((HomeUiState) state.getValue()).trafficStats.getBytesReceived();
-            int resolverCount = ((HomeUiState) state.getValue()).resolverCount;
+            ConnectionState connectionState = ((MainUiState) state.getValue()).connectionState;
+            ServerProfile activeProfile = ((MainUiState) state.getValue()).activeProfile;
+            ProfileChain activeChain = ((MainUiState) state.getValue()).activeChain;
+            boolean statusFlag = ((MainUiState) state.getValue()).proxyOnlyMode;
+            int statusCount = ((MainUiState) state.getValue()).snowflakeBootstrapProgress;
+            long uploadSpeed = ((MainUiState) state.getValue()).uploadSpeed;
+            long downloadSpeed = ((MainUiState) state.getValue()).downloadSpeed;
+            long bytesSent = ((MainUiState) state.getValue()).trafficStats.getBytesSent();
+            long bytesReceived = ((MainUiState) state.getValue()).trafficStats.getBytesReceived();
+            int resolverCount = ((MainUiState) state.getValue()).sleepTimerRemainingSeconds;
             boolean actionChanged = composer.h(viewModel);
             Object statusAction = composer.P();
             if (actionChanged || statusAction == empty) {
@@ -373,8 +374,8 @@ public final class HomeScreenContent implements w6.f_2 {
                 composer.l0(statusAction);
             }
             w6.a_2 onStatusAction = (w6.a_2) statusAction;
-            String statusMessage = ((HomeUiState) state.getValue()).statusMessage;
-            DnsPoolScanState scanState = ((HomeUiState) state.getValue()).dnsPoolScanState;
+            String statusMessage = ((MainUiState) state.getValue()).statusMessage;
+            DnsPoolScanState scanState = ((MainUiState) state.getValue()).dnsPoolScan;
             k1.j_2 bottomCenter = k1.c_2.k;
             // The header is aligned bottom-center within the box and padded only on the bottom, by
             // the same inset the lists add to.

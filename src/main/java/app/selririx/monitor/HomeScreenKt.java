@@ -846,9 +846,9 @@ public abstract class HomeScreenKt {
             int connectProgress;
             // Same 0 to 99 progress rule as ConnectionStatusHeader.
             boolean showProgress = readUiState(uiState).getConnectionState() instanceof ConnectionState.Connecting
-                    && (connectProgress = readUiState(uiState).connectProgress) >= 0 && connectProgress < 100;
+                    && (connectProgress = readUiState(uiState).snowflakeBootstrapProgress) >= 0 && connectProgress < 100;
             boolean hasStats = readUiState(uiState).getConnectionState() instanceof ConnectionState.Connected
-                    && readUiState(uiState).statsCount > 0;
+                    && readUiState(uiState).sleepTimerRemainingSeconds > 0;
             boolean hasStatsDetails = readUiState(uiState).getConnectionState() instanceof ConnectionState.Connected
                     && readUiState(uiState).statsDetails != null;
             // Height of the status area depends on which rows are visible
@@ -1276,7 +1276,7 @@ public abstract class HomeScreenKt {
                 composer.b0(-1314386103);
             }
             composer.s();
-            update.UpdateInfo updateInfo = readUiState(uiState).updateInfo;
+            app.update.AppUpdate updateInfo = readUiState(uiState).availableUpdate;
             if (updateInfo == null) {
                 composer.b0(-1230747360);
                 composer.s();

@@ -137,7 +137,7 @@ public final class MainScreenContent implements Function2 {
                 next = new FlagResetter(onConnect, 23);
                 composer.updateRemembered(next);
             }
-            BypassModeFlow.show((Function0) next, paddedModifier, null, contentColor, 0L, null, ExportScreenSingletons.lambda16, composer, 12582966);
+            BypassModeFlow.show((Function0) next, paddedModifier, null, contentColor, 0L, null, ExportScreenSingletons.labelSlot2, composer, 12582966);
             PaddingDefaults.spacer(IconDefaults.height(horizontalAlignment, 12), composer);
             MutableState uiStateHolder = this.uiState;
             ConnectionState connectionState = ((MainUiState) uiStateHolder.getValue()).connectionState;

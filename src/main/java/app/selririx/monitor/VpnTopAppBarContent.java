@@ -56,7 +56,7 @@ public final class VpnTopAppBarContent implements w6.f_2 {
                     remembered = new ProfileStateSetter(this.firstButtonState, 0);
                     ((w0.q_2) composerHolder).l0(remembered);
                 }
-                b5_2.g((w6.a_2) remembered, null, false, null, null, ExportScreenSingletons.lambdaSlot5, (w0.q_2) composerHolder, 1572870, 62);
+                b5_2.g((w6.a_2) remembered, null, false, null, null, ExportScreenSingletons.settingsItemSlot18, (w0.q_2) composerHolder, 1572870, 62);
             } else {
                 ((w0.q_2) composerHolder).b0(-948312482);
             }
@@ -66,10 +66,10 @@ public final class VpnTopAppBarContent implements w6.f_2 {
                 remembered2 = new ProfileStateSetter(this.secondButtonState, 1);
                 ((w0.q_2) composerHolder).l0(remembered2);
             }
-            b5_2.g((w6.a_2) remembered2, null, false, null, null, ExportScreenSingletons.lambdaSlot6, (w0.q_2) composerHolder, 1572870, 62);
+            b5_2.g((w6.a_2) remembered2, null, false, null, null, ExportScreenSingletons.settingsItemSlot24, (w0.q_2) composerHolder, 1572870, 62);
             // onActionClick comes from the caller, so it is passed straight through rather than
             // remembered.
-            b5_2.g(this.onActionClick, null, false, null, null, ExportScreenSingletons.lambdaSlot7, (w0.q_2) composerHolder, 1572864, 62);
+            b5_2.g(this.onActionClick, null, false, null, null, ExportScreenSingletons.settingsItemSlot29, (w0.q_2) composerHolder, 1572864, 62);
             i2.q0 measurePolicy = v.l_2.d(k1.c_2.b, false);
             // The key hash, locals and modifier below are written onto the node set up here. Keep
             // the same order as in ComposeNodeHelpers.
@@ -97,7 +97,7 @@ public final class VpnTopAppBarContent implements w6.f_2 {
                 remembered3 = new ProfileStateSetter(mutableState, 2);
                 ((w0.q_2) composerHolder).l0(remembered3);
             }
-            b5_2.g((w6.a_2) remembered3, null, false, null, null, ExportScreenSingletons.lambdaSlot8, (w0.q_2) composerHolder, 1572870, 62);
+            b5_2.g((w6.a_2) remembered3, null, false, null, null, ExportScreenSingletons.labelSlot0, (w0.q_2) composerHolder, 1572870, 62);
             // The overflow button (kind 2) and the menu's dismiss handler (kind 3) both act on
             // menuExpanded. The menu shows whatever that state holds on this pass.
             boolean expanded = (Boolean) mutableState.getValue();
