@@ -92,6 +92,13 @@ class DaggerSelriRixApp_HiltComponents_SingletonC private constructor() {
                     singletonCImpl.chainRepositoryImplProvider.get() as ChainRepositoryImpl,
                 )
             },
+            chain.ui.ChainEditViewModel::class.java to dagger.internal.Provider<ViewModel> {
+                chain.ui.ChainEditViewModel(
+                    savedStateHandle,
+                    singletonCImpl.chainRepositoryImplProvider.get() as ChainRepositoryImpl,
+                    singletonCImpl.profileRepositoryImplProvider.get() as ProfileRepository,
+                )
+            },
         )
     }
 

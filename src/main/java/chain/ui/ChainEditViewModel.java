@@ -44,7 +44,7 @@ public final class ChainEditViewModel extends ViewModel {
         long chainId = this.chainId;
         // An id above zero means an existing chain is being edited.
         boolean isEditing = chainId > 0L;
-        EmptyItems empty;
+        java.util.List empty;
         // Starts with an empty name, and one shared empty list serves as both selectedProfileIds
         // and allProfiles.
         uiStateFlow = Flows.mutable(new ChainEditState("", empty = EmptyItems.INSTANCE, empty, null, false, isEditing));
@@ -54,6 +54,16 @@ public final class ChainEditViewModel extends ViewModel {
         if (chainId > 0L) {
             Builders.launch(ViewModelKt.getViewModelScope(this), null, new ChainEditLoader(this, null, 0), 3);
         }
+    }
+
+    /** Replaces the name; the other fields are kept (mask 62). */
+    public final void setName(String name) {
+        uiStateFlow.updateState(null, ChainEditState.copy((ChainEditState) uiStateFlow.getValue(), name, null, null, null, 62));
+    }
+
+    /** Checks and stores the chain (ChainSaveAction); isSaved becomes true once it is stored. */
+    public final void save() {
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new ChainSaveAction(this), 3);
     }
 
     public final void moveProfile(int from, int to) {

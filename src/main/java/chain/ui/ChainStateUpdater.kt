@@ -19,10 +19,10 @@ internal class ChainStateUpdater(
                 val chain = owner.chainRepository.getChain(owner.chainId)
                 // A missing chain leaves the UI state unchanged, and onChainLoaded is not called.
                 if (chain != null) {
-                    val state = owner.uiState
-                    state.value = state.value.copy(name = chain.name, profileIds = chain.profileIds)
+                    val state = owner.uiStateFlow
+                    state.value = ChainEditState.copy(state.value as ChainEditState, chain.name, chain.profileIds, null, null, 60)
                     // Called only after the state holds the loaded name and profile IDs.
-                    owner.onChainLoaded()
+                    owner.validate()
                 }
             }
             else -> {
@@ -32,8 +32,8 @@ internal class ChainStateUpdater(
                 val chainable = profiles.filter { profile ->
                     ChainValidation.CHAINABLE_TYPES.contains(profile.tunnelType)
                 }
-                val state = owner.uiState
-                state.value = state.value.copy(availableProfiles = chainable)
+                val state = owner.uiStateFlow
+                state.value = ChainEditState.copy(state.value as ChainEditState, null, null, ArrayList(chainable), null, 59)
             }
         }
     }
