@@ -6,4 +6,8 @@ package a3;
 public class m0_2 {
     public m0_2() {
     }
+
+    /** A session of the input service over its platform service. */
+    public m0_2(f0_2 service, f0_2.Platform platform) {
+    }
 }

@@ -118,19 +118,20 @@ public final class M3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Runs one composable content lambda: (composer, changed) or (scope, composer, changed). */
+    /** Runs one composable content lambda: (composer, changed) or (scope, composer, changed), the scope being compose.AnyScope. */
     public static void runContent(Object fn, Object composer) {
         if (fn instanceof e1.h_2) {
             e1.h_2 h = (e1.h_2) fn;
             if (h.block instanceof kotlin.jvm.functions.Function3 && !(h.block instanceof kotlin.jvm.functions.Function2)) {
-                h.invoke(null, composer, 0);
+                h.invoke(AnyScope.INSTANCE, composer, 0);
             } else {
                 h.invoke(composer, 0);
             }
         } else if (fn instanceof kotlin.jvm.functions.Function2) {
             Fn.call(fn, composer, 0);
         } else if (fn instanceof kotlin.jvm.functions.Function3) {
-            Fn.call(fn, null, composer, 0);
+            // The receiver (RowScope, ColumnScope, a Scaffold's PaddingValues ...) is the one scope object.
+            Fn.call(fn, AnyScope.INSTANCE, composer, 0);
         }
     }
 

@@ -148,6 +148,22 @@ public final class Nodes {
         return out;
     }
 
+    /**
+     * The first switch recorded after the text node equal to the given text (a settings row: its
+     * title, then its trailing switch), or null.
+     */
+    public static synchronized Node switchAfter(String text) {
+        boolean seen = false;
+        for (Node n : nodes) {
+            if (!seen) {
+                seen = "text".equals(n.kind) && text.equals(n.text);
+            } else if ("switch".equals(n.kind)) {
+                return n;
+            }
+        }
+        return null;
+    }
+
     /** Finds a control by its text and clicks it; throws if there is none. */
     public static Object click(String text) {
         Node n = find(text);

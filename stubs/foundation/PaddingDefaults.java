@@ -33,8 +33,8 @@ public class PaddingDefaults {
     }
 
     /** Called at chain/ui/ChainScreenContent.java:150. */
-    public static Object paddingValues(float p0, Object p1, int p2) {
-        return compose.M3.call("foundation.PaddingDefaults.paddingValues", new Object[]{p0, p1, p2});
+    public static layout.PaddingValues paddingValues(float p0, Object p1, int p2) {
+        return compose.M3.as(compose.M3.call("foundation.PaddingDefaults.paddingValues", new Object[]{p0, p1, p2}), layout.PaddingValues.class);
     }
 
     /** Called at app/selririx/monitor/MainScreenContent.java:129. */

@@ -19,7 +19,7 @@ public class ShapeDefaults {
     }
 
     /** Called at chain/ui/ChainScreenContent.java:151. */
-    public static Object spacedBy(Object p0) {
-        return compose.M3.call("foundation.ShapeDefaults.spacedBy", new Object[]{p0});
+    public static layout.Arrangement spacedBy(Object p0) {
+        return compose.M3.as(compose.M3.call("foundation.ShapeDefaults.spacedBy", new Object[]{p0}), layout.Arrangement.class);
     }
 }

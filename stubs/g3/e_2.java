@@ -6,4 +6,9 @@ package g3;
 public class e_2 {
     public e_2() {
     }
+    /** LineBreak (value class): its packed int value. */
+    public int a;
+    public e_2(int value) {
+        this.a = value;
+    }
 }

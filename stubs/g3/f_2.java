@@ -6,4 +6,13 @@ package g3;
 public class f_2 {
     public f_2() {
     }
+    /** BaselineShift (value class): its multiplier. */
+    public float a;
+    public f_2(float value) {
+        this.a = value;
+    }
+    /** constructor-impl: checks nothing, returns the value. */
+    public static float a(float value) {
+        return value;
+    }
 }

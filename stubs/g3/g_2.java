@@ -6,4 +6,9 @@ package g3;
 public class g_2 {
     public g_2() {
     }
+    /** FontSynthesis (value class): its int value. */
+    public int a;
+    public g_2(int value) {
+        this.a = value;
+    }
 }

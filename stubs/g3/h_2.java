@@ -6,4 +6,9 @@ package g3;
 public class h_2 {
     public h_2() {
     }
+    /** FontStyle (value class): its int value. */
+    public int a;
+    public h_2(int value) {
+        this.a = value;
+    }
 }

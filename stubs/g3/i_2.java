@@ -6,4 +6,9 @@ package g3;
 public class i_2 {
     public i_2() {
     }
+    /** LineHeightStyle(alignment, trim, mode); the values are kept in args. */
+    public Object[] args;
+    public i_2(Object alignment, Object trim, Object mode) {
+        this.args = new Object[]{alignment, trim, mode};
+    }
 }

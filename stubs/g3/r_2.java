@@ -6,4 +6,9 @@ package g3;
 public class r_2 {
     public r_2() {
     }
+    /** TextMotion.Linearity (value class): its int value. */
+    public int a;
+    public r_2(int value) {
+        this.a = value;
+    }
 }

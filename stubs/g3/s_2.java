@@ -6,4 +6,11 @@ package g3;
 public class s_2 {
     public s_2() {
     }
+    /** TextMotion(linearity, subpixelTextPositioning). */
+    public Object a;
+    public boolean b;
+    public s_2(Object linearity, boolean subpixelTextPositioning) {
+        this.a = linearity;
+        this.b = subpixelTextPositioning;
+    }
 }

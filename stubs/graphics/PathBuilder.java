@@ -6,4 +6,23 @@ package graphics;
 public class PathBuilder extends r7.PathBuilder {
     public PathBuilder() {
     }
+
+    /** Path() (used by DispatchFunction's border drawing): a new empty path. */
+    public static PathBuilder create() {
+        return new PathBuilder();
+    }
+
+    /** Path.reset(): the stand-in path keeps nothing. */
+    public void reset() {
+    }
+
+    /** Path.op(path1, path2, operation): nothing is combined. */
+    public boolean combine(PathBuilder first, PathBuilder second, int operation) {
+        return true;
+    }
+
+    /** Path.getBounds(): an empty rectangle. */
+    public geometry.LayoutRect bounds() {
+        return new geometry.LayoutRect();
+    }
 }

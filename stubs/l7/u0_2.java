@@ -10,4 +10,9 @@ public interface u0_2 extends kotlinx.coroutines.flow.MutableStateFlow {
         }
         return compareAndSet(expected, value);
     }
+
+    /** setValue(value) (StateFlowImpl's obfuscated setter, as ProfileActionLambda and TrafficMonitorCoroutine call it). */
+    default void h(Object value) {
+        setValue(value);
+    }
 }

@@ -4,7 +4,7 @@ package layout;
  * Stand-in (plain Compose stand-in, see w0.q_2): layout.AlignmentDefaults, written from its callers (4 files).
  */
 public class AlignmentDefaults {
-    public static Object CENTER_VERTICALLY = compose.M3.make(layout.AlignmentDefaults.class);
+    public static layout.Alignment CENTER_VERTICALLY = compose.M3.make(layout.Alignment.class);
 
     public static Object START = compose.M3.make(layout.AlignmentDefaults.class);
 

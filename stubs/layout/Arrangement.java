@@ -3,10 +3,10 @@ package layout;
 /**
  * Stand-in (plain Compose stand-in, see w0.q_2): layout.Arrangement, written from its callers (3 files).
  */
-public class Arrangement {
-    public static Object Start = compose.M3.make(layout.Arrangement.class);
+public class Arrangement implements foundation.Spacing {
+    public static layout.HorizontalArrangement Start = new layout.HorizontalArrangement();
 
-    public static Object Top = compose.M3.make(layout.Arrangement.class);
+    public static layout.VerticalArrangement Top = new layout.VerticalArrangement();
 
     public static Object top = compose.M3.make(layout.Arrangement.class);
 

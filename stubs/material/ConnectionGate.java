@@ -8,7 +8,7 @@ public class ConnectionGate {
     }
 
     /** Called at callbacks/CapturingLambda.java:269. */
-    public Object isOpen() {
-        return compose.M3.call("material.ConnectionGate.isOpen", new Object[]{});
+    public boolean isOpen() {
+        return true;
     }
 }

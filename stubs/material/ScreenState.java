@@ -6,7 +6,12 @@ package material;
 public class ScreenState {
     public Object sheetState;
 
-    public Object swipeState;
+    /** The sheet's swipe state; confirmChange says whether a move to the given state is allowed (the stand-in allows every move). */
+    public static class SwipeState {
+        public kotlin.jvm.functions.Function1<Object, Object> confirmChange = target -> Boolean.TRUE;
+    }
+
+    public SwipeState swipeState = new SwipeState();
 
     public ScreenState() {
     }

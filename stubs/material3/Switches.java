@@ -4,6 +4,11 @@ package material3;
  * Stand-in (plain Compose stand-in, see w0.q_2): material3.Switches, written from its callers (1 files).
  */
 public class Switches {
+    static {
+        // Switch(checked, onCheckedChange, ...): recorded as a switch with its value and handler.
+        compose.M3.kind("material3.Switches.switchControl", "switch");
+    }
+
     public Switches() {
     }
 

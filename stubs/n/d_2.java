@@ -40,4 +40,14 @@ public class d_2 {
         }
         return (compose.StateImpl) slot;
     }
+
+    /** updateState(scope, state): copies the frame's value into the animation state. */
+    public static void t(n.i_2 scope, n.k_2 state) {
+        state.e.setValue(scope.e.getValue());
+    }
+
+    /** The duration scale of a coroutine context (no MotionDurationScale element: 1). */
+    public static float n(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

@@ -4,6 +4,7 @@ package n;
 public class e_2 {
     /** animateDpAsState(target, spec, composer, changed, mask): the target at once. */
     public static w0.s2_2 a(float target, Object spec, w0.m_2 composer, int changed, int mask) {
-        return n.d_2.target(target, composer);
+        // animateDpAsState: its State holds Dp values (boxed as units.FloatUtils / h3.f_2).
+        return n.d_2.target(new units.FloatUtils(target), composer);
     }
 }

@@ -5,8 +5,8 @@ import androidx.sqlite.SQLiteConnection;
 
 /**
  * Stand-in: p0.b_2, an R8 merge of static helpers: kotlin.jdk7.AutoCloseableKt.closeFinally and Room's
- * TableInfo.read (each hands on to the real function). Its Compose icon getters (q, m, l, n ...)
- * belong to the Compose stand-in and are not here.
+ * TableInfo.read (each hands on to the real function). Its Compose icon getters (q, m, l ...)
+ * belong to the Compose stand-in and are not here, except n (an icon, as p0.d_2's getters).
  */
 public final class b_2 {
     private b_2() {
@@ -15,6 +15,16 @@ public final class b_2 {
     /** closeFinally(resource, cause): closes, adding a close failure to cause when there is one. */
     public static void c(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
+
+    /** A material icon getter (E2eTestLabels, TunnelTestButtons, DnsTestLabelContent): an icon (nothing is drawn). */
+    public static vector.VectorIcon n() {
+        return x1.e_2.named("Icons.p0.b_2.n");
+    }
+
+    /** forEachLine(reader, action): calls the action with each line of the reader, then closes it. */
+    public static void f(java.io.Reader reader, kotlin.jvm.functions.Function1 action) {
+        kotlin.io.TextStreamsKt.forEachLine(reader, action);
     }
 
     /** TableInfo.read(connection, tableName), as the TableInfo stand-in x4.i_2. */

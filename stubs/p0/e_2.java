@@ -18,12 +18,21 @@ public class e_2 {
 
     /** Called at app/publicsuffix/PublicSuffixDatabase.java:85. */
     public static Object h(Object p0, Object p1) {
+        // closeFinally(closeable, cause) of kotlin.io (merged here): closes, keeping the cause's failure.
+        if (p0 instanceof java.io.Closeable) {
+            try {
+                ((java.io.Closeable) p0).close();
+            } catch (Throwable t) {
+                if (p1 instanceof Throwable) ((Throwable) p1).addSuppressed(t);
+            }
+            return kotlin.Unit.INSTANCE;
+        }
         return compose.M3.call("p0.e_2.h", new Object[]{p0, p1});
     }
 
-    /** Called at app/dns/BridgeFetchLambda.java:71. */
+    /** OkHttp's MediaType.get(String) (merged into p0.e_2); called at app/dns/BridgeFetchLambda.java:71. */
     public static r7.r_2 n(Object p0) {
-        return compose.M3.as(compose.M3.call("p0.e_2.n", new Object[]{p0}), r7.r_2.class);
+        return new r7.r_2(okhttp3.MediaType.get(String.valueOf(p0)));
     }
 
     /** Called at app/selririx/e2e/TunnelTestButtons.java:363. */

@@ -6,4 +6,9 @@ package r;
 public class e2_2 {
     public e2_2() {
     }
+
+    /** Whether a scroll delta counts as zero. */
+    public static boolean a(float delta) {
+        return Math.abs(delta) < 0.5f;
+    }
 }

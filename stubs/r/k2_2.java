@@ -6,4 +6,9 @@ package r;
 public class k2_2 {
     public k2_2() {
     }
+
+    /** scrollBy(scope, delta): the amount consumed (the stand-in scrolls nothing). */
+    public float c(i3_2 scope, float delta) {
+        return 0.0f;
+    }
 }

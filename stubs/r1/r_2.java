@@ -1,9 +1,11 @@
 package r1;
 
-/** Stand-in: androidx.compose.ui.graphics.Color (value class, packed long) under r1.r_2: constants Black b, White f, Unspecified g, copy(alpha) b(2), equals c(2). */
-public class r_2 {
+/** Stand-in: androidx.compose.ui.graphics.Color (value class, packed long) under r1.r_2: constants Black b, White f, Unspecified g, copy(alpha) b(2), equals c(2). It extends graphics.Color (the same class under another name), so an r_2 passes where a graphics.Color is taken. */
+public class r_2 extends graphics.Color {
     /** Black. */
     public static final long b = 0xFF000000L << 32;
+    /** DarkGray (the constant after Black in Color's companion, as b Black .. f White run in its order). */
+    public static final long c = 0xFF444444L << 32;
     /** White. */
     public static final long f = 0xFFFFFFFFL << 32;
     /** Unspecified. */
@@ -16,6 +18,7 @@ public class r_2 {
     public final long a;
 
     public r_2(long value) {
+        super(value);
         this.a = value;
     }
 

@@ -55,4 +55,9 @@ public final class b_2 {
     public static x1.e_2 J() {
         return compose.M3.make(x1.e_2.class);
     }
+
+    /** An icon getter of the merge (Icons.*, the home menu's "Debug Logs" item): a named vector. */
+    public static x1.e_2 I() {
+        return x1.e_2.named("Icons.r8.b_2.I");
+    }
 }

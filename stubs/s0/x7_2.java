@@ -6,4 +6,9 @@ package s0;
 public class x7_2 {
     public x7_2() {
     }
+
+    /** SwipeToDismissBoxValue's values. */
+    public static final x7_2 StartToEnd = new x7_2();
+    public static final x7_2 EndToStart = new x7_2();
+    public static final x7_2 Settled = new x7_2();
 }

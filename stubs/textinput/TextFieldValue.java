@@ -8,6 +8,11 @@ public class TextFieldValue {
 
     public long selection;
 
+    /** TextFieldValue.text read as the annotated string (value.text.text). */
+    public textlayout.AnnotatedText getText() {
+        return annotated;
+    }
+
     public TextFieldValue() {
     }
 

@@ -6,4 +6,12 @@ package v2;
 public class e0_2 {
     public e0_2() {
     }
+    /** SpanStyle(color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow, mask); the values are kept in args. */
+    public Object[] args;
+    public e0_2(Object color, Object fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily,
+            String fontFeatureSettings, Object letterSpacing, Object baselineShift, Object textGeometricTransform,
+            Object localeList, Object background, Object textDecoration, Object shadow, int mask) {
+        this.args = new Object[]{color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
+                letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow};
+    }
 }

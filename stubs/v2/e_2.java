@@ -6,4 +6,15 @@ package v2;
 public class e_2 {
     public e_2() {
     }
+    /** AnnotatedString.Range(item, start, end, tag). */
+    public Object item;
+    public int start;
+    public int end;
+    public String tag;
+    public e_2(Object item, int start, int end, String tag) {
+        this.item = item;
+        this.start = start;
+        this.end = end;
+        this.tag = tag;
+    }
 }

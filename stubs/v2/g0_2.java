@@ -6,4 +6,9 @@ package v2;
 public class g0_2 {
     public g0_2() {
     }
+    /** StringAnnotation(value). */
+    public String a;
+    public g0_2(String value) {
+        this.a = value;
+    }
 }

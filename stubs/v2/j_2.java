@@ -6,4 +6,9 @@ package v2;
 public class j_2 {
     public j_2() {
     }
+    /** EmojiSupportMatch (value class): its int value. */
+    public int a;
+    public j_2(int value) {
+        this.a = value;
+    }
 }

@@ -10,4 +10,9 @@ public class k_2 {
 
     public k_2() {
     }
+    /** LinkAnnotation.Clickable(tag, styles). */
+    public k_2(String tag, k0_2 styles) {
+        this.a = tag;
+        this.b = styles;
+    }
 }

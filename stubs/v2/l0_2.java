@@ -1,7 +1,9 @@
 package v2;
 
 /**
- * Stand-in (plain Compose stand-in, see w0.q_2): v2.l0_2, written from its callers (1 files).
+ * Stand-in (plain Compose stand-in, see w0.q_2): androidx.compose.ui.text.TextRange (a value class
+ * over a packed long: start in the high 32 bits, end in the low) under v2.l0_2, written from its
+ * callers (1 files); c(range) = collapsed (start == end).
  */
 public class l0_2 {
     /** The constructor arguments. */
@@ -16,7 +18,7 @@ public class l0_2 {
     }
 
     /** Called at app/selririx/e2e/ProfileScreenContent.java:486. */
-    public static Object c(Object p0) {
-        return compose.M3.call("v2.l0_2.c", new Object[]{p0});
+    public static boolean c(long range) {
+        return (int) (range >>> 32) == (int) range;
     }
 }

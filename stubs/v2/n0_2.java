@@ -6,4 +6,9 @@ package v2;
 public class n0_2 {
     public n0_2() {
     }
+    /** UrlAnnotation(url). */
+    public String a;
+    public n0_2(String value) {
+        this.a = value;
+    }
 }

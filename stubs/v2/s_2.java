@@ -6,4 +6,10 @@ package v2;
 public class s_2 {
     public s_2() {
     }
+    /** ParagraphStyle(textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion); the values are kept in args. */
+    public Object[] args;
+    public s_2(Object textAlign, Object textDirection, Object lineHeight, Object textIndent, Object platformStyle,
+            Object lineHeightStyle, Object lineBreak, Object hyphens, Object textMotion) {
+        this.args = new Object[]{textAlign, textDirection, lineHeight, textIndent, platformStyle, lineHeightStyle, lineBreak, hyphens, textMotion};
+    }
 }

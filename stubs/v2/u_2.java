@@ -6,4 +6,11 @@ package v2;
 public class u_2 {
     public u_2() {
     }
+    /** PlatformParagraphStyle(emojiSupportMatch, includeFontPadding). */
+    public Object a;
+    public boolean b;
+    public u_2(Object emojiSupportMatch, boolean includeFontPadding) {
+        this.a = emojiSupportMatch;
+        this.b = includeFontPadding;
+    }
 }

@@ -26,7 +26,7 @@ public class ImageVectorBuilder extends x1.ImageVectorBuilder {
     }
 
     /** Called at app/savedstate/LambdaDispatcher.java:429. */
-    public Object build() {
-        return compose.M3.call("vector.ImageVectorBuilder.build", new Object[]{});
+    public vector.VectorIcon build() {
+        return b();
     }
 }

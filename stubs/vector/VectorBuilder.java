@@ -21,7 +21,7 @@ public class VectorBuilder extends app.selririx.vector.ImageVectorBuilder {
     }
 
     /** Called at app/settings/ComposeScreenLambda.java:333. */
-    public Object build() {
-        return compose.M3.call("vector.VectorBuilder.build", new Object[]{});
+    public vector.VectorIcon build() {
+        return b();
     }
 }

@@ -97,6 +97,8 @@ public class r_2 {
     /** LaunchedEffect(key, block): g(key, composer, block). */
     public static void g(Object key, m_2 composer, Object block) { compose.Effects.launched(key, composer, block); }
     public static void launchedEffect(Object key, m_2 composer, Object block) { compose.Effects.launched(key, composer, block); }
+    /** LaunchedEffect(key1, key2, block): f(key1, key2, block, composer); the two keys as one. */
+    public static void f(Object key1, Object key2, Object block, m_2 composer) { compose.Effects.launched(java.util.Arrays.asList(key1, key2), composer, block); }
 
     /** DisposableEffect(key, block). */
     public static void disposableEffect(Object key, Object block, m_2 composer) { compose.Effects.disposable(key, block, composer); }

@@ -6,7 +6,7 @@ package w0;
  * default: a value, or a Function0 computed once. Other names extend it (runtime.ProvidableCompositionLocal,
  * the leaf w0.ProvidableCompositionLocal).
  */
-public class t2_2 {
+public class t2_2 implements runtime.LocalKey, w0.StateKey {
     private Object defaultValue;
     private Object factory;
     private boolean computed;

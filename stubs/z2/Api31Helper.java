@@ -9,7 +9,8 @@ public class Api31Helper {
     public Api31Helper() {
     }
 
-    public Object getExtensionVersion(Object p0) {
-        return compose.M3.call("z2.Api31Helper.getExtensionVersion", new Object[]{p0});
+    /** The platform's extension version (API 31+); the stand-in reports none. */
+    public int getExtensionVersion(Object p0) {
+        return 0;
     }
 }

@@ -11,6 +11,33 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** Compose's Density(context) (R8-merged here): b = the display density, c = the font scale. */
+    public static final class ContextDensity implements h3.c_2 {
+        public final float b;
+        public final float c;
+
+        ContextDensity(float density, float fontScale) {
+            this.b = density;
+            this.c = fontScale;
+        }
+
+        @Override
+        public float getDensity() {
+            return b;
+        }
+
+        @Override
+        public float getFontScale() {
+            return c;
+        }
+    }
+
+    /** Density(context): the context's display density and font scale. */
+    public static ContextDensity a(android.content.Context context) {
+        android.content.res.Resources resources = context.getResources();
+        return new ContextDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext J(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

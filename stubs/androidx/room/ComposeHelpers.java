@@ -17,4 +17,30 @@ public final class ComposeHelpers {
     public static <T> List<T> listOf(T... elements) {
         return CollectionsKt.listOf(elements);
     }
+
+    /** Compose (lifecycle-viewmodel-compose): the owner's default factory when it has one, else the plain new-instance factory. */
+    public static androidx.lifecycle.ViewModelProviderFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        androidx.lifecycle.ViewModelProvider.Factory f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.ViewModelProviderFactory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return f.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** Compose (lifecycle-viewmodel-compose): viewModel(kclass, owner, factory, extras); the owner's store keeps one instance per class. */
+    public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Class<androidx.lifecycle.ViewModel> c = (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(c);
+    }
+
+    /** Compose material icons: Icons.AutoMirrored.Filled.KeyboardArrowRight (ChevronRight). */
+    public static vector.ImageVector chevronRightIcon() {
+        return x1.e_2.named("Filled.ChevronRight");
+    }
 }

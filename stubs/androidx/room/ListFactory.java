@@ -34,4 +34,14 @@ public final class ListFactory {
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
         return ComparisonsKt.compareValues(a, b);
     }
+
+    /** Icons.Filled.Add (an icon getter R8 merged here; the home screen's "Add Profile" button). */
+    public static x1.e_2 addIcon() {
+        return x1.e_2.named("Filled.Add");
+    }
+
+    /** An icon getter R8 merged here (ActionItemRenderer's result-card icons); the icon is its name. */
+    public static vector.VectorIcon getIcon() {
+        return x1.e_2.named("Icons.androidx.room.ListFactory");
+    }
 }

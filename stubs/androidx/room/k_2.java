@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * one argument) under the obfuscated name k_2. invoke calls the named method of the bound receiver,
  * as the compiled reference would; the last two constructor arguments are R8's merged-class selectors.
  */
-public class k_2 extends FunctionReferenceImpl implements Function1 {
+public class k_2 extends FunctionReferenceImpl implements Function1, support.FunctionRef {
     public k_2(int arity, Object receiver, Class<?> owner, String name, String signature, int flags, int unused, int kind) {
         super(arity, receiver, owner, name, signature, flags);
     }

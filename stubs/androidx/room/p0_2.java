@@ -15,8 +15,9 @@ import kotlin.ranges.RangesKt;
  * execSQL, kotlin collections, ranges and comparisons). Each member hands on to the real function.
  * The Compose members of the merge (icon getters, TextUnit, BackHandler, viewModel()) are not here.
  */
-public final class p0_2 {
-    private p0_2() {
+public class p0_2 {
+    /** The merge also holds androidx.arch's TaskExecutor base class, which db.concurrency extends. */
+    protected p0_2() {
     }
 
     /** androidx.sqlite.SQLite.execSQL(connection, sql). */
@@ -82,6 +83,18 @@ public final class p0_2 {
         return ComparisonsKt.compareValues(a, b);
     }
 
+    // material-icons getters of the merge (ImageVector), as app/dns/DnsSettingsContent shows them.
+
+    /** The "Increase" icon (app/dns/DnsSettingsContent.java:119). */
+    public static vector.VectorIcon x() {
+        return x1.e_2.named("Icons.androidx.room.p0_2.x");
+    }
+
+    /** The "Save" icon (app/dns/DnsSettingsContent.java:166). */
+    public static vector.VectorIcon y() {
+        return x1.e_2.named("Icons.androidx.room.p0_2.y");
+    }
+
     // viewModel() of lifecycle-viewmodel-compose (members of the merge the home screen calls).
 
     /** The default factory viewModel() uses for an owner: the owner's own, else the plain one; seen as androidx.lifecycle.q0. */
@@ -103,5 +116,15 @@ public final class p0_2 {
         @SuppressWarnings({"unchecked", "rawtypes"})
         Class<androidx.lifecycle.ViewModel> c = (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
         return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(c);
+    }
+
+    private static vector.ImageVector deleteIcon;
+
+    /** Icons.Filled.Delete (the "Remove" row icon): an empty vector, built once. */
+    public static vector.ImageVector z() {
+        if (deleteIcon == null) {
+            deleteIcon = compose.M3.make(vector.ImageVector.class);
+        }
+        return deleteIcon;
     }
 }

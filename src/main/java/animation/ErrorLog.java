@@ -9,6 +9,16 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /**
+     * The Compose updater step R8 merged into this class (DialogComposables calls it): sets a new
+     * layout node's compound key hash, then runs the node's reuse callback, as the two separate
+     * ComposerUtils calls beside it do.
+     */
+    public static void applyCompositeKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object onReuse) {
+        w0.ComposerUtils.setKeyHash(composer, keyHash, setKeyHash);
+        w0.ComposerUtils.applyCallback(composer2, onReuse);
+    }
+
     public static int combineString(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }

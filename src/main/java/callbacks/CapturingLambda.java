@@ -20,7 +20,7 @@ import chain.ui.ChainEditViewModel;
 import collections.EmptySet;
 import collections.ListUtils;
 import coroutines.CoroutineLauncher;
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import definitions.Definition;
 import diagnostics.Preconditions;
 import editing.EditorHandle;
@@ -281,13 +281,13 @@ public final class CapturingLambda implements PendingCallback {
                 final ServerProfile profile = (ServerProfile) this.third;
                 final MutableState showDialog = (MutableState) this.second;
                 final long id = profile.getId();
-                final ConfigState state = viewModel.state;
-                final List profileIds = ((ChainEditState) state.getValue()).profileIds;
+                final ConfigState state = (ConfigState) viewModel.uiStateFlow;
+                final List profileIds = ((ChainEditState) state.getValue()).selectedProfileIds;
                 // A profile already in the chain is not added again, and persist runs only when
                 // the list changed; the dialog closes in both cases.
                 if (!profileIds.contains(id)) {
                     state.update(null, ChainEditState.copy((ChainEditState) state.getValue(), null, ListUtils.plusElement(profileIds, id), null, null, 61));
-                    viewModel.persist();
+                    viewModel.validate();
                 }
                 showDialog.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;

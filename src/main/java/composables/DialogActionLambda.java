@@ -3,8 +3,8 @@ package composables;
 /**
  * Confirm buttons of the home screen's dialogs (an R8 lambda group; the int picks the dialog):
  * - 17 "Delete": deletes the held profile and closes the dialog;
- * - 18 "Import" of the password prompt and 19 "Import" of the import dialog: decoding a config
- *   waits for transfer.ProfileImporter (not written yet), so they close their dialog only;
+ * - 18 "Import" of the password prompt (the pending encrypted config with the typed password) and
+ *   19 "Import" of the import dialog (the pasted text): importConfig, which shows the preview;
  * - 20 "Download" of the update notice: opens the release's download page and closes the notice;
  * - 21 "Share" of the exported config: hands the text to the system share sheet and closes.
  */
@@ -36,15 +36,22 @@ public final class DialogActionLambda implements w6.e_2 {
             }
             case 18: {
                 app.selririx.monitor.MainViewModel viewModel = (app.selririx.monitor.MainViewModel) first;
+                String pending = (String) second;
+                w0.v0_2 password = (w0.v0_2) third;
                 textButton(() -> {
                     viewModel.cancelEncryptedImport();
+                    viewModel.importConfig(pending, (String) password.getValue());
                     return i6.o_2.a;
                 }, "Import", composer);
                 break;
             }
             case 19: {
+                profiles.ProfilesViewModel viewModel = (profiles.ProfilesViewModel) first;
+                w0.v0_2 importText = (w0.v0_2) second;
                 w0.v0_2 dialog = (w0.v0_2) third;
                 textButton(() -> {
+                    viewModel.importConfig((String) importText.getValue(), null);
+                    importText.setValue("");
                     dialog.setValue(Boolean.FALSE);
                     return i6.o_2.a;
                 }, "Import", composer);

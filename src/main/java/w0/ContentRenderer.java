@@ -136,7 +136,7 @@ public final class ContentRenderer implements functions.Function2 {
                 boolean isWrapper = dirty instanceof y0.ScatterSetWrapper;
                 // This branch filters state objects with reader 4, where kind 0 uses 1.
                 int snapshotFlowReader = 4;
-                i6.Unit unitResult = i6.Unit.INSTANCE;
+                kotlin.Unit unitResult = i6.Unit.INSTANCE;
                 if (isWrapper) {
                     k.MutableScatterSet wrappedSet = ((y0.ScatterSetWrapper) dirty).set;
                     Object[] elements = wrappedSet.elements;

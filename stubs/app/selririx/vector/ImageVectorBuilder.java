@@ -21,7 +21,7 @@ public class ImageVectorBuilder extends vector.ImageVectorBuilder {
     }
 
     /** Called at app/selririx/e2e/SettingsContent.java:417. */
-    public Object build() {
-        return compose.M3.call("app.selririx.vector.ImageVectorBuilder.build", new Object[]{});
+    public vector.VectorIcon build() {
+        return b();
     }
 }

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 // Suspend lambda bodies of BridgeRepository; classId selects which body runs.
-public final class BridgeFetchLambda extends SuspendLambda implements Function2 {
+public final class BridgeFetchLambda extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int classId;
    public final BridgeRepository repository;
 

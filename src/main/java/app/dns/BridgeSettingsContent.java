@@ -41,7 +41,7 @@ public final class BridgeSettingsContent implements w6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
         k1.o_2 modifier = k1.o_2.a;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = i6.o_2.a;
         v0_2 mutableState = state;
         // Each case renders one composable slot of the bridge settings screen.
         switch (caseIndex) {

@@ -108,7 +108,7 @@ public final class DnsSectionContent implements w6.e_2 {
                     v0_2 mutableState4 = this.state;
                     // Unlike the other three cases, this one takes its content from
                     // ConfigItemContent with variant 29 rather than from BridgeSettingsContent.
-                    b5_2.g(callback4, null, !((ChainInfo) mutableState4.getValue()).isBusy, null, null, e1.n_2.d(-1202610051, new app.selririx.monitor.ConfigItemContent(mutableState4, 29), composer4), composer4, 1572864, 58);
+                    b5_2.g(callback4, null, !((ChainInfo) mutableState4.getValue()).isBusy, null, null, e1.n_2.d(-1202610051, new app.selririx.monitor.ConfigItemContent((w0.MutableState) mutableState4, 29), composer4), composer4, 1572864, 58);
                 }
                 return i6.o_2.a;
         }

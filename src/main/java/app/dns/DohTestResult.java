@@ -2,7 +2,7 @@ package app.dns;
 
 import m.t0_2;
 
-public final class DohTestResult {
+public final class DohTestResult implements DnsTestResult {
     public final String error;
     public final Long latencyMs;
     public final String name;

@@ -85,7 +85,7 @@ public final class NavArgumentConfigurer implements Callback {
                 Intrinsics.f(result, "it");
                 // Returns the result's bootstrapIps instead of Unit. Any input other than a
                 // DohTestResult makes the cast throw.
-                return result.bootstrapIps;
+                return result.url;
             case 8:
                 // Only checks the string and then ignores it. The default case behaves the same.
                 Intrinsics.f((String) obj, "it");

@@ -7,7 +7,7 @@ import coroutines.Continuation;
 import files.FileReading;
 import functions.Function2;
 import results.ResultChecks;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import text.TextChecks;
 
 import java.io.File;

@@ -28,11 +28,17 @@ object SettingsDataStore {
     @Volatile
     private var instance: DataStore<Preferences>? = null
 
+    /** The application the instance was made for: one per process in the app; a test's new application gets its own start-up pass. */
+    @Volatile
+    private var owner: Context? = null
+
     @JvmField
     val dataStoreDelegate: ReadOnlyProperty<Context, DataStore<Preferences>> =
         ReadOnlyProperty { context, _ ->
-            instance ?: synchronized(this) {
-                instance ?: MigratingDataStore(context.applicationContext.dataStore).also { instance = it }
+            val app = context.applicationContext
+            instance?.takeIf { owner === app } ?: synchronized(this) {
+                instance?.takeIf { owner === app }
+                    ?: MigratingDataStore(app.dataStore).also { instance = it; owner = app }
             }
         }
 

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class SettingsRepository {
     public final Context context;
-    public final DataStore dataStore;
+    public final DataStore<androidx.datastore.preferences.core.Preferences> dataStore;
     public final l7.c0_2 combinedPrefsFlow;
     public final l7.q_2 prefsFlowC;
     public final DnsttPublicKeyProvider prefsMapE;
@@ -225,9 +225,9 @@ public final class SettingsRepository {
      * COROUTINE_SUSPENDED result is passed back so the caller suspends. Any other result is
      * replaced by Unit, so the task's own return value never reaches the caller.
      */
-    public final Object writeDnsPool(String text, SuspendLambda continuation) {
+    public final Object writeDnsPool(String text, kotlin.coroutines.Continuation continuation) {
         p7.e_2 coroutineContext = i7.o0.a;
-        Object withContext = i7.d0_2.G(new SuspendActionTask(this, text, null, 5), p7.d_2.f, continuation);
+        Object withContext = i7.d0_2.G(new SuspendActionTask(5, this, text), p7.d_2.f, continuation);
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
     }
 }

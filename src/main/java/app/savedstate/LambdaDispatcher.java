@@ -116,7 +116,7 @@ public final class LambdaDispatcher implements Function2 {
     public final Object invoke(Object animatedList, Object obj) {
         int i;
         HorizontalAlignment alignment = HorizontalAlignment.INSTANCE;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         Bundle result = null;
         switch (this.id) {
             case 0:
@@ -150,19 +150,19 @@ public final class LambdaDispatcher implements Function2 {
                 Intrinsics.checkParameter(element2, "element");
                 // Any element with the same key is removed first, so the new element replaces it
                 // rather than adding a second one.
-                ContextSet without = contextSet.minusKey(element2.getKey());
-                EmptyContext emptyContext = EmptyContext.INSTANCE;
+                kotlin.coroutines.CoroutineContext without = contextSet.minusKey(element2.getKey());
+                kotlin.coroutines.EmptyCoroutineContext emptyContext = EmptyContext.INSTANCE;
                 if (without == emptyContext) {
                     return element2;
                 }
-                ElementKey elementKey = ElementKey.INSTANCE;
+                kotlin.coroutines.ContinuationInterceptor.Key elementKey = ElementKey.INSTANCE;
                 // The element stored under ElementKey is lifted out and rebuilt as the outermost
                 // part, so it stays first however many elements are added after it.
                 KeyedElement keyedElement = (KeyedElement) without.get(elementKey);
                 if (keyedElement == null) {
                     return new CombinedContext(element2, without);
                 }
-                ContextSet without2 = without.minusKey(elementKey);
+                kotlin.coroutines.CoroutineContext without2 = without.minusKey(elementKey);
                 if (without2 == emptyContext) {
                     return new CombinedContext(keyedElement, element2);
                 }

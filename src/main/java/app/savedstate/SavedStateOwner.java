@@ -14,7 +14,7 @@ import java.util.Map;
 import lambdas.OwnerLambda;
 
 import app.savedstate2.SavedStateController;
-import registry.SavedStateRegistry;
+import app.savedstate2.SavedStateRegistry;
 import app.savedstate2.SavedStateRegistryOwner;
 
 import saveable.DnsReply;
@@ -76,7 +76,7 @@ public final class SavedStateOwner implements FocusPredicate, SavedStateRegistry
         // Created on first use and kept; later calls return the same registry.
         LifecycleRegistry lifecycleRegistry = this.lifecycleRegistry;
         if (lifecycleRegistry == null) {
-            lifecycleRegistry = new LifecycleRegistry(this, false);
+            lifecycleRegistry = LifecycleRegistry.createUnsafe(this);
             this.lifecycleRegistry = lifecycleRegistry;
         }
         return lifecycleRegistry;
@@ -93,6 +93,6 @@ public final class SavedStateOwner implements FocusPredicate, SavedStateRegistry
             this.savedStateController = savedStateController;
             savedStateController.performRestore(null);
         }
-        return savedStateController.savedStateRegistry;
+        return savedStateController.registry;
     }
 }

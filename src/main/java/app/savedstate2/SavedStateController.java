@@ -38,9 +38,9 @@ public final class SavedStateController {
         if (!savedStateOwner.attached) {
             savedStateOwner.attach();
         }
-        if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).c.compareTo(Lifecycle.State.STARTED) >= 0) {
+        if (((LifecycleRegistry) lifecycleOwner.getLifecycle()).getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
             StringBuilder sb = new StringBuilder("performRestore cannot be called when owner is ");
-            sb.append(((LifecycleRegistry) lifecycleOwner.getLifecycle()).c);
+            sb.append(((LifecycleRegistry) lifecycleOwner.getLifecycle()).getCurrentState());
             throw new IllegalStateException(sb.toString().toString());
         }
         if (savedStateOwner.restored) {

@@ -141,6 +141,7 @@ class SelriRixSingletonFactory(
           null,
           null,
           null,
+          null,
           typeConverters,
           autoMigrationSpecs,
           false,

@@ -15,7 +15,8 @@ import preferences.PreferenceStore;
 
 /**
  * Written for the rebuild (issue 5): every setting the settings screens show, one immutable
- * snapshot (PreferencesViewModel's state). The fields are the names the screens read; several
+ * snapshot (PreferencesViewModel's state); the Proxy Settings section reads it as
+ * ProxySettingsState. The fields are the names the screens read; several
  * screens read one setting under a second name, and those alias fields always hold the same
  * value (primaryNumber = socksPort, secondaryNumber = httpPort, vpnMtu = mtu, firstValue /
  * secondValue = upload / download limit, customEntries = routingDomains, customDnsServers =
@@ -29,7 +30,7 @@ import preferences.PreferenceStore;
  * split tunnelling 30..32, GeoBypassStateUpdate's geo-bypass 33..34, StateEmitter's update
  * status 44.)
  */
-public final class AppSettings {
+public final class AppSettings extends ProxySettingsState {
     public final boolean autoConnectOnBoot;
     public final ProxyMode theme;
     public final boolean debugLogging;
@@ -92,6 +93,7 @@ public final class AppSettings {
     }
 
     public AppSettings(boolean autoConnectOnBoot, ProxyMode theme, boolean debugLogging, String proxyListenAddress, int socksPort, boolean proxyOnlyMode, boolean proxyAuthEnabled, String proxyUsername, String proxyPassword, boolean disableQuic, boolean blockIpv6, int mtu, SshConfig sshCipher, boolean sshCompression, int sshMaxChannels, boolean sshMaxChannelsCustom, boolean preventDnsFallback, boolean killSwitch, boolean httpProxyEnabled, int httpPort, int uploadLimitKbps, int downloadLimitKbps, boolean appendHttpProxy, boolean autoReconnect, boolean showNotificationTraffic, int sleepTimerMinutes, int selectedPreset, boolean domainRoutingEnabled, BypassMode domainRoutingMode, Set routingDomains, boolean splitTunnelEnabled, SplitModeHolder splitTunnelMode, Set splitTunnelApps, boolean geoBypassEnabled, GeoBypassCountry geoBypassCountry, boolean globalResolverOverride, String globalResolverIps, boolean dnsPoolEnabled, String dnsPool, boolean httpVerification, WorkerModeHolder dnsWorkers, String remoteDnsMode, String remoteDnsPrimary, String remoteDnsSecondary, UpdateStatus updateStatus) {
+        super(proxyListenAddress, socksPort, proxyAuthEnabled, httpProxyEnabled, httpPort);
         this.autoConnectOnBoot = autoConnectOnBoot;
         this.theme = theme;
         this.debugLogging = debugLogging;

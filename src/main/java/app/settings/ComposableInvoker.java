@@ -38,7 +38,7 @@ public final class ComposableInvoker implements Function2 {
                 // Bit 0 is always set before updateChangedFlags. For example, $$changed 6 is
                 // passed in as 7.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-                DnsSettingsKt.InfoRow(this.$require, this.$label, this.$value, this.$content, composerHolder, changedFlags);
+                DnsSettingsKt.ClickableSettingRow(this.$require, this.$label, this.$value, this.$content, composerHolder, changedFlags);
                 return UnitResult.INSTANCE;
             default:
                 ComposerHolder composerHolder2 = (ComposerHolder) p1;

@@ -374,7 +374,7 @@ public final class ComposeScreenLambda implements Function2 {
                         }
                         Function0 importAction = (Function0) onImport;
                         RowScope rowScope = RowScope.instance;
-                        DnsSettingsKt.iconButton(uploadIcon, "Import", importAction,
+                        DnsSettingsKt.IconLabelButton(uploadIcon, "Import", importAction,
                                 rowScope.weight(modifierCompanion, 1.0F, true), false, composer, 48, 16);
                         VectorIcon randomIcon = FilledIcons.randomIcon();
                         boolean contextChanged = composer.changedInstance(context);
@@ -389,7 +389,7 @@ public final class ComposeScreenLambda implements Function2 {
                             onRandom = new FillRandomAction(context, textState = resolversText, 0);
                             composer.updateRememberedValue(onRandom);
                         }
-                        DnsSettingsKt.iconButton(randomIcon, "Random", (Function0) onRandom,
+                        DnsSettingsKt.IconLabelButton(randomIcon, "Random", (Function0) onRandom,
                                 rowScope.weight(modifierCompanion, 1.0F, true), false, composer, 48, 16);
                         VectorIcon clearIcon = Ints.clearIcon();
                         Object onClear = composer.rememberedValue();
@@ -399,7 +399,7 @@ public final class ComposeScreenLambda implements Function2 {
                             onClear = new StateValueAction(textState, 9);
                             composer.updateRememberedValue(onClear);
                         }
-                        DnsSettingsKt.iconButton(clearIcon, "Clear", (Function0) onClear,
+                        DnsSettingsKt.IconLabelButton(clearIcon, "Clear", (Function0) onClear,
                                 rowScope.weight(modifierCompanion, 1.0F, true),
                                 ((String) textState.getValue()).length() > 0, composer, 432, 0);
                         // This closes the button row only. The resolvers text field that follows
@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Function0 onDismiss = (Function0) captured1;
                     ComposerHolder composerHolder = (ComposerHolder) p1;
                     ((Integer) p2).getClass();
-                    DnsSettingsKt.textEntryRow(text, onChange, onDismiss, composerHolder,
+                    DnsSettingsKt.DnsPoolDialog(text, onChange, onDismiss, composerHolder,
                             ComposerUtils.updateChangedFlags(385));
                     return unit;
                 }
@@ -470,7 +470,7 @@ public final class ComposeScreenLambda implements Function2 {
                     Callback onSelect = (Callback) captured3;
                     ComposerHolder composerHolder = (ComposerHolder) p1;
                     ((Integer) p2).getClass();
-                    DnsSettingsKt.choiceRow(value, itemList, onSelect, composerHolder, ComposerUtils.updateChangedFlags(1));
+                    DnsSettingsKt.ListenAddressField(value, itemList, onSelect, composerHolder, ComposerUtils.updateChangedFlags(1));
                     return unit;
                 }
             case 7:

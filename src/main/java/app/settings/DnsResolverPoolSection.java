@@ -86,7 +86,7 @@ public final class DnsResolverPoolSection implements Function2 {
                         LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     SettingsText.text("DNS Resolver Pool", new WeightModifier(1.0F, true), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 6, 0, 131068);
-                    DnsSettingsKt.resolverPoolPicker(this.titleRes, 48, composer);
+                    DnsSettingsKt.PoolCountBadge(this.titleRes, 48, composer);
                     // Closes the node opened by startNode; it must stay paired with it.
                     composer.end(true);
                 } else {
@@ -99,7 +99,7 @@ public final class DnsResolverPoolSection implements Function2 {
                 // The incoming mask is ignored. A fixed mask of 49 is passed through
                 // updateChangedFlags for the picker call.
                 int changedFlags = ComposerUtils.updateChangedFlags(49);
-                DnsSettingsKt.resolverPoolPicker(this.titleRes, changedFlags, composerHolder2);
+                DnsSettingsKt.PoolCountBadge(this.titleRes, changedFlags, composerHolder2);
                 return UnitResult.VALUE;
         }
     }

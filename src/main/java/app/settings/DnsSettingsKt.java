@@ -39,7 +39,7 @@ import core.Pair;
 
 import draw.DrawModifiers;
 
-import extras.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import extras.EmptyCreationExtras;
 
 import foundation.FoundationModifiers;
@@ -171,7 +171,7 @@ public abstract class DnsSettingsKt {
      * name and host. The current address is looked up by host to build the label; a choice is
      * reported through onSelect.
      */
-    public static final void ListenAddressField(String address, List options, Callback onSelect, Composer composer, int changed) {
+    public static final void ListenAddressField(String address, List options, w6.c_2 onSelect, w0.m_2 composer, int changed) {
         String fallback = address;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1029923531);
@@ -316,7 +316,7 @@ public abstract class DnsSettingsKt {
      * Dialog that edits two numbers as text. The confirm content receives onConfirm and both text
      * states; values of zero or below start as empty fields.
      */
-    public static final void NumberPairDialog(int firstValue, int secondValue, Function0 onDismiss, Function2 onConfirm, Composer composer, int changed) {
+    public static final void NumberPairDialog(int firstValue, int secondValue, w6.a_2 onDismiss, Function2 onConfirm, w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1248396236);
         // onDismiss (slot 2) is not compared here; its bits come only from changed, and
@@ -350,7 +350,7 @@ public abstract class DnsSettingsKt {
         }
         RecomposeScopeImpl scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsSectionContent(firstValue, secondValue, onDismiss, onConfirm, changed);
+            scope.block = new SettingsSectionContent(firstValue, secondValue, (Function0) onDismiss, onConfirm, changed);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class DnsSettingsKt {
      * Clickable full-width row with an icon, a title and a subtitle; the whole row reacts to
      * onClick.
      */
-    public static final void ClickableSettingRow(ImageVector icon, String title, String subtitle, Function0 onClick, Composer composer, int changed) {
+    public static final void ClickableSettingRow(x1.e_2 icon, String title, String subtitle, w6.a_2 onClick, w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(141096961);
         int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
@@ -464,7 +464,7 @@ public abstract class DnsSettingsKt {
      * Pill showing the number of pool entries against the 1000 cap. The parameter order is count,
      * then changed, then composer.
      */
-    public static final void PoolCountBadge(int count, int changed, Composer composer) {
+    public static final void PoolCountBadge(int count, int changed, w0.m_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1807737084);
         int dirty = (composerImpl.changed(count) ? 4 : 2) | changed;
@@ -520,7 +520,7 @@ public abstract class DnsSettingsKt {
      * Dialog for editing the DNS pool text. It shows a live entry count and can fill the text from
      * a picked document; onSave reaches the confirm content together with the text state.
      */
-    public static final void DnsPoolDialog(String pool, Callback onSave, Function0 onDismiss, Composer composer, int changed) {
+    public static final void DnsPoolDialog(String pool, w6.c_2 onSave, w6.a_2 onDismiss, w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(227850147);
         int dirty = changed | (composerImpl.changed(pool) ? 4 : 2) | (composerImpl.changedInstance(onSave) ? 32 : 16);
@@ -574,7 +574,7 @@ public abstract class DnsSettingsKt {
      * Dialog for adding entries to and removing entries from a string set. The set is shown as a
      * list copy, and the input text lives inside this dialog.
      */
-    public static final void StringSetDialog(Set entries, Callback onAdd, Callback onRemove, Function0 onDismiss, Composer composer, int changed) {
+    public static final void StringSetDialog(Set entries, w6.c_2 onAdd, w6.c_2 onRemove, w6.a_2 onDismiss, w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-544853459);
         int dirty = changed | (composerImpl.changedInstance(entries) ? 4 : 2) | (composerImpl.changedInstance(onAdd) ? 32 : 16)
@@ -610,7 +610,7 @@ public abstract class DnsSettingsKt {
             Function0 addAction = (Function0) rememberedAdd;
             MaterialComponents.alertDialog(onDismiss, ComposableLambdas.composableLambda(1527861365, new ProfileItemLambda2(5, addAction, onDismiss), composerImpl), null, null,
                     SettingsComposableSingletons.stringSetDialogTitle,
-                    ComposableLambdas.composableLambda(1975342714, new SettingsContent(entryList, onRemove, addAction, inputText), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                    ComposableLambdas.composableLambda(1975342714, new SettingsContent(entryList, (Callback) onRemove, addAction, inputText), composerImpl), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composerImpl, 1769526, 16284);
         } else {
             composerImpl.skipToGroupEnd();
@@ -624,7 +624,7 @@ public abstract class DnsSettingsKt {
     /**
      * Tappable card that opens an info dialog; the dialog content receives the clipboard manager.
      */
-    public static final void InfoCard(int changed, Composer composer) {
+    public static final void InfoCard(int changed, w0.m_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-937000597);
         // With no parameters, any bit set in changed is reason enough to run.
@@ -681,7 +681,7 @@ public abstract class DnsSettingsKt {
      * Card showing this device's LAN address with the proxy ports. Nothing is drawn when no usable
      * IPv4 address is found.
      */
-    public static final void LanAddressCard(int socksPort, boolean httpEnabled, int httpPort, Composer composer, int changed) {
+    public static final void LanAddressCard(int socksPort, boolean httpEnabled, int httpPort, w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1055264629);
         // Slots: socksPort 0, httpEnabled 1 and httpPort 2; the 0x93 mask is tested against 146 as
@@ -910,7 +910,7 @@ public abstract class DnsSettingsKt {
                 composerImpl.end(false);
             }
             MaterialComponents.card(cardModifier, shape, MaterialComponents.cardColors(containerColor, composerImpl, 0), null,
-                    ComposableLambdas.composableLambda(-1890662425, new ComposableLambda(isHotspot, clipboard, summary, socksAddress, httpEnabled, httpAddress), composerImpl), composerImpl, 196614, 24);
+                    ComposableLambdas.composableLambda(-1890662425, new ProxyInfoCard(clipboard, summary, socksAddress, httpEnabled, httpAddress), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -926,7 +926,7 @@ public abstract class DnsSettingsKt {
      * Indented clickable row with an icon, a title, a subtitle and a trailing chevron. dimmed
      * fades the whole row to half opacity.
      */
-    public static final void NavigationSettingRow(ImageVector icon, String title, String subtitle, Function0 onClick, boolean dimmed, Composer composer, int changed, int defaults) {
+    public static final void NavigationSettingRow(x1.e_2 icon, String title, String subtitle, w6.a_2 onClick, boolean dimmed, w0.m_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1317503240);
         int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
@@ -1032,7 +1032,7 @@ public abstract class DnsSettingsKt {
     /**
      * One-line notice with an info icon saying the pool is ignored while an override is active.
      */
-    public static final void OverrideNotice(int changed, Composer composer) {
+    public static final void OverrideNotice(int changed, w0.m_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1521223261);
         // No parameters: the body may be skipped only when bit 0 is clear and bit 1 is set, that
@@ -1114,7 +1114,7 @@ public abstract class DnsSettingsKt {
      * Card showing the proxy at the given host and ports. The text follows the same rule as
      * LanAddressCard, and the color is always surfaceVariant.
      */
-    public static final void ProxyAddressCard(String host, int socksPort, boolean httpEnabled, int httpPort, Composer composer, int changed) {
+    public static final void ProxyAddressCard(String host, int socksPort, boolean httpEnabled, int httpPort, w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1818315612);
         int dirty = changed | (composerImpl.changed(host) ? 4 : 2) | (composerImpl.changed(socksPort) ? 32 : 16) | (composerImpl.changed(httpEnabled) ? 256 : 128)
@@ -1142,7 +1142,7 @@ public abstract class DnsSettingsKt {
      * Tonal button with an icon and a label, with 8 horizontal and 6 vertical content padding.
      * enabled defaults to true.
      */
-    public static final void IconLabelButton(ImageVector icon, String label, Function0 onClick, Modifier modifier, boolean enabled, Composer composer, int changed, int defaults) {
+    public static final void IconLabelButton(x1.e_2 icon, String label, w6.a_2 onClick, Modifier modifier, boolean enabled, w0.m_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-921397682);
         int dirty = (composerImpl.changed(icon) ? 4 : 2) | changed;
@@ -1186,7 +1186,7 @@ public abstract class DnsSettingsKt {
      * Dialog with three text fields seeded from the three values; the confirm content receives
      * onConfirm, onSave and all three states.
      */
-    public static final void TripleFieldDialog(String firstValue, String secondValue, String thirdValue, Function0 onConfirm, Function2 onSave, Function0 onDismiss, Composer composer, int changed) {
+    public static final void TripleFieldDialog(String firstValue, String secondValue, String thirdValue, w6.a_2 onConfirm, Function2 onSave, w6.a_2 onDismiss, w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2144738482);
         int dirty = changed | (composerImpl.changed(firstValue) ? 4 : 2) | (composerImpl.changed(secondValue) ? 32 : 16) | (composerImpl.changed(thirdValue) ? 256 : 128)
@@ -1232,7 +1232,7 @@ public abstract class DnsSettingsKt {
     /**
      * Divider with 12 vertical padding, colored outlineVariant at 50% alpha.
      */
-    public static final void SectionDivider(int changed, Composer composer) {
+    public static final void SectionDivider(int changed, w0.m_2 composer) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1082413520);
         if (composerImpl.shouldExecute(changed & 1, changed != 0)) {
@@ -1839,7 +1839,7 @@ public abstract class DnsSettingsKt {
      * Titled section: a header row with the title and an optional badge, above a card with 16
      * rounded corners holding content.
      */
-    public static final void SettingsSection(String title, String badge, ComposableLambdaImpl content, Composer composer, int changed, int defaults) {
+    public static final void SettingsSection(String title, String badge, e1.h_2 content, w0.m_2 composer, int changed, int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-406244953);
         // Bit 2 of defaults is parameter 1, badge. When it is set, slot 1 gets 0x30 and badge
@@ -1936,8 +1936,8 @@ public abstract class DnsSettingsKt {
      * Row titled "Max Channels" with an optional subtitle, an optional info button and the value
      * text from formatter, with a slider over range below.
      */
-    public static final void SliderSettingRow(ImageVector icon, String subtitle, Color subtitleColor, int value, ClosedFloatingPointRange range, Callback formatter, Callback onValueChange, Function0 onInfoClick,
-            Composer composer, int changed) {
+    public static final void SliderSettingRow(x1.e_2 icon, String subtitle, Color subtitleColor, int value, ClosedFloatingPointRange range, w6.c_2 formatter, w6.c_2 onValueChange, w6.a_2 onInfoClick,
+            w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(129348736);
         int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(subtitle) ? 256 : 128) | (composerImpl.changed(subtitleColor) ? 2048 : 1024) | (composerImpl.changed(value) ? 16384 : 8192)
@@ -2068,7 +2068,7 @@ public abstract class DnsSettingsKt {
      * Row with a stepper of minus button, formatted minutes and plus button. Each step goes
      * through onChange with the current minutes and range.
      */
-    public static final void SleepTimerRow(ImageVector icon, int minutes, IntRange range, Callback formatter, Callback onChange, Composer composer, int changed) {
+    public static final void SleepTimerRow(x1.e_2 icon, int minutes, IntRange range, w6.c_2 formatter, w6.c_2 onChange, w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1227683352);
         int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(minutes) ? 2048 : 1024) | (composerImpl.changedInstance(range) ? 131072 : 65536)
@@ -2194,7 +2194,7 @@ public abstract class DnsSettingsKt {
      * Row with an icon, a title, a subtitle and a trailing switch; dimmed fades the whole row to
      * half opacity.
      */
-    public static final void SwitchSettingRow(ImageVector icon, String title, String subtitle, boolean checked, Callback onCheckedChange, boolean dimmed, Composer composer, int changed,
+    public static final void SwitchSettingRow(x1.e_2 icon, String title, String subtitle, boolean checked, w6.c_2 onCheckedChange, boolean dimmed, w0.m_2 composer, int changed,
             int defaults) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-1632144692);
@@ -2286,8 +2286,8 @@ public abstract class DnsSettingsKt {
      * Row with an icon and a title, with an outlined text field below. Placeholder and supporting
      * text are always passed as content.
      */
-    public static final void TextFieldSettingRow(ImageVector icon, String title, String value, String placeholder, String supportingText, int keyboardType, boolean isError, Callback onValueChange,
-            Composer composer, int changed) {
+    public static final void TextFieldSettingRow(x1.e_2 icon, String title, String value, String placeholder, String supportingText, int keyboardType, boolean isError, w6.c_2 onValueChange,
+            w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(2099537420);
         int dirty = changed | (composerImpl.changed(icon) ? 4 : 2) | (composerImpl.changed(value) ? 256 : 128) | (composerImpl.changed(supportingText) ? 16384 : 8192)

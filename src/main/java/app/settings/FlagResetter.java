@@ -37,7 +37,7 @@ public final class FlagResetter implements Function0 {
                 this.flag.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             case 1:
-                DnsSettingsKt.updateState(this.flag, false);
+                DnsSettingsKt.setBooleanState(this.flag, false);
                 return UnitResult.INSTANCE;
             case 2:
                 this.flag.setValue(Boolean.FALSE);

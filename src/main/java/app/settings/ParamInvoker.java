@@ -48,7 +48,7 @@ public final class ParamInvoker implements Function2 {
                 ((Integer) p2).getClass();
                 // For id 0, $content must be an OnClickSlot and both Object fields must be
                 // Strings.
-                DnsSettingsKt.SectionHeader(str, str2, (OnClickSlot) cardContentBuilder, composerHolder, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$dirty);
+                DnsSettingsKt.SettingsSection(str, str2, (OnClickSlot) cardContentBuilder, composerHolder, ComposerUtils.updateChangedFlags(this.$$changed | 1), this.$$dirty);
                 return UnitResult.INSTANCE;
             case 1:
                 ProgressLog progressLog = (ProgressLog) this.$selected;

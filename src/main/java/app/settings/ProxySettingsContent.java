@@ -81,7 +81,7 @@ public final class ProxySettingsContent implements w6.e_2 {
                         rememberedValue = new ActionHandler(vm, 20);
                         applier.l0(rememberedValue);
                     }
-                    DnsSettingsKt.ListenAddressRow(listenAddress, entries, (w6.c_2) rememberedValue, applier, 0);
+                    DnsSettingsKt.ListenAddressField(listenAddress, entries, (w6.c_2) rememberedValue, applier, 0);
                     DnsSettingsKt.SectionDivider(0, applier);
                     // Both ports parse to the same number and the SOCKS5 port is filled in
                     boolean portConflict;
@@ -105,7 +105,7 @@ public final class ProxySettingsContent implements w6.e_2 {
                         rememberedValue2 = new TextInputHandler(socksPort, vm, 0);
                         applier.l0(rememberedValue2);
                     }
-                    DnsSettingsKt.ProxyEntry(portIcon, "Listen Port", value, "10880", str, 3, portConflict, (w6.c_2) rememberedValue2, applier, 199728);
+                    DnsSettingsKt.TextFieldSettingRow(portIcon, "Listen Port", value, "10880", str, 3, portConflict, (w6.c_2) rememberedValue2, applier, 199728);
                     DnsSettingsKt.SectionDivider(0, applier);
                     x1.e_2 authIcon = p0.d_2.z();
                     String str2 = ((ProxySettingsState) uiState.getValue()).authEnabled ? "Username/password required to use the proxy"
@@ -117,7 +117,7 @@ public final class ProxySettingsContent implements w6.e_2 {
                         rememberedValue3 = new ActionHandler(vm, 21);
                         applier.l0(rememberedValue3);
                     }
-                    DnsSettingsKt.ToggleRow(authIcon, "Proxy Authentication", str2, socks5AuthEnabled, (w6.c_2) rememberedValue3, false, applier, 48, 32);
+                    DnsSettingsKt.SwitchSettingRow(authIcon, "Proxy Authentication", str2, socks5AuthEnabled, (w6.c_2) rememberedValue3, false, applier, 48, 32);
                     // Credential fields appear only while auth is on. Otherwise a recommendation
                     // text takes their place.
                     if (((ProxySettingsState) uiState.getValue()).authEnabled) {
@@ -194,7 +194,7 @@ public final class ProxySettingsContent implements w6.e_2 {
                         rememberedValue6 = new ActionHandler(vm, 22);
                         applier.l0(rememberedValue6);
                     }
-                    DnsSettingsKt.ToggleRow(proxyIcon, "HTTP proxy", "Enable HTTP proxy for devices that don't support SOCKS5", httpProxyEnabled,
+                    DnsSettingsKt.SwitchSettingRow(proxyIcon, "HTTP proxy", "Enable HTTP proxy for devices that don't support SOCKS5", httpProxyEnabled,
                             (w6.c_2) rememberedValue6, false, applier, 432, 32);
                     // The HTTP port field shows only while the HTTP proxy is on. Its text still
                     // feeds portConflict when hidden.
@@ -212,7 +212,7 @@ public final class ProxySettingsContent implements w6.e_2 {
                             rememberedValue7 = new TextInputHandler(httpPort, vm, 3);
                             applier.l0(rememberedValue7);
                         }
-                        DnsSettingsKt.ProxyEntry(portIcon2, "HTTP Proxy Port", value2, "8080", str3, 3, portConflict, (w6.c_2) rememberedValue7, applier, 199728);
+                        DnsSettingsKt.TextFieldSettingRow(portIcon2, "HTTP Proxy Port", value2, "8080", str3, 3, portConflict, (w6.c_2) rememberedValue7, applier, 199728);
                     } else {
                         // The off branch draws nothing but keeps its own b0 constant before the
                         // shared p(false).
@@ -221,12 +221,12 @@ public final class ProxySettingsContent implements w6.e_2 {
                     applier.p(false);
                     if (x6.k_2.b(((ProxySettingsState) uiState.getValue()).listenAddress, "0.0.0.0")) {
                         applier.b0(1697219095);
-                        DnsSettingsKt.ProxyEndpointSummary(((ProxySettingsState) uiState.getValue()).socksPort, ((ProxySettingsState) uiState.getValue()).httpEnabled,
+                        DnsSettingsKt.LanAddressCard(((ProxySettingsState) uiState.getValue()).socksPort, ((ProxySettingsState) uiState.getValue()).httpEnabled,
                                 ((ProxySettingsState) uiState.getValue()).httpPort, applier, 0);
                         applier.p(false);
                     } else {
                         applier.b0(1697495088);
-                        DnsSettingsKt.ProxyEndpointLabel(((ProxySettingsState) uiState.getValue()).listenAddress, ((ProxySettingsState) uiState.getValue()).socksPort,
+                        DnsSettingsKt.ProxyAddressCard(((ProxySettingsState) uiState.getValue()).listenAddress, ((ProxySettingsState) uiState.getValue()).socksPort,
                                 ((ProxySettingsState) uiState.getValue()).httpEnabled, ((ProxySettingsState) uiState.getValue()).httpPort, applier, 0);
                         applier.p(false);
                     }

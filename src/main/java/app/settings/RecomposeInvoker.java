@@ -53,7 +53,7 @@ public final class RecomposeInvoker implements w6.e_2 {
                     // Variant 0 passes a fixed mask. Here intParam is an ordinary argument to
                     // SettingEntry, not a changed mask.
                     int changed = w0.r_2.H(199729);
-                    DnsSettingsKt.SettingEntry(first, second, third, fourth, fifth, intParam, flag, sixth, composer, changed);
+                    DnsSettingsKt.TextFieldSettingRow(first, second, third, fourth, fifth, intParam, flag, sixth, composer, changed);
                     break;
                 }
             case 1:

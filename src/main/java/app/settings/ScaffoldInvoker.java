@@ -29,7 +29,7 @@ public final class ScaffoldInvoker implements w6.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         w0.m_2 composer = (w0.m_2) obj;
         int changed = w0.r_2.H(changedFlags | 1);
-        DnsSettingsKt.SwitchEntry(icon, title, subtitle, flag, onChange, secondFlag, composer, changed, defaultFlags);
+        DnsSettingsKt.SwitchSettingRow(icon, title, subtitle, flag, onChange, secondFlag, composer, changed, defaultFlags);
         return i6.o_2.a;
     }
 }

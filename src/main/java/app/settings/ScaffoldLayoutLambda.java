@@ -44,7 +44,7 @@ public final class ScaffoldLayoutLambda implements w6.e_2 {
                     w0.m_2 composer = (w0.m_2) obj;
                     // Fixed mask; intParam is passed to OptionEntry as an ordinary argument.
                     int changed = w0.r_2.H(14155825);
-                    DnsSettingsKt.OptionEntry(first, second, fifth, this.intParam, sixth, third, fourth, seventh, composer, changed);
+                    DnsSettingsKt.SliderSettingRow(first, second, fifth, this.intParam, sixth, third, fourth, seventh, composer, changed);
                     return i6.o_2.a;
                 }
             case 1:

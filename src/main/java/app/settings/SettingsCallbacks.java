@@ -52,9 +52,9 @@ public final class SettingsCallbacks implements Function2 {
                 // Writes the literal "custom" first and then the two entered values, each in its
                 // own launch. pendingState is set to false as soon as the launch calls return; it
                 // does not wait for the writes.
-                CoroutineLauncher.launch(j0_2.g(preferencesViewModel), null, new StringPrefWriter(preferencesViewModel, "custom", null, 9), 3);
-                CoroutineLauncher.launch(j0_2.g(preferencesViewModel), null, new StringPrefWriter(preferencesViewModel, dns, null, 2), 3);
-                CoroutineLauncher.launch(j0_2.g(preferencesViewModel), null, new StringPrefWriter(preferencesViewModel, fallback, null, 3), 3);
+                CoroutineLauncher.launch(j0_2.g(preferencesViewModel), null, new TextSettingTask(preferencesViewModel, "custom", null, 9), 3);
+                CoroutineLauncher.launch(j0_2.g(preferencesViewModel), null, new TextSettingTask(preferencesViewModel, dns, null, 2), 3);
+                CoroutineLauncher.launch(j0_2.g(preferencesViewModel), null, new TextSettingTask(preferencesViewModel, fallback, null, 3), 3);
                 Boolean bool = Boolean.FALSE;
                 this.pendingState.setValue(bool);
                 break;
@@ -83,8 +83,8 @@ public final class SettingsCallbacks implements Function2 {
                 int intValue2 = ((Integer) obj).intValue();
                 int intValue3 = ((Integer) obj2).intValue();
                 PreferencesViewModel preferencesViewModel2 = this.viewModel;
-                CoroutineLauncher.launch(j0_2.g(preferencesViewModel2), null, new IntPrefWriter(preferencesViewModel2, intValue2, null, 5), 3);
-                CoroutineLauncher.launch(j0_2.g(preferencesViewModel2), null, new IntPrefWriter(preferencesViewModel2, intValue3, null, 0), 3);
+                CoroutineLauncher.launch(j0_2.g(preferencesViewModel2), null, new IntSettingTask(preferencesViewModel2, intValue2, null, 5), 3);
+                CoroutineLauncher.launch(j0_2.g(preferencesViewModel2), null, new IntSettingTask(preferencesViewModel2, intValue3, null, 0), 3);
                 Boolean bool2 = Boolean.FALSE;
                 this.pendingState.setValue(bool2);
                 break;
@@ -104,7 +104,7 @@ public final class SettingsCallbacks implements Function2 {
                         onToggle = new ActionHandler(this.viewModel, 3);
                         composer2.updateRememberedValue(onToggle);
                     }
-                    DnsSettingsKt.switchRow(icon, "Debug logging", "Enable verbose logging for troubleshooting", debugLogging, (Callback) onToggle, false, composer2, 432, 32);
+                    DnsSettingsKt.SwitchSettingRow(icon, "Debug logging", "Enable verbose logging for troubleshooting", debugLogging, (Callback) onToggle, false, composer2, 432, 32);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -80,7 +80,7 @@ public final class SettingsComposableLambda implements w6.e_2 {
                 ((Integer) obj2).intValue();
                 // A fixed value goes to H here, since flags is used as section data for this kind.
                 int updateChangedFlags = w0.r_2.H(1597873);
-                DnsSettingsKt.TimerSettingsSection(imageVector, this.flags, range, callback, callback2, composer, updateChangedFlags);
+                DnsSettingsKt.SleepTimerRow(imageVector, this.flags, range, callback, callback2, composer, updateChangedFlags);
                 return i6.o_2.a;
             case 1:
                 ((Integer) obj2).intValue();

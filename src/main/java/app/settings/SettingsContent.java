@@ -274,7 +274,7 @@ public final class SettingsContent implements Function2 {
                 Function0 secondAction = (Function0) this.hostState;
                 w0.m_2 composer = (w0.m_2) obj;
                 ((Number) obj2).intValue();
-                DnsSettingsKt.DnsFieldsEditor(firstField, secondField, thirdField, firstAction, changeAction, secondAction, composer, w0.r_2.H(196609));
+                DnsSettingsKt.TripleFieldDialog(firstField, secondField, thirdField, firstAction, changeAction, secondAction, composer, w0.r_2.H(196609));
                 return Unit.a;
             }
             case 2: {
@@ -376,7 +376,7 @@ public final class SettingsContent implements Function2 {
                             onEditIps = new DialogOpener(ipsDialog, 4);
                             composer.l0(onEditIps);
                         }
-                        DnsSettingsKt.ClickableSettingRow(editIcon, "Edit IPs", ipsSummary, (Function0) onEditIps, false, composer, 3120, 16);
+                        DnsSettingsKt.NavigationSettingRow(editIcon, "Edit IPs", ipsSummary, (Function0) onEditIps, false, composer, 3120, 16);
                     } else {
                         composer.b0(1500342180);
                     }
@@ -440,7 +440,7 @@ public final class SettingsContent implements Function2 {
                             onEditPool = new DialogOpener(poolDialog, 5);
                             composer.l0(onEditPool);
                         }
-                        DnsSettingsKt.ClickableSettingRow(editIcon, "Edit pool", "Tap to manage the candidate list", (Function0) onEditPool, overrideActive, composer, 3504, 0);
+                        DnsSettingsKt.NavigationSettingRow(editIcon, "Edit pool", "Tap to manage the candidate list", (Function0) onEditPool, overrideActive, composer, 3504, 0);
                         x1.e_2 verifiedUserIcon = p0.a_2.l;
                         if (verifiedUserIcon == null) {
                             x1.d_2 iconBuilder = new x1.d_2("Filled.VerifiedUser", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false,
@@ -489,7 +489,7 @@ public final class SettingsContent implements Function2 {
                     // on at once.
                     if (overrideActive && ((AppSettings) settings.getValue()).dnsPoolEnabled) {
                         composer.b0(1524747860);
-                        DnsSettingsKt.OverrideWarning(6, composer);
+                        DnsSettingsKt.OverrideNotice(6, composer);
                     } else {
                         composer.b0(1500342180);
                     }
@@ -509,7 +509,7 @@ public final class SettingsContent implements Function2 {
                         onRemoteDns = new DialogOpener(remoteDnsDialog, 6);
                         composer.l0(onRemoteDns);
                     }
-                    DnsSettingsKt.ValueSettingRow(remoteDnsIcon, "Remote DNS server", remoteDnsSummary, (Function0) onRemoteDns, composer, 3120);
+                    DnsSettingsKt.ClickableSettingRow(remoteDnsIcon, "Remote DNS server", remoteDnsSummary, (Function0) onRemoteDns, composer, 3120);
                     DnsSettingsKt.SectionDivider(0, composer);
                     x1.e_2 workersIcon = p0.a_2.r();
                     StringBuilder builder = new StringBuilder();
@@ -525,7 +525,7 @@ public final class SettingsContent implements Function2 {
                         onWorkers = new DialogOpener(workersDialog, 7);
                         composer.l0(onWorkers);
                     }
-                    DnsSettingsKt.ValueSettingRow(workersIcon, "DNS workers", workersSummary, (Function0) onWorkers, composer, 3120);
+                    DnsSettingsKt.ClickableSettingRow(workersIcon, "DNS workers", workersSummary, (Function0) onWorkers, composer, 3120);
                 } else {
                     composer.V();
                 }

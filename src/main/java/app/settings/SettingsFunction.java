@@ -251,7 +251,7 @@ public final class SettingsFunction implements Function2 {
             case 25:
                 ComposerHolder item26 = (ComposerHolder) p1;
                 ((Number) p2).intValue();
-                DnsSettingsKt.LocalAddressSection(ComposerUtils.changedFlags(1), item26);
+                DnsSettingsKt.InfoCard(ComposerUtils.changedFlags(1), item26);
                 return Unit.INSTANCE;
             case 26:
                 ComposerHolder item27 = (ComposerHolder) p1;
@@ -262,7 +262,7 @@ public final class SettingsFunction implements Function2 {
                 ComposerHolder item28 = (ComposerHolder) p1;
                 ((Number) p2).intValue();
                 // Unlike the two cases above, this passes 7 to changedFlags rather than 1.
-                DnsSettingsKt.OverrideWarningCard(ComposerUtils.changedFlags(7), item28);
+                DnsSettingsKt.OverrideNotice(ComposerUtils.changedFlags(7), item28);
                 return Unit.INSTANCE;
             case 28:
                 // Saves a draggable state as exactly two items in this order: the nested saved

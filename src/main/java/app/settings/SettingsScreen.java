@@ -170,36 +170,36 @@ public final class SettingsScreen implements CardContentBuilder {
             ComposerUtils.applyUpdate(composer2, updateCallback);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(columnModifier, composer2, setModifier);
-            DnsSettingsKt.screenHeader(0, composer2);
+            DnsSettingsKt.InfoCard(0, composer2);
             Context context = this.context;
             MutableState proxyState = this.proxyState;
             PreferencesViewModel viewModel = this.viewModel;
             // Each rememberLambda key is a fixed integer. Keys must stay distinct and stable so
             // remembered lambdas line up with their sections across recompositions.
-            DnsSettingsKt.section("Connection", null, ComposableLambdaKt.rememberLambda(-1826078426, new SettingsContent(viewModel, context, proxyState, this.dnsState, 4), composer2), composer2, 390, 2);
+            DnsSettingsKt.SettingsSection("Connection", null, ComposableLambdaKt.rememberLambda(-1826078426, new SettingsContent(viewModel, context, proxyState, this.dnsState, 4), composer2), composer2, 390, 2);
             Function0 function0 = this.onToolsClick;
             // The Tools section appears only when onToolsClick is non-null. Each branch opens a
             // replace group with its own key, so toggling between them swaps the group cleanly.
             if (function0 != null) {
                 composer2.startReplaceGroup(-316843324);
-                DnsSettingsKt.section("Tools", null, ComposableLambdaKt.rememberLambda(452160385, new ToolsSectionContent(function0, 5, (byte) 0), composer2), composer2, 390, 2);
+                DnsSettingsKt.SettingsSection("Tools", null, ComposableLambdaKt.rememberLambda(452160385, new ToolsSectionContent(function0, 5, (byte) 0), composer2), composer2, 390, 2);
             } else {
                 composer2.startReplaceGroup(-331934031);
             }
             // Closes whichever replace group was opened above.
             composer2.end(false);
-            DnsSettingsKt.section("Proxy Settings", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(960949597, new ProxySettingsContent(this.sections, viewModel, proxyState, this.tunnelState, this.routingState, this.geoState, this.sshState), composer2), composer2, 438, 0);
-            DnsSettingsKt.section("DNS", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(-1386287266, new DnsSectionContent(viewModel, proxyState, this.appearanceState, this.debugState, this.resetState, this.uiState), composer2), composer2, 438, 0);
-            DnsSettingsKt.section("Network", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(561443167, new RoutingSectionContent(viewModel, proxyState, this.networkState, this.splitState, 1), composer2), composer2, 438, 0);
-            DnsSettingsKt.section("Split Tunneling", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(-1785793696, new SettingsContent(viewModel, this.onTools, proxyState, this.splitTunnelState, 5), composer2), composer2, 438, 0);
-            DnsSettingsKt.section("Domain Routing", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(161936737, new RoutingSectionContent(viewModel, proxyState, this.domainState, this.domainRules, 2), composer2), composer2, 438, 0);
-            DnsSettingsKt.section("Geo-Bypass", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(2109667170, new DnsReply(viewModel, proxyState, this.geoRules, 7), composer2), composer2, 438, 0);
-            DnsSettingsKt.section("SSH Tunnel", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(-237569693, new DnsReply(viewModel, proxyState, this.sshTunnelState, 0), composer2), composer2, 438, 0);
-            DnsSettingsKt.section("Appearance", null, ComposableLambdaKt.rememberLambda(1710160740, new AppearanceLambda(proxyState, this.appearanceScope, 0), composer2), composer2, 390, 2);
+            DnsSettingsKt.SettingsSection("Proxy Settings", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(960949597, new ProxySettingsContent(this.sections, viewModel, proxyState, this.tunnelState, this.routingState, this.geoState, this.sshState), composer2), composer2, 438, 0);
+            DnsSettingsKt.SettingsSection("DNS", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(-1386287266, new DnsSectionContent(viewModel, proxyState, this.appearanceState, this.debugState, this.resetState, this.uiState), composer2), composer2, 438, 0);
+            DnsSettingsKt.SettingsSection("Network", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(561443167, new RoutingSectionContent(viewModel, proxyState, this.networkState, this.splitState, 1), composer2), composer2, 438, 0);
+            DnsSettingsKt.SettingsSection("Split Tunneling", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(-1785793696, new SettingsContent(viewModel, this.onTools, proxyState, this.splitTunnelState, 5), composer2), composer2, 438, 0);
+            DnsSettingsKt.SettingsSection("Domain Routing", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(161936737, new RoutingSectionContent(viewModel, proxyState, this.domainState, this.domainRules, 2), composer2), composer2, 438, 0);
+            DnsSettingsKt.SettingsSection("Geo-Bypass", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(2109667170, new DnsReply(viewModel, proxyState, this.geoRules, 7), composer2), composer2, 438, 0);
+            DnsSettingsKt.SettingsSection("SSH Tunnel", "Changes apply on next connection", ComposableLambdaKt.rememberLambda(-237569693, new DnsReply(viewModel, proxyState, this.sshTunnelState, 0), composer2), composer2, 438, 0);
+            DnsSettingsKt.SettingsSection("Appearance", null, ComposableLambdaKt.rememberLambda(1710160740, new AppearanceLambda(proxyState, this.appearanceScope, 0), composer2), composer2, 390, 2);
             // Kind 3 reaches the default branch of SettingsCallbacks, which expects proxyState to
             // hold AppSettings.
-            DnsSettingsKt.section("Debug", null, ComposableLambdaKt.rememberLambda(-637076123, new SettingsCallbacks(viewModel, proxyState, 3), composer2), composer2, 390, 2);
-            DnsSettingsKt.section("Reset", null, ComposableLambdaKt.rememberLambda(-171524681, new SettingsScreenContent(this.resetScope, 18), composer2), composer2, 390, 2);
+            DnsSettingsKt.SettingsSection("Debug", null, ComposableLambdaKt.rememberLambda(-637076123, new SettingsCallbacks(viewModel, proxyState, 3), composer2), composer2, 390, 2);
+            DnsSettingsKt.SettingsSection("Reset", null, ComposableLambdaKt.rememberLambda(-171524681, new SettingsScreenContent(this.resetScope, 18), composer2), composer2, 390, 2);
             float spacing = 8;
             BaseModifier base = BaseModifier.INSTANCE;
             PaddingDefaults.spacer(IconDefaults.height(base, spacing), composer2);

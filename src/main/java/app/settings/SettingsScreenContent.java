@@ -105,7 +105,7 @@ public final class SettingsScreenContent implements w6.e_2 {
                 if (composerImpl.S(skipBit, shouldRun)) {
                     // The title and subtitle are fixed literals passed together with the captured
                     // action and the value 432.
-                    DnsSettingsKt.NavigationCard(p0.d_2.E(), "DNS Resolver Scanner", "Find working DNS resolvers for your profiles", this.content,
+                    DnsSettingsKt.ClickableSettingRow(p0.d_2.E(), "DNS Resolver Scanner", "Find working DNS resolvers for your profiles", this.content,
                             composerImpl, 432);
                 } else {
                     composerImpl.V();

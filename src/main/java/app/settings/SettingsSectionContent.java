@@ -31,7 +31,7 @@ public final class SettingsSectionContent implements Function2 {
         ((Integer) obj2).intValue();
         // The incoming mask is ignored, and a fixed 385 is passed through updateChangedFlags.
         int changedFlags = ComposerUtils.updateChangedFlags(385);
-        DnsSettingsKt.sectionItem(this.titleRes, this.subtitleRes, this.content, this.inner, composerHolder, changedFlags);
+        DnsSettingsKt.NumberPairDialog(this.titleRes, this.subtitleRes, this.content, this.inner, composerHolder, changedFlags);
         return UnitResult.VALUE;
     }
 }

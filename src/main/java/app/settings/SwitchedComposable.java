@@ -27,7 +27,7 @@ public final class SwitchedComposable implements w6.e_2 {
                 w0.m_2 composer = (w0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int updatedChanged = w0.r_2.H(1);
-                DnsSettingsKt.LabelRow(description, this.iconRes, this.enabled, this.flags, composer, updatedChanged);
+                DnsSettingsKt.ProxyAddressCard(description, this.iconRes, this.enabled, this.flags, composer, updatedChanged);
                 break;
             }
             default: {

@@ -41,7 +41,7 @@ public final class TextInputHandler implements Callback {
                 this.textState.setValue(text);
                 Integer parsed = StringsJvm.toIntOrNull(text);
                 if (!(parsed == null || parsed.intValue() == ((AppSettings) this.viewModel.state.getValue()).primaryNumber)) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new IntPrefWriter(this.viewModel, parsed.intValue(), null, 2), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new IntSettingTask(this.viewModel, parsed.intValue(), null, 2), 3);
                 }
                 return UnitResult.INSTANCE;
             }
@@ -50,14 +50,14 @@ public final class TextInputHandler implements Callback {
                 Intrinsics.checkNotNullParameter(text, "text");
                 this.textState.setValue(text);
                 // Modes 1 and 2 write every change as text, with no parsing or comparison.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new StringPrefWriter(this.viewModel, text, null, 7), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new TextSettingTask(this.viewModel, text, null, 7), 3);
                 return UnitResult.INSTANCE;
             }
             case 2: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
                 this.textState.setValue(text);
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new StringPrefWriter(this.viewModel, text, null, 6), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new TextSettingTask(this.viewModel, text, null, 6), 3);
                 return UnitResult.INSTANCE;
             }
             case 3: {
@@ -66,14 +66,14 @@ public final class TextInputHandler implements Callback {
                 this.textState.setValue(text);
                 Integer parsed = StringsJvm.toIntOrNull(text);
                 if (!(parsed == null || parsed.intValue() == ((AppSettings) this.viewModel.state.getValue()).secondaryNumber)) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new IntPrefWriter(this.viewModel, parsed.intValue(), null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new IntSettingTask(this.viewModel, parsed.intValue(), null, 1), 3);
                 }
                 return UnitResult.INSTANCE;
             }
             default: {
                 String text = (String) obj;
                 Intrinsics.checkNotNullParameter(text, "text");
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new StringPrefWriter(this.viewModel, text, null, 4), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, new TextSettingTask(this.viewModel, text, null, 4), 3);
                 // Here the state holds a Boolean. The text is written, then the state is set to
                 // false.
                 this.textState.setValue(Boolean.FALSE);

@@ -146,7 +146,7 @@ public final class ChainScreenContent implements CardContentBuilder {
                     }
                     FunctionRef nameReference = (FunctionRef) nameSetter;
                     FillModifier fillWidth = SizeDefaults.FILL_MAX_WIDTH;
-                    SettingsTextField.textField(name, (Callback) nameReference, fillWidth, false, false, null,
+                    SettingsTextField.textField(name, (kotlin.jvm.functions.Function1) nameReference, fillWidth, false, false, null,
                             ScreenContentLambda.nameLabel, null, null, null, null, null, false, null, null, null, true, 0, 0,
                             null, null, composer, 1573248, 12582912, 8257464);
                     ModifierFactory modifierRoot = ModifierFactory.INSTANCE;
@@ -203,7 +203,7 @@ public final class ChainScreenContent implements CardContentBuilder {
                         saveAction = saveReference;
                     }
                     // Saving needs at least two layers, a non-blank name and no validation error.
-                    ToggleSwitch.button((Function0) (FunctionRef) saveAction,
+                    ToggleSwitch.button((kotlin.jvm.functions.Function0) (FunctionRef) saveAction,
                             PaddingDefaults.paddingSymmetric(fillWidth, 0.0F, largeSpacing, 1),
                             ((ChainEditState) uiState.getValue()).selectedProfileIds.size() >= 2
                                     && !StringChecks.isBlank(((ChainEditState) uiState.getValue()).name)
@@ -232,7 +232,7 @@ public final class ChainScreenContent implements CardContentBuilder {
                         expandedValue = ComposerUtils.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(expandedValue);
                     }
-                    StateHolder expanded = (StateHolder) expandedValue;
+                    w0.MutableState expanded = (w0.MutableState) expandedValue;
                     ReadableState uiState = state;
                     Iterable allProfiles = ((ChainEditState) uiState.getValue()).allProfiles;
                     // Only profiles that are not yet part of the chain can be added.

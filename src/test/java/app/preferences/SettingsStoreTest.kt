@@ -40,7 +40,8 @@ class SettingsStoreTest {
         val store = SettingsDataStore.dataStoreDelegate.getValue(context, SettingsDataStore.properties[0])
         @Suppress("UNCHECKED_CAST")
         store.edit(WriteBoundedIntPref1(1350, null) as suspend (MutablePreferences) -> Unit)
-        // SettingsRepository's prefsFlowN, as its constructor builds it
-        assertEquals(1350, l7.q_2(store.data, 9).first())
+        // Read back through the repository the app reads settings from (its prefsFlowN).
+        val repository = (context as app.selririx.SelriRixApp).component.settingsRepositoryProvider.get() as SettingsRepository
+        assertEquals(1350, repository.prefsFlowN.first())
     }
 }

@@ -67,7 +67,7 @@ public final class BackgroundTaskCoroutine extends o6.i_2 implements w6.e_2 {
                 // return it: the sorted app list and the new classifier session.
                 BackgroundTaskCoroutine taskCoroutine = (BackgroundTaskCoroutine) create(value, (m6.c_2) continuation);
 
-                i6.o_2 result = i6.o_2.a;
+                kotlin.Unit result = i6.o_2.a;
                 taskCoroutine.invokeSuspend(result);
                 return result;
 
@@ -82,14 +82,14 @@ public final class BackgroundTaskCoroutine extends o6.i_2 implements w6.e_2 {
             case 3:
                 BackgroundTaskCoroutine taskCoroutine4 = (BackgroundTaskCoroutine) create(value, (m6.c_2) continuation);
 
-                i6.o_2 result2 = i6.o_2.a;
+                kotlin.Unit result2 = i6.o_2.a;
                 taskCoroutine4.invokeSuspend(result2);
                 return result2;
 
             default:
 
                 BackgroundTaskCoroutine taskCoroutine5 = (BackgroundTaskCoroutine) create(value, (m6.c_2) continuation);
-                i6.o_2 result3 = i6.o_2.a;
+                kotlin.Unit result3 = i6.o_2.a;
                 taskCoroutine5.invokeSuspend(result3);
                 return result3;
 
@@ -101,11 +101,11 @@ public final class BackgroundTaskCoroutine extends o6.i_2 implements w6.e_2 {
     @Override
     public final Object invokeSuspend(Object input) {
         Object result = this.target;
-        i6.o_2 defaultResult = i6.o_2.a;
+        kotlin.Unit defaultResult = i6.o_2.a;
 
         switch (mode) {
             case 0: {
-                n6.a_2 state = n6.a_2.COROUTINE_SUSPENDED;
+                Object state = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(input);
 
                 try {
@@ -144,7 +144,7 @@ public final class BackgroundTaskCoroutine extends o6.i_2 implements w6.e_2 {
             }
 
             case 1: {
-                n6.a_2 state = n6.a_2.COROUTINE_SUSPENDED;
+                Object state = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(input);
 
                 AppSelectorViewModel viewModel = (AppSelectorViewModel) result;
@@ -179,7 +179,7 @@ public final class BackgroundTaskCoroutine extends o6.i_2 implements w6.e_2 {
             }
 
             case 2: {
-                n6.a_2 state = n6.a_2.COROUTINE_SUSPENDED;
+                Object state = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(input);
 
                 n0.o_2 holder = (n0.o_2) result;
@@ -217,7 +217,7 @@ public final class BackgroundTaskCoroutine extends o6.i_2 implements w6.e_2 {
             }
 
             case 3: {
-                n6.a_2 state = n6.a_2.COROUTINE_SUSPENDED;
+                Object state = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(input);
 
                 ((a9_2) result).a();
@@ -226,7 +226,7 @@ public final class BackgroundTaskCoroutine extends o6.i_2 implements w6.e_2 {
             }
 
             default: {
-                n6.a_2 state = n6.a_2.COROUTINE_SUSPENDED;
+                Object state = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(input);
 
                 ((r7.t_2) result).B.h();

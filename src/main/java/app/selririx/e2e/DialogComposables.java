@@ -79,7 +79,7 @@ public final class DialogComposables implements CardContentBuilder {
                 // enough contrast.
                 long containerColor = graphics.ColorConstants.withAlpha(0.12f, ChainShareHelper.highlightColor);
                 material.CardPalette cardColors = material.ToggleSwitch.cardColors(containerColor, composer, 6);
-                material.ToggleSwitch.card(cardModifier, shapes.RoundedShapes.rounded(12), cardColors, null, ResolverRecordsKt.cardContent, composer, 196614, 24);
+                material.ToggleSwitch.card(cardModifier, shapes.RoundedShapes.rounded(12), cardColors, null, app.settings.AppInfoComposables.keyBQ, composer, 196614, 24);
                 return UnitResult.instance;
             case 1:
                 ButtonRowScope rowScope = (ButtonRowScope) obj;

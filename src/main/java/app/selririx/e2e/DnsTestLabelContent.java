@@ -22,7 +22,7 @@ public final class DnsTestLabelContent implements w6.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        i6.o_2 unitResult;
+        kotlin.Unit unitResult;
         switch (this.kind) {
             case 0:
                 w0.q_2 composer = (w0.q_2) obj;

@@ -174,7 +174,7 @@ public final class DropdownContent implements w6.f_2 {
                 }
                 // The shift moves the scope bits into the next parameter slot, for example 4 << 3
                 // gives 32, and 32 & 112 is 32.
-                boxScope.a(z, (w6.a_2) P4, null, null, false, null, 0L, 0.0f, 0.0f, e1.n_2.d(-16611888, new app.selririx.monitor.ProtocolMenuLambda(1, this.selection, (w6.c_2) this.target), composer3), composer3, 48, 6 | ((flags << 3) & 112));
+                boxScope.a(z, (w6.a_2) P4, null, null, false, null, 0L, 0.0f, 0.0f, e1.n_2.d(-16611888, new app.selririx.monitor.ProtocolMenuLambda(1, (w0.MutableState) this.selection, (w6.c_2) this.target), composer3), composer3, 48, 6 | ((flags << 3) & 112));
                 return i6.o_2.a;
             }
             default: {
@@ -215,7 +215,7 @@ public final class DropdownContent implements w6.f_2 {
                 Object P6 = composer4.P();
                 Object obj9 = w0.l_2.a;
                 if (f2 || P6 == obj9) {
-                    P6 = new app.settings.TunnelTypeSelector(13, (w0.v0_2) selectionState, (w6.c_2) this.source);
+                    P6 = new app.settings.TunnelTypeSelector(13, (w0.MutableState) selectionState, (w6.c_2) this.source);
                     composer4.l0(P6);
                 }
                 s0.m_2.b(onClickSlot2, (w6.a_2) P6, null, null, false, null, null, composer4, 6, 508);

@@ -57,7 +57,7 @@ public final class ProfileScreenContent implements w6.f_2 {
         // Kind 3 returns this value unchanged when no cursor is drawn. Kinds 1 and 4 use it only
         // as a base for padding and placement.
         k1.r_2 modifier = k1.o_2.a;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = i6.o_2.a;
         // Each cached value below is read with P(). It is rebuilt and stored with l0 when it
         // equals this marker or when one of the key checks just before it reports a change;
         // otherwise the stored one is reused. Values captured by a lambda but not checked as keys
@@ -443,14 +443,14 @@ public final class ProfileScreenContent implements w6.f_2 {
                             composer.l0(onValueChange);
                         }
                         s0.p4_2.a(text, (w6.c_2) onValueChange, anchorModifier, false, true, null, null, null, null,
-                                e1.n_2.d(-778606680, new SettingsScreenContent(expanded, 10), composer), null, null, false,
+                                e1.n_2.d(-778606680, new SettingsScreenContent((w0.MutableState) expanded, 10), composer), null, null, false,
                                 null, null, null, true, 0, 0, null, null, composer, 805330992, 12582912, 8257000);
                         boolean isExpanded = (Boolean) expanded.getValue();
                         Object onDismiss = composer.P();
                         // Stored once with no keys. It keeps the expanded state captured on first
                         // composition.
                         if (onDismiss == empty) {
-                            onDismiss = new SettingsResetAction(expanded, 19);
+                            onDismiss = new SettingsResetAction((w0.MutableState) expanded, 19);
                             composer.l0(onDismiss);
                         }
                         boxScope.a(isExpanded, (w6.a_2) onDismiss, null, null, false, null, 0L, 0.0F, 0.0F,
@@ -574,7 +574,7 @@ public final class ProfileScreenContent implements w6.f_2 {
                         v.y_2 fillWidth = v.p1_2.a;
                         float smallPadding = 4;
                         v.b_2.b(v.b_2.w(fillWidth, 12, smallPadding), v.h_2.h(spacing), v.h_2.h(spacing), null, 3, 0,
-                                e1.n_2.d(-1253684924, new ProtocolMenuLambda(0, sheetVisible, onProtocolSelected), composer),
+                                e1.n_2.d(-1253684924, new ProtocolMenuLambda(0, (w0.MutableState) sheetVisible, onProtocolSelected), composer),
                                 composer, 1597878, 40);
                         s0.b5_2.f(v.b_2.x(baseModifier, 0.0F, smallPadding, 1), 0.0F, 0L, composer, 6, 6);
                         // Built on first use and cached in the static p0.c_2.d; later compositions
@@ -624,7 +624,7 @@ public final class ProfileScreenContent implements w6.f_2 {
                         boolean chainChanged = composer.f(onChain);
                         Object onChainClick = composer.P();
                         if (chainChanged || onChainClick == empty) {
-                            onChainClick = new ScanStateToggle(onChain, sheetVisible, 8);
+                            onChainClick = new ScanStateToggle(onChain, (w0.MutableState) sheetVisible, 8);
                             composer.l0(onChainClick);
                         }
                         HomeScreenKt.ProfileDetailsSection(linkIcon, "Chain", "Chain multiple profiles",

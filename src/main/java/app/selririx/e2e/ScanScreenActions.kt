@@ -12,7 +12,7 @@ import app.selririx.vpn.VpnStateHolder
  * One callable per screen action; caseId picks the branch in invoke, and each branch casts value
  * to the type that action expects.
  */
-class ScanScreenActions(viewModel: ScannerViewModel, caseId: Int) : Function1<Any?, Any> {
+class ScanScreenActions(viewModel: ScannerViewModel, caseId: Int) : w6.c_2 {
     private val caseIndex: Int = caseId
     private val viewModel: ScannerViewModel = viewModel
 

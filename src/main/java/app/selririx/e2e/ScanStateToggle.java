@@ -8,10 +8,10 @@ import ui.icons.StateFlags;
 
 public final class ScanStateToggle implements Function0 {
     public final int mode;
-    public final Function0 next;
+    public final w6.a_2 next;
     public final MutableState stateHolder;
 
-    public ScanStateToggle(Function0 next, MutableState holder, int mode) {
+    public ScanStateToggle(w6.a_2 next, MutableState holder, int mode) {
         this.mode = mode;
         this.next = next;
         this.stateHolder = holder;
@@ -20,7 +20,7 @@ public final class ScanStateToggle implements Function0 {
     @Override // functions.Function0
     public final Object invoke() {
         int selected = this.mode;
-        Function0 action = this.next;
+        w6.a_2 action = this.next;
         MutableState holder = this.stateHolder;
         switch (selected) {
             case 0:

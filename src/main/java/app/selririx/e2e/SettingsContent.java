@@ -323,7 +323,7 @@ public final class SettingsContent implements Function2 {
             }
             case 2: {
                 // Delegates with a fixed changed mask rather than the incoming p2.
-                DnsSettingsKt.AppRoutingList((Set) firstValue, (Callback) thirdValue, (Callback) fourthValue, (Function0) secondValue, (ComposerHolder) p1, ComposerUtils.changedFlags(3073));
+                DnsSettingsKt.StringSetDialog((Set) firstValue, (Callback) thirdValue, (Callback) fourthValue, (Function0) secondValue, (ComposerHolder) p1, ComposerUtils.changedFlags(3073));
                 return unit;
             }
             case 3: {
@@ -357,7 +357,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(slotValue);
                     }
                     Callback onAutoConnectChange = (Callback) slotValue;
-                    DnsSettingsKt.ToggleRow(autoConnectIcon, "Auto-connect on boot", "Automatically connect when device starts", autoConnectEnabled, onAutoConnectChange, false, composer, 0x1B0, 0x20);
+                    DnsSettingsKt.SwitchSettingRow(autoConnectIcon, "Auto-connect on boot", "Automatically connect when device starts", autoConnectEnabled, onAutoConnectChange, false, composer, 0x1B0, 0x20);
                     DnsSettingsKt.SectionDivider(0, composer);
                     ImageVector proxyOnlyTunnelIcon = DohIcons.proxyOnly();
                     settings = ((AppSettings) settingsState.getValue());
@@ -369,7 +369,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(slotValue);
                     }
                     Callback onProxyOnlyChange = (Callback) slotValue;
-                    DnsSettingsKt.ToggleRow(proxyOnlyTunnelIcon, "Proxy-only mode", "Expose SOCKS5 proxy without creating VPN tunnel", proxyOnlyMode, onProxyOnlyChange, false, composer, 0x1B0, 0x20);
+                    DnsSettingsKt.SwitchSettingRow(proxyOnlyTunnelIcon, "Proxy-only mode", "Expose SOCKS5 proxy without creating VPN tunnel", proxyOnlyMode, onProxyOnlyChange, false, composer, 0x1B0, 0x20);
                     DnsSettingsKt.SectionDivider(0, composer);
                     ImageVector killSwitchIcon = NaiveProxyIcons.killSwitch();
                     settings = ((AppSettings) settingsState.getValue());
@@ -381,7 +381,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(slotValue);
                     }
                     Callback onKillSwitchChange = (Callback) slotValue;
-                    DnsSettingsKt.ToggleRow(killSwitchIcon, "Kill switch", "Block all traffic if VPN connection drops", killSwitchEnabled, onKillSwitchChange, false, composer, 0x1B0, 0x20);
+                    DnsSettingsKt.SwitchSettingRow(killSwitchIcon, "Kill switch", "Block all traffic if VPN connection drops", killSwitchEnabled, onKillSwitchChange, false, composer, 0x1B0, 0x20);
                     DnsSettingsKt.SectionDivider(0, composer);
 
                     // The icon is built from path data only the first time and stored in a static
@@ -429,7 +429,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(slotValue);
                     }
                     Callback onAutoReconnectChange = (Callback) slotValue;
-                    DnsSettingsKt.ToggleRow(autoReconnectIcon, "Auto-reconnect", "Automatically reconnect if VPN drops unexpectedly", autoReconnect, onAutoReconnectChange, false, composer, 0x1B0, 0x20);
+                    DnsSettingsKt.SwitchSettingRow(autoReconnectIcon, "Auto-reconnect", "Automatically reconnect if VPN drops unexpectedly", autoReconnect, onAutoReconnectChange, false, composer, 0x1B0, 0x20);
                     DnsSettingsKt.SectionDivider(0, composer);
 
                     ImageVector notificationIcon = ServiceIcons.notificationIcon;
@@ -471,7 +471,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(slotValue);
                     }
                     Callback onTrafficCounterChange = (Callback) slotValue;
-                    DnsSettingsKt.ToggleRow(notificationIcon, "Notification traffic counter", "Show upload/download speed and data usage in notification", showNotificationTraffic, onTrafficCounterChange, false, composer, 0x1B0, 0x20);
+                    DnsSettingsKt.SwitchSettingRow(notificationIcon, "Notification traffic counter", "Show upload/download speed and data usage in notification", showNotificationTraffic, onTrafficCounterChange, false, composer, 0x1B0, 0x20);
                     DnsSettingsKt.SectionDivider(0, composer);
                     ImageVector timerIcon = DnsIcons.timerIcon();
                     settings = ((AppSettings) settingsState.getValue());
@@ -492,7 +492,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(slotValue);
                     }
                     Callback onTimerChange = (Callback) slotValue;
-                    DnsSettingsKt.TimerSettingsSection(timerIcon, timerMinutes, range, callback, onTimerChange, composer, 0x1861B0);
+                    DnsSettingsKt.SleepTimerRow(timerIcon, timerMinutes, range, callback, onTimerChange, composer, 0x1861B0);
                     DnsSettingsKt.SectionDivider(0, composer);
                     // Built once and cached in a static field, like the other icons in this body.
                     ImageVector batteryAlertIcon = androidx.room.p0_2.f;
@@ -547,7 +547,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(slotValue);
                     }
                     Function0 onBatteryClick = (Function0) slotValue;
-                    DnsSettingsKt.InfoRow(batteryAlertIcon, "Battery optimization", statusText, onBatteryClick, composer, 0x30);
+                    DnsSettingsKt.ClickableSettingRow(batteryAlertIcon, "Battery optimization", statusText, onBatteryClick, composer, 0x30);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -603,7 +603,7 @@ public final class SettingsContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     Callback splitTunnelAction = (Callback) rememberedValue2;
-                    DnsSettingsKt.ToggleRow(splitTunnelIcon, "Enable split tunneling", "Choose which apps use the VPN", splitTunnelEnabled, splitTunnelAction, false, composer2, 0x1B0, 0x20);
+                    DnsSettingsKt.SwitchSettingRow(splitTunnelIcon, "Enable split tunneling", "Choose which apps use the VPN", splitTunnelEnabled, splitTunnelAction, false, composer2, 0x1B0, 0x20);
                     // Extra rows appear only while split tunneling is on. The else branch opens an
                     // empty group with a different key, so the single endGroup(false) below closes
                     // whichever branch ran.
@@ -631,7 +631,7 @@ public final class SettingsContent implements Function2 {
                             composer2.updateRememberedValue(rememberedValue3);
                         }
                         Function0 modeAction = (Function0) rememberedValue3;
-                        DnsSettingsKt.InfoRow(appsIcon, "Mode", modeDescription, modeAction, composer2, 0xC30);
+                        DnsSettingsKt.ClickableSettingRow(appsIcon, "Mode", modeDescription, modeAction, composer2, 0xC30);
                         DnsSettingsKt.SectionDivider(0, composer2);
                         // Built once and cached in a static field, like the split icon above.
                         ImageVector appsIcon2 = ResultKt.appsIcon;
@@ -703,7 +703,7 @@ public final class SettingsContent implements Function2 {
                         // With 3 apps it reads "3 apps selected".
                         String selectedApps = ErrorLog.concat(((AppSettings) settingsState2.getValue()).splitTunnelApps.size(),
                                 " apps selected");
-                        DnsSettingsKt.InfoRow(appsIcon2, "Select apps", selectedApps, function0, composer2, 0x30);
+                        DnsSettingsKt.ClickableSettingRow(appsIcon2, "Select apps", selectedApps, function0, composer2, 0x30);
                     } else {
                         composer2.startReplaceableGroup(1151438530);
                     }

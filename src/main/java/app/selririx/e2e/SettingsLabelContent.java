@@ -66,14 +66,14 @@ public final class SettingsLabelContent implements Function2 {
                 Throwable th = (Throwable) obj2;
                 // Both arguments are forwarded unchanged. Whatever the callee returns becomes the
                 // result of invoke.
-                return DataStoreImpl.c(update, th);
+                return update.getAck().completeExceptionally(th != null ? th : new java.util.concurrent.CancellationException());
             }
             case 5: {
                 h8.w_2 path = (h8.w_2) obj;
                 h8.m_2 fileSystem = (h8.m_2) obj2;
                 // Here obj is the path and obj2 the file system, and they are passed in that same
                 // order.
-                return OkioStorage.c(path, fileSystem);
+                return androidx.datastore.core.okio.OkioStorageKt.createSingleProcessCoordinator((okio.Path) (Object) path);
             }
             case 6: {
                 q_2 composerHolder = (q_2) obj;

@@ -99,7 +99,7 @@ public final class SettingsScreenContent implements Function2 {
         int kind = this.kind;
         ModifierFactory modifierCompanion = ModifierFactory.instance;
         Sentinel empty = ComposeDefaults.empty;
-        UnitResult unit = UnitResult.instance;
+        kotlin.Unit unit = UnitResult.instance;
         MutableState state = this.state;
         // Each value from 0 to 28 has its own case. Every other int, negatives included, falls to
         // the default. Kinds 20 and 21 expect two Offsets. Every other kind expects a Composer and

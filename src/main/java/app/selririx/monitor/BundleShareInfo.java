@@ -4,14 +4,43 @@ import java.util.Collections;
 import java.util.Set;
 
 /**
- * The home view model under the name the home content body (HomeScreenContent) and the VPN
- * permission callback (e2e.LambdaDispatcher kind 7) use; see VpnRepositoryImpl. MainViewModel
- * implements it.
+ * The home view model under the name the home content body (HomeScreenContent), the connection
+ * state collector and the VPN permission callback (e2e.LambdaDispatcher kind 7) use; see
+ * VpnRepositoryImpl. MainViewModel extends it.
  */
-public interface BundleShareInfo extends VpnRepositoryImpl {
+public abstract class BundleShareInfo extends VpnRepositoryImpl {
     /**
      * Read by the callers before connect(null) (the decompiled access to the default-argument
      * holder); it holds nothing.
      */
-    Set<Object> registry = Collections.emptySet();
+    public static final Set<Object> registry = Collections.emptySet();
+
+    /** The job that follows a connection attempt until it settles (ConnectionStateCollector). */
+    public i7.n1_2 connectingJob;
+
+    /** The job that follows the connected session's traffic (ConnectionStateCollector). */
+    public i7.n1_2 monitorJob;
+
+    /** The sleep-timer countdown job (ConnectionStateCollector, CountdownJob). */
+    public i7.n1_2 countdownJob;
+
+    /** connect() with its default argument: the active profile (the home screen's Connect). */
+    public final void connect() {
+        connect(null);
+    }
+
+    /** Stops the jobs that follow the connection (attempt, traffic, sleep timer), as on disconnect. */
+    public void cancelJobs() {
+        for (i7.n1_2 job : new i7.n1_2[]{connectingJob, monitorJob, countdownJob}) {
+            if (job != null) {
+                job.f(null);
+            }
+        }
+        connectingJob = null;
+        monitorJob = null;
+        countdownJob = null;
+    }
+
+    /** Sets the session's upload and download totals back to zero. */
+    public abstract void resetSessionStats();
 }

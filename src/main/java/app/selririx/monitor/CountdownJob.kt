@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 
 // Counts the sleep timer down once per second and disconnects when it reaches zero.
 suspend fun CountdownJob(viewModel: VpnRepositoryImpl) {
-    val uiState: MutableStateFlow<MainUiState> = viewModel.uiState
+    val uiState: MutableStateFlow<MainUiState> = viewModel.uiState as MutableStateFlow<MainUiState>
     val timeout: Int = viewModel.settingsRepository.sleepTimerMinutes.first()
     // Zero or negative minutes disables the timer and leaves the displayed value unchanged.
     if (timeout <= 0) {

@@ -302,7 +302,7 @@ public final class HomeScreenContent implements w6.f_2 {
                 if (contentChanged || listContent == empty) {
                     // Unlike the page-1 list, this one also hands over the pager, tab, menu,
                     // pending-action and error states.
-                    listContent = new ProfileListContent((StateValue) state, reorderState, viewModel, drawerState, scope, hostState, pagerState, selectedTab, menuState, pendingAction, errorMessage);
+                    listContent = new ProfileListContent((StateValue) state, reorderState, viewModel, (functions.Callback) drawerState, (tasks.TaskScope) scope, hostState, (StateValue) pagerState, (StateValue) selectedTab, (StateValue) menuState, (StateValue) pendingAction, (StateValue) errorMessage);
                     composer.l0(listContent);
                 }
                 p0.c_2.a(24582, 488, null, fillMaxSize, null, null, itemSpacing, contentPadding, composer, (w6.c_2) listContent, lazyListState, false);
@@ -374,7 +374,7 @@ public final class HomeScreenContent implements w6.f_2 {
                 composer.l0(statusAction);
             }
             w6.a_2 onStatusAction = (w6.a_2) statusAction;
-            String statusMessage = ((MainUiState) state.getValue()).statusMessage;
+            String statusMessage = ((MainUiState) state.getValue()).dnsWarning;
             DnsPoolScanState scanState = ((MainUiState) state.getValue()).dnsPoolScan;
             k1.j_2 bottomCenter = k1.c_2.k;
             // The header is aligned bottom-center within the box and padded only on the bottom, by

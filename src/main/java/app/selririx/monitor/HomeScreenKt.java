@@ -2,7 +2,7 @@ package app.selririx.monitor;
 
 import app.selririx.e2e.LambdaDispatcher;
 import components.SettingsContent;
-import app.selririx.e2e.SettingsScreenContent;
+import composables.RowRestartLambda;
 import app.selririx.e2e.ToggleStateAction;
 
 import android.app.Activity;
@@ -97,7 +97,7 @@ public abstract class HomeScreenKt {
         w0.o1_2 scope = composer.t();
         if (scope != null) {
             // This captures the original changed value, not dirty.
-            scope.d = new SettingsScreenContent(icon, label, onClick, modifier, changed, 7);
+            scope.d = new RowRestartLambda(icon, label, onClick, modifier, changed, 7);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class HomeScreenKt {
                 composer.l0(slot);
             }
             c.m_2 qrScanLauncher = a.a_2.O(scanContract, (w6.c_2) slot, composer);
-            String pendingProfileNickname = readUiState(uiState).pendingProfileNickname;
+            String pendingProfileNickname = readUiState(uiState).exportedJson;
             // This dialog is shown while the view model holds a nickname and disappears once it
             // returns to null.
             if (pendingProfileNickname == null) {
@@ -832,7 +832,7 @@ public abstract class HomeScreenKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.s();
             }
-            String errorMessage = readUiState(uiState).errorMessage;
+            String errorMessage = readUiState(uiState).error;
             boolean errorKeysChanged = composer.f(uiState) | composer.h(viewModel);
             slot = composer.P();
             if (errorKeysChanged || slot == emptySlot) {
@@ -850,7 +850,7 @@ public abstract class HomeScreenKt {
             boolean hasStats = readUiState(uiState).getConnectionState() instanceof ConnectionState.Connected
                     && readUiState(uiState).sleepTimerRemainingSeconds > 0;
             boolean hasStatsDetails = readUiState(uiState).getConnectionState() instanceof ConnectionState.Connected
-                    && readUiState(uiState).statsDetails != null;
+                    && readUiState(uiState).dnsWarning != null;
             // Height of the status area depends on which rows are visible
             float statusAreaHeight;
             // Heights are 72 with stats and details, 52 with stats only, 48 with details only, 28
@@ -1036,7 +1036,7 @@ public abstract class HomeScreenKt {
             // pendingConfirmation, dialogMessage, pendingInput, showNotice and updateInfo come
             // from uiState, so the view model opens and closes these dialogs. The earlier dialogs
             // depend on local holders instead.
-            PendingConfirmation pendingConfirmation = readUiState(uiState).pendingConfirmation;
+            ImportPreview pendingConfirmation = readUiState(uiState).importPreview;
             if (pendingConfirmation == null) {
                 composer.b0(-1257589609);
                 composer.s();
@@ -1056,14 +1056,14 @@ public abstract class HomeScreenKt {
                         text, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772592, 16276);
                 composer.s();
             }
-            DialogMessage dialogMessage = readUiState(uiState).dialogMessage;
+            QrCodeData dialogMessage = readUiState(uiState).qrCodeData;
             if (dialogMessage == null) {
                 composer.b0(-1255607097);
                 composer.s();
             } else {
                 composer.b0(-1255607096);
-                String messageTitle = dialogMessage.title;
-                String messageText = dialogMessage.message;
+                String messageTitle = dialogMessage.profileName;
+                String messageText = dialogMessage.configUri;
                 boolean keyChanged = composer.h(viewModel);
                 slot = composer.P();
                 if (keyChanged || slot == emptySlot) {
@@ -1207,7 +1207,7 @@ public abstract class HomeScreenKt {
             composer.s();
             // The input holders start empty and hidden, and they are created only once
             // pendingInput is non-null.
-            String pendingInput = readUiState(uiState).pendingInput;
+            String pendingInput = readUiState(uiState).pendingEncryptedImport;
             if (pendingInput == null) {
                 composer.b0(-1236628184);
                 composer.s();
@@ -1261,7 +1261,7 @@ public abstract class HomeScreenKt {
                 composer.b0(-1314386103);
             }
             composer.s();
-            if (readUiState(uiState).showNotice) {
+            if (readUiState(uiState).showFirstLaunchAbout) {
                 composer.b0(-1231218652);
                 boolean keyChanged = composer.h(viewModel);
                 slot = composer.P();
@@ -1340,12 +1340,12 @@ public abstract class HomeScreenKt {
      * Connects a chain, asking for VPN permission first when it is needed. A null activity makes
      * the call do nothing.
      */
-    public static final void requestVpnForChain(Activity activity, MainViewModel viewModel, c.m_2 permissionLauncher,
+    public static final void requestVpnForChain(Activity activity, VpnRepositoryImpl viewModel, c.m_2 permissionLauncher,
             s2_2 uiState, w0.v0_2 awaitingPermission, w0.v0_2 pendingTarget, w0.v0_2 otherPendingTarget,
             ProfileChain chain) {
         if (activity != null) {
             // skipVpnPrepare bypasses VpnService.prepare and connects at once.
-            if (((MainUiState) uiState.getValue()).skipVpnPrepare) {
+            if (((MainUiState) uiState.getValue()).proxyOnlyMode) {
                 viewModel.connectChain(chain);
                 return;
             }
@@ -1370,11 +1370,11 @@ public abstract class HomeScreenKt {
      * Same flow as requestVpnForChain, but for a single profile. A null profile is passed on as
      * connect(null).
      */
-    public static final void requestVpnForProfile(Activity activity, MainViewModel viewModel,
+    public static final void requestVpnForProfile(Activity activity, VpnRepositoryImpl viewModel,
             c.m_2 permissionLauncher, s2_2 uiState, w0.v0_2 awaitingPermission, w0.v0_2 pendingTarget,
             w0.v0_2 otherPendingTarget, ServerProfile profile) {
         if (activity != null) {
-            if (((MainUiState) uiState.getValue()).skipVpnPrepare) {
+            if (((MainUiState) uiState.getValue()).proxyOnlyMode) {
                 if (profile != null) {
                     viewModel.connect(profile);
                     return;

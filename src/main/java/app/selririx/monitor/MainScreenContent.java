@@ -158,7 +158,7 @@ public final class MainScreenContent implements Function2 {
             // expanded or onAction changed. A new value in any other captured field alone does not
             // rebuild it.
             if (changedOnAction || vpnStartAction == empty) {
-                VpnStartAction action = new VpnStartAction(viewModel, activity, context, expanded, uiStateHolder, onDisconnect, onSelectServer, serverListState, onOpenSettings, onAddProfile, onAction, onSwitchMode, profileList, pingState);
+                VpnStartAction action = new VpnStartAction(viewModel, activity, context, expanded, uiStateHolder, onDisconnect, onSelectServer, serverListState, onOpenSettings, onAddProfile, (c.m_2) onAction, onSwitchMode, profileList, pingState);
                 composer.updateRemembered(action);
                 vpnStartAction = action;
             }

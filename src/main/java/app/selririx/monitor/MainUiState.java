@@ -165,6 +165,11 @@ public final class MainUiState {
         return new MainUiState(connectionState2, activeProfile2, activeChain2, proxyOnlyMode2, debugLogging2, snowflakeBootstrapProgress2, profiles2, chains2, connectedProfileId2, connectedChainId2, isLoading2, error2, exportedJsonValue, importPreview2, pendingEncryptedImport2, qrCodeData2, showFirstLaunchAbout2, trafficStats2, uploadSpeed2, downloadSpeed2, sessionTotalUpload2, sessionTotalDownload2, pingResults2, isPingRunning2, pingingViaGlobalDns2, sleepTimerRemainingSeconds2, availableUpdate2, dnsWarning2, dnsPoolScan2);
     }
 
+    /** copy under the Kotlin data class's own name for it (copy$default), the name its callers use. */
+    public static MainUiState copy$default(MainUiState mainUiState, ConnectionState connectionState, ServerProfile activeProfile, ProfileChain activeChain, boolean proxyOnlyMode, boolean debugLogging, int snowflakeBootstrapProgress, List profiles, List chains, Long connectedProfileId, Long connectedChainId, boolean isLoading, String error, String exportedJson, ImportPreview importPreview, String pendingEncryptedImport, QrCodeData qrCodeData, boolean showFirstLaunchAbout, TrafficStats trafficStats, long uploadSpeed, long downloadSpeed, long sessionTotalUpload, long sessionTotalDownload, Map pingResults, boolean isPingRunning, List pingingViaGlobalDns, int sleepTimerRemainingSeconds, AppUpdate availableUpdate, String dnsWarning, DnsPoolScanState dnsPoolScan, int mask) {
+        return copy(mainUiState, connectionState, activeProfile, activeChain, proxyOnlyMode, debugLogging, snowflakeBootstrapProgress, profiles, chains, connectedProfileId, connectedChainId, isLoading, error, exportedJson, importPreview, pendingEncryptedImport, qrCodeData, showFirstLaunchAbout, trafficStats, uploadSpeed, downloadSpeed, sessionTotalUpload, sessionTotalDownload, pingResults, isPingRunning, pingingViaGlobalDns, sleepTimerRemainingSeconds, availableUpdate, dnsWarning, dnsPoolScan, mask);
+    }
+
     public final ConnectionState getConnectionState() {
         return this.connectionState;
     }

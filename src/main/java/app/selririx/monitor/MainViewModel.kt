@@ -16,28 +16,38 @@ import kotlinx.coroutines.launch
 /**
  * The home screen's view model: the stored profiles and chains, and the active ones, as one
  * MainUiState. It is also the home view model under its other names (VpnRepositoryImpl,
- * BundleShareInfo). Connect marks the chosen profile or chain active and the state Connecting; the
- * start of the tunnel (SelriRixVpnService with app.selririx.CONNECT, through ConnectionManager's
- * expiry and device checks) waits for those classes, as do pinging, import/export and settings.
+ * BundleShareInfo). Connect hands the chosen profile to ConnectionManager (expiry and device
+ * checks, then SelriRixVpnService with app.selririx.CONNECT); its state is shown as the connection
+ * state. A chain is marked active and connected the same way, through its first profile; pinging
+ * and settings wait for their classes.
  */
 class MainViewModel(
     @JvmField val profileRepository: ProfileRepository,
     @JvmField val chainRepository: ChainRepository,
-) : ViewModel(), BundleShareInfo {
+    @JvmField val profileImporter: transfer.ProfileImporter = transfer.ProfileImporter(),
+    /** Starts and stops the tunnel (binding 6); its state is the home screen's connection state. */
+    @JvmField val connectionManager: connection.ConnectionManager,
+) : BundleShareInfo(), profiles.ProfilesViewModel {
     @JvmField
-    val uiState: MutableStateFlow<MainUiState> = l7.k0_2.c(
+    val uiState: MutableStateFlow<MainUiState> = attachState(l7.k0_2.c(
         MainUiState(
             ConnectionState.Disconnected, null, null, false, false, 0, emptyList<Any>(), emptyList<Any>(), null, null,
             true, null, null, null, null, null, false, TrafficStats(), 0, 0, 0, 0, emptyMap<Any, Any>(), false,
             emptyList<Any>(), 0, null, null, null,
         ),
-    ) as MutableStateFlow<MainUiState>
+    )) as MutableStateFlow<MainUiState>
 
     /** The same state under the name the Kotlin callers use. */
     @JvmField
     val mainUiState: MutableStateFlow<MainUiState> = uiState
 
     init {
+        viewModelScope.launch {
+            @Suppress("UNCHECKED_CAST")
+            (connectionManager.uiState as kotlinx.coroutines.flow.StateFlow<ConnectionState>).collect {
+                uiState.value = uiState.value.copyConnection(it)
+            }
+        }
         viewModelScope.launch {
             combine(
                 profileRepository.getAllProfiles(), chainRepository.getAllChains(),
@@ -65,22 +75,32 @@ class MainViewModel(
                 uiState.value = uiState.value.copyConnection(ConnectionState.Error("No profile selected"))
                 return@launch
             }
-            profileRepository.activateProfile(target.id)
-            uiState.value = uiState.value.copyConnection(ConnectionState.Connecting)
+            connectionManager.connect(target)
         }
     }
 
-    /** Connects a chain: it becomes the active one and the state Connecting. */
+    /** Connects a chain: it becomes the active one and ConnectionManager connects it (job 14). */
     override fun connectChain(chain: ProfileChain) {
         viewModelScope.launch {
             chainRepository.activateChain(chain.id)
-            uiState.value = uiState.value.copyConnection(ConnectionState.Connecting)
+            // ChainConnectCoroutine mode 1: resolve the profiles, validate them, connect the chain.
+            val resolved = chain.profileIds.mapNotNull { profileRepository.getProfileByIdOnce(it) }
+            if (resolved.size != chain.profileIds.size) {
+                uiState.value = uiState.value.with(error = "Some profiles in chain were deleted")
+                return@launch
+            }
+            val conflict = app.selririx.domain.model.ChainValidation.validate(resolved)
+            if (conflict != null) {
+                uiState.value = uiState.value.with(error = conflict)
+                return@launch
+            }
+            connectionManager.connectWithChain(resolved.firstOrNull() ?: return@launch, chain)
         }
     }
 
     /** Stops the connection (the state goes back to Disconnected). */
     override fun disconnect() {
-        uiState.value = uiState.value.copyConnection(ConnectionState.Disconnected)
+        connectionManager.disconnect()
     }
 
     /** Drag reorder of the profile list: moves the profile at [from] to [to] and stores the order. */
@@ -104,6 +124,16 @@ class MainViewModel(
         viewModelScope.launch { profileRepository.activateProfile(profile.id) }
     }
 
+    /** Tapping a chain row: it becomes the active (selected) chain. */
+    fun selectChain(chain: ProfileChain) {
+        viewModelScope.launch { chainRepository.activateChain(chain.id) }
+    }
+
+    /** A chain row's Delete (only while that chain is not connected; the row checks). */
+    fun deleteChain(chain: ProfileChain) {
+        viewModelScope.launch { chainRepository.deleteChain(chain.id) }
+    }
+
     /** Pins or unpins a profile. */
     fun togglePinned(profile: ServerProfile) {
         viewModelScope.launch { profileRepository.togglePinned(profile.id) }
@@ -124,12 +154,35 @@ class MainViewModel(
         viewModelScope.launch { profileRepository.deleteDuplicateProfiles() }
     }
 
+    /** Sets the session's traffic totals back to zero (the connection card's reset). */
+    override fun resetSessionStats() {
+        uiState.value = uiState.value.copy(sessionTotalUpload = 0L, sessionTotalDownload = 0L)
+    }
+
     /** Closes the shown error. */
     fun clearError() {
         uiState.value = uiState.value.with(error = null)
     }
 
     private fun MainUiState.copyConnection(state: ConnectionState) = with(connectionState = state)
+
+    /**
+     * Imports config text (scan, file, paste, deep link): the profiles found go to the import
+     * preview (or an error when none is found); an encrypted config without a password waits in
+     * pendingEncryptedImport for one.
+     */
+    override fun importConfig(text: String, password: String?) {
+        if (password == null && profileImporter.isEncrypted(text)) {
+            uiState.value = uiState.value.with(pendingEncryptedImport = text.trim())
+            return
+        }
+        val preview = profileImporter.parse(text)
+        uiState.value = if (preview.profiles.isEmpty()) {
+            uiState.value.with(error = "No profiles found" + preview.warnings.joinToString("") { "\n" + it })
+        } else {
+            uiState.value.with(importPreview = preview, pendingEncryptedImport = null)
+        }
+    }
 
     /** Closes the import preview without storing it. */
     fun dismissImportPreview() {

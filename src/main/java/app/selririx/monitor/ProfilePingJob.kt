@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.withContext
 
 suspend fun ProfilePingJob(viewModel: VpnRepositoryImpl, profile: ServerProfile) {
-    val uiState: MutableStateFlow<MainUiState> = viewModel.uiState
+    val uiState: MutableStateFlow<MainUiState> = viewModel.uiState as MutableStateFlow<MainUiState>
     val target: Pair<String, Int>? = viewModel.resolveTarget(profile)
     // A profile with no resolvable target is recorded as an error without pinging.
     val result: PingResult = if (target == null) {

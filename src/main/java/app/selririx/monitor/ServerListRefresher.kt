@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * always pinged. isPingingAll is cleared even if a launch or join throws.
  */
 suspend fun ServerListRefresher(scope: CoroutineScope, viewModel: VpnRepositoryImpl, profiles: List<ServerProfile>, excludedTypes: Set<TunnelType>) {
-    val uiState: MutableStateFlow<MainUiState> = viewModel.uiState
+    val uiState: MutableStateFlow<MainUiState> = viewModel.uiState as MutableStateFlow<MainUiState>
     val settingsRepository = viewModel.settingsRepository
     val current = uiState.value
     val poolResults = settingsRepository.combinedPrefs.first()

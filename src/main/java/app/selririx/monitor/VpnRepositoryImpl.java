@@ -6,22 +6,42 @@ import app.selririx.domain.model.ServerProfile;
 /**
  * The home view model under the name the home screen's slots and list content use (the first
  * commit reaches the one home view model under four names: MainViewModel, VpnRepositoryImpl,
- * BundleShareInfo and, for connect/disconnect, ConnectionManager). MainViewModel implements it,
- * so a cast from one name to another never fails. Members: those the callers use.
+ * BundleShareInfo and, for connect/disconnect, ConnectionManager). The callers use it as the view
+ * model itself (its viewModelScope, its uiState field), so the names form one class chain:
+ * ViewModel <- VpnRepositoryImpl <- BundleShareInfo <- MainViewModel; a cast from one name to
+ * another never fails. Members: those the callers use.
  */
-public interface VpnRepositoryImpl {
+public abstract class VpnRepositoryImpl extends androidx.lifecycle.ViewModel {
+    /** The home screen's state (a MutableStateFlow of MainUiState); MainViewModel attaches it. */
+    public l7.k0_2.State uiState;
+
+    /** The same state under the name the export actions read it by. */
+    public l7.k0_2.State configState;
+
+    /** The exporters of the export dialogs (stateless): "export all" (one plain line per profile) and the bundle. */
+    public final transfer.ProfileExporter bundleExporter = new transfer.ProfileExporter();
+
+    public final exporter.ProfileExporter profileExporter = bundleExporter;
+
+    /** Makes the given flow this view model's uiState (under both names) and returns it. */
+    protected final l7.k0_2.State attachState(l7.k0_2.State state) {
+        this.uiState = state;
+        this.configState = state;
+        return state;
+    }
+
     /** Connects one profile (null: the active one). */
-    void connect(ServerProfile profile);
+    public abstract void connect(ServerProfile profile);
 
     /** Connects a chain of profiles. */
-    void connectChain(ProfileChain chain);
+    public abstract void connectChain(ProfileChain chain);
 
     /** Stops the running connection. */
-    void disconnect();
+    public abstract void disconnect();
 
     /** Moves a profile in the list (drag reorder): positions in the shown list. */
-    void moveProfile(int from, int to);
+    public abstract void moveProfile(int from, int to);
 
     /** Moves a chain in the list (drag reorder). */
-    void moveChain(int from, int to);
+    public abstract void moveChain(int from, int to);
 }

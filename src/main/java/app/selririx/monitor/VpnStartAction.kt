@@ -25,8 +25,8 @@ class VpnStartAction(
     private val pendingChain: MutableState<ProfileChain?>,
     private val showBatteryDialog: MutableState<Boolean>,
     private val vpnLauncher: c.m_2,
-    private val permissionRequest: MutableState<PermissionRequest?>,
-    private val prepareState: MutableState<VpnPrepareState>,
+    private val permissionRequest: MutableState<Boolean>,
+    private val prepareState: MutableState<ProfileChain?>,
     private val startState: MutableState<Boolean>,
 ) : () -> Unit {
     override operator fun invoke() {
@@ -36,7 +36,7 @@ class VpnStartAction(
             // disconnects instead of starting again.
             state is ConnectionState.Connected ||
             state is ConnectionState.Connecting ||
-            state is ConnectionState.Error -> viewModel.connectionManager.disconnect()
+            state is ConnectionState.Error -> viewModel.disconnect()
             // Battery optimization check – prompt unless already prompted or already exempt.
             activity != null -> {
                 val batteryPrefs = context.getSharedPreferences("vpn_service_state", 0)
@@ -58,14 +58,14 @@ class VpnStartAction(
                 } else if (selectedTab.intValue == 1 && connectOnStart) {
                     // With no active chain, nothing is started.
                     connectionState.value.activeChain?.let { chain ->
-                        requestVpnForChain(
+                        HomeScreenKt.requestVpnForChain(
                             activity, viewModel, vpnLauncher, connectionState,
                             permissionRequest, prepareState, startState, chain
                         )
                     }
                 } else {
                     // A null profile is passed here rather than a chosen one.
-                    requestVpnForProfile(
+                    HomeScreenKt.requestVpnForProfile(
                         activity, viewModel, vpnLauncher, connectionState,
                         permissionRequest, startState, prepareState, null
                     )

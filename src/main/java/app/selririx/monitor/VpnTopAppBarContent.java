@@ -44,7 +44,7 @@ public final class VpnTopAppBarContent implements w6.f_2 {
         } else {
             // The extra action button appears only while extraActionVisible is set. Each branch
             // opens its own group key, so the two shapes are not confused across recompositions.
-            boolean showAction = ((MainUiState) this.uiState.getValue()).extraActionVisible;
+            boolean showAction = ((MainUiState) this.uiState.getValue()).debugLogging;
             w0.e_2 composeTheme = w0.l_2.a;
             if (showAction) {
                 ((w0.q_2) composerHolder).b0(-927648440);
@@ -106,7 +106,7 @@ public final class VpnTopAppBarContent implements w6.f_2 {
                 remembered4 = new ProfileStateSetter(mutableState, 3);
                 ((w0.q_2) composerHolder).l0(remembered4);
             }
-            s0.m_2.a(expanded, (w6.a_2) remembered4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e1.n_2.d(2025897625, new ProfileMenuContent(this.bundleShareInfo, this.uiState, mutableState, this.firstMenuState, this.secondMenuState, this.thirdMenuState, this.fourthMenuState), (w0.q_2) composerHolder), (w0.q_2) composerHolder, 48);
+            s0.m_2.a(expanded, (w6.a_2) remembered4, null, 0L, null, null, null, 0L, 0.0f, 0.0f, e1.n_2.d(2025897625, new ProfileMenuContent((MainViewModel) this.bundleShareInfo, this.uiState, mutableState, this.firstMenuState, this.secondMenuState, this.thirdMenuState, this.fourthMenuState), (w0.q_2) composerHolder), (w0.q_2) composerHolder, 48);
             ((w0.q_2) composerHolder).p(true);
         }
         return i6.o_2.a;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 class E2eTestRunner(
     private val useNoizDns: Boolean,
     private val timeoutMs: Long,
-    private val callback: w6.c_2,
+    private val callback: (String) -> Unit,
     private val resolver: DnsNameEncoder,
     private val domain: String,
     private val mtu: Int,

@@ -57,7 +57,7 @@ public final class AwaitProxyReadyLambda extends o6.i_2 implements w6.e_2 {
             switch (this.variant) {
                 case 0:
                     {
-                        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                         z6.a_2.R(obj);
                         int i2 = 0;
                         // With $attempts of 0 or less the loop never runs, and the result is
@@ -94,7 +94,7 @@ public final class AwaitProxyReadyLambda extends o6.i_2 implements w6.e_2 {
                     }
                 default:
                     {
-                        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                         z6.a_2.R(obj);
                         int i2 = 0;
                         while (i2 < i) {

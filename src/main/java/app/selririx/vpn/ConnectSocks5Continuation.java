@@ -29,7 +29,7 @@ public final class ConnectSocks5Continuation extends o6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;

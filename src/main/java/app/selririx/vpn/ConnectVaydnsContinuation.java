@@ -29,7 +29,7 @@ public final class ConnectVaydnsContinuation extends o6.c_2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) throws IOException {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Sets the sign bit of label and keeps its lower bits. The leading arguments are null, so

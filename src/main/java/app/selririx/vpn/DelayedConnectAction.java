@@ -13,7 +13,7 @@ import app.selririx.profile.i3_2;
  * One coroutine class with two behaviours chosen by classId. Case 0 reconnects the VPN service.
  * Case 1 runs against a receiver supplied when the coroutine is created.
  */
-public final class DelayedConnectAction extends SuspendLambda implements Function2 {
+public final class DelayedConnectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int classId;
     public final long delayMs;
     /**

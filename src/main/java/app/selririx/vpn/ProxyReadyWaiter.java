@@ -33,7 +33,7 @@ import java.util.Iterator;
  * maxAttempts probes, or at once if the native client for the current tunnel type stops. It
  * returns Boolean.TRUE or Boolean.FALSE.
  */
-public final class ProxyReadyWaiter extends SuspendLambda implements Function2 {
+public final class ProxyReadyWaiter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int maxAttempts;
     public final long delayMs;
     public final SelriRixVpnService service;

@@ -14,7 +14,7 @@ class SshTunnelStarter(
     private val authSecret: String,
     private val variant: Int,
 ) {
-    suspend fun start(): Result<Boolean> {
+    suspend fun start(): Result<Unit> {
         val label = when (variant) {
             0 -> "Starting SSH tunnel through Slipstream ("
             1 -> "Starting SSH tunnel through Soar ("

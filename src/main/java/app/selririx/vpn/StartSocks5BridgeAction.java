@@ -65,7 +65,7 @@ public final class StartSocks5BridgeAction extends o6.i_2 implements w6.e_2 {
         // local port and tunnel values come from the constructor.
         switch (variant) {
             case 0: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(obj);
                 Socks5ProxyBridge socks5ProxyBridge = Socks5ProxyBridge.INSTANCE;
                 String domain = serverProfile.getDomain();
@@ -81,7 +81,7 @@ public final class StartSocks5BridgeAction extends o6.i_2 implements w6.e_2 {
             // This branch is identical to case 0, so the variant number does not change the work
             // done.
             default: {
-                n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(obj);
                 Socks5ProxyBridge socks5ProxyBridge = Socks5ProxyBridge.INSTANCE;
                 String domain = serverProfile.getDomain();

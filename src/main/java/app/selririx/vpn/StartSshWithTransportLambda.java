@@ -56,14 +56,14 @@ public final class StartSshWithTransportLambda extends o6.i_2 implements w6.e_2 
         switch (this.variant) {
             case 0:
                 {
-                    n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                     z6.a_2.R(obj);
                     Object outcome = SelriRixVpnService._access$startSshWithTransport_yxL6bBk(this.vpnService, this.$profile, this.$host, this.$port, this.$transportType, this.$localAddress);
                     return new i6.j_2(outcome);
                 }
             default:
                 {
-                    n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                     z6.a_2.R(obj);
                     Object outcome = SelriRixVpnService._access$startSshWithTransport_yxL6bBk(this.vpnService, this.$profile, this.$host, this.$port, this.$transportType, this.$localAddress);
                     return new i6.j_2(outcome);

@@ -55,7 +55,7 @@ public final class StopProxyLambda extends o6.i_2 implements w6.e_2 {
         switch (this.variant) {
             case 0:
                 {
-                    n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                     z6.a_2.R(obj);
                     // The tunnel is stopped only when the service is not proxy-only. The proxy is
                     // stopped either way.
@@ -78,7 +78,7 @@ public final class StopProxyLambda extends o6.i_2 implements w6.e_2 {
                 }
             case 1:
                 {
-                    n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                     z6.a_2.R(obj);
                     if (!this.vpnService.isProxyOnly) {
                         // Same order as variant 0, but both failures are swallowed without a
@@ -96,7 +96,7 @@ public final class StopProxyLambda extends o6.i_2 implements w6.e_2 {
                 }
             default:
                 {
-                    n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                     z6.a_2.R(obj);
                     // Nothing is caught here, so an exception from stopCurrentProxy reaches the
                     // caller.

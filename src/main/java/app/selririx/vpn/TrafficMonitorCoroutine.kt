@@ -212,7 +212,7 @@ internal class TrafficMonitorCoroutine(private val service: SelriRixVpnService) 
                         val manager = service.getSystemService(NotificationManager::class.java)
                         // Posting with the same ID replaces the existing notification instead of
                         // adding another.
-                        manager.notify(NOTIFICATION_ID, notification)
+                        manager?.notify(NOTIFICATION_ID, notification)
                     }
                 }
             } else {

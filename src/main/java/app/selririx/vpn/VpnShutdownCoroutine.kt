@@ -22,7 +22,15 @@ import kotlinx.coroutines.withContext
  * Covers stopProxyAndWait, stopProxyOnWorker, stopAllTunnelsAndWait,
  * disconnect/cleanup paths, and the health-check / failure-reporting calls.
  */
-class VpnShutdownCoroutine(private val service: SelriRixVpnService) {
+class VpnShutdownCoroutine(private val service: SelriRixVpnService, private val reconnect: Boolean = false) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /**
+     * As the block HealthCheckCoroutine launches on Main: with [reconnect] the failed session is
+     * handed to handleTunnelFailure (kill switch, auto-reconnect or the error), else it is shut down.
+     */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        if (reconnect) reportHealthCheckFailure() else shutdownVpn()
+    }
 
     /** Stops the current proxy on the IO dispatcher. */
     suspend fun stopProxyOnWorker() = withContext(Dispatchers.IO) {

@@ -595,7 +595,7 @@ class SuspendTask(
                                     false, null, null, null, null, null, null, false, null, null, 0, null, null,
                                     null, null, null, null, null, null, null, false, null, null, null, null,
                                     null, null, false, false, false, false, null, null, null, null, false, null,
-                                    null, -1, -5, -1, 2097151)
+                                    null, -1, -3, -1, 2097151)
                             }
                         }
                     }

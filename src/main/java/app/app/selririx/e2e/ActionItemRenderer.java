@@ -55,7 +55,7 @@ public final class ActionItemRenderer implements Function2 {
         boolean changed = (intValue & 3) != 2;
         // Both instances are read once per call and shared by all cases.
         HorizontalAlignment horizontalAlignment = HorizontalAlignment.instance;
-        UnitResult unitResult = UnitResult.instance;
+        kotlin.Unit unitResult = UnitResult.instance;
         switch (this.index) {
             case 0: {
                 ComposerHolder composer = (ComposerHolder) obj;

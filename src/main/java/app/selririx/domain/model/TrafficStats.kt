@@ -9,6 +9,9 @@ data class TrafficStats(
     val uploadSpeed: Long = 0,
     val downloadSpeed: Long = 0,
 ) {
+    /** Bytes both ways (TrafficMonitorCoroutine's zero-throughput check). */
+    val totalBytes: Long get() = bytesSent + bytesReceived
+
     companion object {
         /** 512 B, 1.5 KB, 2.0 MB, 3.1 GB (base 1024). */
         fun formatBytes(bytes: Long): String = when {

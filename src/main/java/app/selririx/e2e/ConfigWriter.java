@@ -1,0 +1,335 @@
+package app.selririx.e2e;
+
+import app.selririx.domain.model.DnsTransport;
+import app.selririx.tunnel.GeoBypassCountry;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written for the rebuild (job 20, DNS resolver scanner): the scanner screen's composables (route
+ * dns_scanner, NavRouteBuilder's default case), the file class the first commit calls ConfigWriter.
+ * Its bodies are not in the first commit; they are written from their callers:
+ * - Screen / write: NavRouteBuilder passes (profileId, onBack, onViewResults, onApply, null view
+ *   model); ComposableLambda2 kind 0 is write's restart lambda with the view model. The screen is a
+ *   Scaffold whose content is ResolverScanLambda kind 0 (the scrolling body), which calls
+ *   scanHeader, modeSelector, actionButtons, settingsSection, resolverSourceSection and
+ *   resolverSelectionDialog below with the state's values and the view model's actions
+ *   (ScanScreenActions, ScannerActionBlock, LauncherAction, ConfigNotifier).
+ * - The handlers each control gets are the ones the caller passes in that position; controls
+ *   show the values passed beside them.
+ */
+public final class ConfigWriter {
+    /** The accent tint LabelButtonContent gives its icon (material3's primary of the dark scheme). */
+    public static final long accentColor = 0xFF6750A4L << 32;
+    /** Read by ScanWatcherCoroutine (a Compose stability flag of this file class; 0 = stable). */
+    public static int stability;
+
+    private ConfigWriter() {
+    }
+
+    /** The scanner screen with the view model of the current back-stack entry (or the one given). */
+    public static void Screen(Long profileId, Function0 onBack, Function0 onViewResults, Function2 onApply,
+            ScannerViewModel viewModel, w0.m_2 composer, int changed) {
+        write(profileId, onBack, onViewResults, onApply, viewModel, composer, changed);
+    }
+
+    /**
+     * The scanner screen: a Scaffold with a top bar (title, back) around ResolverScanLambda kind 0.
+     * profileId is the profile the scan was opened from (null from Settings > Tools); the view
+     * model selects it so end-to-end tests can run through it.
+     */
+    public static void write(Long profileId, Function0 onBack, Function0 onViewResults, Function2 onApply,
+            ScannerViewModel viewModel, w0.m_2 composerArg, int changed) {
+        w0.q_2 composer = (w0.q_2) composerArg;
+        composer.c0(-1423690521);
+        ScannerViewModel vm = viewModel;
+        if (vm == null) {
+            androidx.lifecycle.u0_2 storeOwner = k4.a_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            androidx.lifecycle.q0 factory = androidx.room.p0_2.q(storeOwner, composer);
+            j4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
+                    ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : j4.a_2.b;
+            vm = (ScannerViewModel) androidx.room.p0_2.f0(x6.w_2.a(ScannerViewModel.class), storeOwner, factory, extras, composer);
+        }
+        w0.v0_2 uiState = w0.r_2.m(vm.getUiState(), composer);
+        // The profile the scanner was opened from: selected once per id.
+        w0.e_2 empty = w0.l_2.a;
+        Object slot = composer.P();
+        if (slot == empty || !java.util.Objects.equals(slot, profileId == null ? "none" : profileId)) {
+            composer.l0(profileId == null ? "none" : profileId);
+            if (profileId != null) {
+                vm.loadProfile(profileId);
+            }
+        }
+        // The file picker of the resolver source section (a text file of IPs, ScanScreenActions 0).
+        slot = composer.P();
+        if (composer.h(vm) || slot == empty) {
+            slot = new ScanScreenActions(vm, 0);
+            composer.l0(slot);
+        }
+        c.m_2 launcher = a.a_2.O(new androidx.activity.result.contract.ActivityResultContracts.GetContent(), slot, composer);
+        v.r0_2 bottomInset = v.b_2.i(v.o_2.f(composer).e, composer);
+        w6.a_2 onHint = asFunction0(onViewResults);
+        w6.e_2 onAction = asFunction2(onApply);
+        final w6.a_2 back = asFunction0(onBack);
+        s0.i5_2.a(null,
+                e1.n_2.d(-1079251240, (Function2) (c, ch) -> {
+                    topBar(back, (w0.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                null, null, null, 0, null, 0L, new v.a0_2(0),
+                e1.n_2.d(1254387761, new ResolverScanLambda(bottomInset, vm, onHint, launcher, onAction, uiState), composer),
+                composer, 805306416, 253);
+        composer.t();
+    }
+
+    private static void topBar(w6.a_2 onBack, w0.m_2 composer) {
+        s0.q_2.b(
+                e1.n_2.d(-2026154118, (Function2) (c, ch) -> {
+                    text("DNS Resolver Scanner", (w0.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                null,
+                e1.n_2.d(1529216120, (Function2) (c, ch) -> {
+                    s0.b5_2.g(onBack, null, true, null, null,
+                            e1.n_2.d(-1811823287, (Function2) (c2, ch2) -> {
+                                s0.u2_2.b(a.a_2.b, "Back", null, 0L, (w0.m_2) c2, 48, 12);
+                                return kotlin.Unit.INSTANCE;
+                            }, (w0.m_2) c),
+                            (w0.m_2) c, 196608, 30);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                null, 0.0f, null, null, composer, 390, 250);
+    }
+
+    /** The header at the top of the scanner's body. */
+    public static void scanHeader(int changed, w0.m_2 composer) {
+        text("Find DNS resolvers that answer from this network", composer);
+    }
+
+    /**
+     * scanHeader under the name its restart lambda calls (SettingsLabelContent case 3, the
+     * one-argument form: ConfigWriter.render(updateChangedFlags, composer), the (changed, composer)
+     * shape of scanHeader, the one composable of this file that takes no values).
+     */
+    public static void render(int changed, w0.m_2 composer) {
+        scanHeader(changed, composer);
+    }
+
+    /** The scan mode choice (Simple, End-to-end when a profile can run it, Prism); locked while running. */
+    public static void modeSelector(ResolverInfo mode, boolean prismAvailable, boolean e2eAvailable, boolean idle,
+            w6.c_2 onSelect, w0.m_2 composer, int changed) {
+        text("Scan mode", composer);
+        modeButton("Simple", ResolverInfo.SIMPLE, mode, idle, onSelect, composer);
+        if (e2eAvailable) {
+            modeButton("End-to-end", ResolverInfo.E2E, mode, idle, onSelect, composer);
+        }
+        if (prismAvailable) {
+            modeButton("Prism", ResolverInfo.PRISM, mode, idle, onSelect, composer);
+        }
+    }
+
+    private static void modeButton(String label, ResolverInfo value, ResolverInfo current, boolean enabled,
+            w6.c_2 onSelect, w0.m_2 composer) {
+        ((w0.q_2) composer).b0(value.ordinal());
+        s0.z4_2.a(value == current, (Function0) () -> onSelect.invoke(value), null, enabled, null, composer, 0);
+        text(label, composer);
+        ((w0.q_2) composer).p(false);
+    }
+
+    /**
+     * Start (enabled when there are resolvers and nothing runs) and, once there are results, the
+     * way to them with the number that passed the current mode's check.
+     */
+    public static void actionButtons(boolean canStart, boolean hasResults, int passedCount, ResolverInfo mode,
+            w6.a_2 onStart, w6.a_2 onViewResults, w0.m_2 composer, int changed) {
+        button(mode == ResolverInfo.SIMPLE ? "Start Scan" : mode == ResolverInfo.E2E ? "Start Scan + Test" : "Start Prism Scan",
+                onStart, canStart, composer);
+        w0.q_2 c = (w0.q_2) composer;
+        if (hasResults) {
+            c.b0(-1021587811);
+            button("View Results (" + passedCount + ")", onViewResults, true, composer);
+        } else {
+            c.b0(-1020969413);
+        }
+        c.p(false);
+    }
+
+    /**
+     * The scan settings: each field shows the state's value and hands edits to the ScanScreenActions
+     * passed beside it (in the order ResolverScanLambda lists them); the end-to-end fields show while
+     * the end-to-end part is expanded, the tunnel target fields when there is one, the Prism secret
+     * in Prism mode; a locked profile's values are read-only.
+     */
+    public static void settingsSection(String testDomain, boolean isLocked, String timeoutInput, String concurrencyInput,
+            String portInput, boolean randomSubdomain, boolean useTcp, String tunnelDomain, String tunnelPublicKey,
+            String e2eTimeoutInput, boolean showTunnelTarget, boolean e2eExpanded, ResolverInfo mode, String e2eHost,
+            String e2ePort, String e2ePath, String e2eExpectedText, boolean e2eUseTls, String prismSecret,
+            DnsConfig dnsConfig, DnsTransport dnsTransport, w6.c_2 onTestDomain, w6.c_2 onTimeout,
+            w6.c_2 onConcurrency, w6.c_2 onPort, w6.c_2 onRandomSubdomain, w6.c_2 onUseTcp, w6.c_2 onTunnelDomain,
+            w6.c_2 onTunnelPublicKey, w6.c_2 onE2eTimeout, w6.c_2 onE2eExpanded, w6.c_2 onE2eHost, w6.c_2 onE2ePort,
+            w6.c_2 onE2ePath, w6.c_2 onE2eExpectedText, w6.c_2 onE2eUseTls, w6.c_2 onPrismSecret, w6.a_2 onReset,
+            w6.c_2 onDnsConfig, w0.m_2 composer, int changed) {
+        w0.q_2 c = (w0.q_2) composer;
+        text("Scan Settings", composer);
+        field("Test domain", testDomain, onTestDomain, true, composer);
+        field("Timeout (ms)", timeoutInput, onTimeout, true, composer);
+        field("Concurrent workers", concurrencyInput, onConcurrency, true, composer);
+        field("Port", portInput, onPort, true, composer);
+        toggle("Random subdomain", randomSubdomain, onRandomSubdomain, true, composer);
+        toggle("Use TCP", useTcp, onUseTcp, true, composer);
+        text("Transport", composer);
+        for (DnsConfig value : DnsConfig.values()) {
+            c.b0(value.ordinal());
+            s0.z4_2.a(value == dnsConfig, (Function0) () -> onDnsConfig.invoke(value), null, true, null, composer, 0);
+            text(value.name(), composer);
+            c.p(false);
+        }
+        if (showTunnelTarget) {
+            c.b0(1848001552);
+            field("Tunnel domain", tunnelDomain, onTunnelDomain, !isLocked, composer);
+            field("Tunnel public key", tunnelPublicKey, onTunnelPublicKey, !isLocked, composer);
+        } else {
+            c.b0(1835463430);
+        }
+        c.p(false);
+        if (mode == ResolverInfo.PRISM) {
+            c.b0(1848873232);
+            field("Prism secret", prismSecret, onPrismSecret, !isLocked, composer);
+        } else {
+            c.b0(1835463430);
+        }
+        c.p(false);
+        if (mode == ResolverInfo.E2E) {
+            c.b0(1849392144);
+            toggle("End-to-end test settings", e2eExpanded, onE2eExpanded, true, composer);
+            if (e2eExpanded) {
+                c.b0(1849821712);
+                field("Test timeout (s)", e2eTimeoutInput, onE2eTimeout, true, composer);
+                field("Host", e2eHost, onE2eHost, true, composer);
+                field("Port", e2ePort, onE2ePort, true, composer);
+                field("Path", e2ePath, onE2ePath, true, composer);
+                field("Expected text", e2eExpectedText, onE2eExpectedText, true, composer);
+                toggle("Use TLS", e2eUseTls, onE2eUseTls, true, composer);
+            } else {
+                c.b0(1835463430);
+            }
+            c.p(false);
+        } else {
+            c.b0(1835463430);
+        }
+        c.p(false);
+    }
+
+    /**
+     * Where the resolvers come from: the count loaded, the file import, the country and its
+     * first-octet groups (each toggled on or off), the CIDR text, the loader's status line.
+     */
+    public static void resolverSourceSection(int resolverCount, ImportSource importSource, String customListText,
+            boolean useCustomList, GeoBypassCountry country, int countryResolverCount, int customListCount,
+            boolean cidrExpanded, String cidrInput, List cidrGroups, Set selectedOctets, long totalIps, long selectedIps,
+            String statusText, long estimatedTotal, boolean canStart, w6.a_2 onAction5, w6.a_2 onAction6,
+            w6.a_2 onImportFile, w6.c_2 onCountry, w6.c_2 onCountryCount, w6.c_2 onFlag, w6.c_2 onCountText,
+            w6.a_2 onAction7, w6.c_2 onToggleOctet, w6.a_2 onAction8, w6.a_2 onAction9, w6.c_2 onCidrInput,
+            w6.a_2 onAction10, w6.a_2 onAction11, w6.a_2 onAction12, w6.a_2 onAction13, w6.a_2 onAction14,
+            boolean hasSelectable, w6.a_2 onAction15, int resolverLimit, String resolverLimitInput, w6.a_2 onAction16,
+            w0.m_2 composer, int changed) {
+        w0.q_2 c = (w0.q_2) composer;
+        text("Resolvers", composer);
+        text(resolverCount + " resolvers loaded", composer);
+        button("Import from File", onImportFile, true, composer);
+        text("Country: " + country.getDisplayName(), composer);
+        if (!cidrGroups.isEmpty()) {
+            c.b0(-1187002370);
+            text("Ranges: " + selectedIps + " of " + totalIps + " addresses", composer);
+            for (Object o : cidrGroups) {
+                CidrGroup group = (CidrGroup) o;
+                c.b0(group.firstOctet);
+                s0.k0_2.a(selectedOctets.contains(group.firstOctet),
+                        (kotlin.jvm.functions.Function1) checked -> onToggleOctet.invoke(group.firstOctet),
+                        null, true, null, composer, 0, 0);
+                text(group.label + " (" + group.rangeCount + " ranges)", composer);
+                c.p(false);
+            }
+        } else {
+            c.b0(-1185811826);
+        }
+        c.p(false);
+        field("CIDR ranges", cidrInput, onCidrInput, true, composer);
+        if (statusText != null) {
+            c.b0(-1184938290);
+            text(statusText, composer);
+        } else {
+            c.b0(-1185811826);
+        }
+        c.p(false);
+    }
+
+    /**
+     * Picking resolvers from the results for the profile (at most 8): each choice toggles through
+     * onToggle; Apply hands the selection on (ConfigNotifier).
+     */
+    public static void resolverSelectionDialog(List choices, Set selected, boolean atLimit, boolean hasTunnelTarget,
+            w6.c_2 onToggle, w6.a_2 onApply, w0.m_2 composer, int changed) {
+        w0.q_2 c = (w0.q_2) composer;
+        text("Select resolvers (" + selected.size() + "/8)", composer);
+        for (Object o : choices) {
+            String host = String.valueOf(o);
+            c.b0(host.hashCode());
+            boolean checked = selected.contains(o);
+            s0.k0_2.a(checked, (kotlin.jvm.functions.Function1) v -> onToggle.invoke(host), null, checked || !atLimit,
+                    null, composer, 0, 0);
+            text(host, composer);
+            c.p(false);
+        }
+        button(hasTunnelTarget ? "Apply to Profile" : "Apply", onApply, !selected.isEmpty(), composer);
+    }
+
+    private static void text(String value, w0.m_2 composer) {
+        s0.p8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, w0.m_2 composer) {
+        s0.b5_2.n(onClick, null, enabled, null, null, null,
+                e1.n_2.d(label.hashCode(), (Function3) (scope, c, ch) -> {
+                    text(label, (w0.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                composer, 805306368, 506);
+    }
+
+    private static void field(String label, String value, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {
+        s0.p4_2.a(value, onChange, null, enabled, false, null,
+                e1.n_2.d(label.hashCode(), (Function2) (c, ch) -> {
+                    text(label, (w0.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void toggle(String label, boolean checked, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {
+        text(label, composer);
+        s0.a8_2.a(checked, onChange, null, enabled, null, composer, 0);
+    }
+
+    private static w6.a_2 asFunction0(Function0 f) {
+        if (f == null || f instanceof w6.a_2) {
+            return (w6.a_2) f;
+        }
+        return f::invoke;
+    }
+
+    private static w6.e_2 asFunction2(Function2 f) {
+        if (f == null || f instanceof w6.e_2) {
+            return (w6.e_2) f;
+        }
+        return f::invoke;
+    }
+}

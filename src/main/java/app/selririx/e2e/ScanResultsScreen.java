@@ -1,0 +1,129 @@
+package app.selririx.e2e;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written for the rebuild (job 21): the Scan Results screen (NavRouteBuilder case 0 calls it as
+ * ShareHelper.ProfileShareScreen, SessionRunner as ChainShareHelper.sessionScreen; those two names
+ * hand on to this class once its body, ResolverScanContent, builds: until then ShareHelper's other
+ * members build without it).
+ */
+public final class ScanResultsScreen {
+    private ScanResultsScreen() {
+    }
+
+    /**
+     * The Scan Results screen (NavRouteBuilder case 0) over the view model of the scanner's entry
+     * (scannerEntry, the dns_scanner route's), or the one given.
+     */
+    public static void ProfileShareScreen(Long profileId, boolean fromProfile, m4.k_2 scannerEntry, Function0 onBack,
+            Function2 onApply, ResolverScanner viewModel, w0.m_2 composer, int changed) {
+        sessionScreen(profileId, fromProfile, scannerEntry, onBack, onApply, viewModel, composer, changed);
+    }
+
+    /**
+     * The Scan Results screen's body (SessionRunner is its restart lambda): a Scaffold with the
+     * title, back and "Apply Selected" (the checked resolvers, at most 8, to onApply with the
+     * transport they share, as the scanner's dialog does), around ResolverScanContent.
+     */
+    public static void sessionScreen(Long profileId, boolean fromProfile, m4.k_2 scannerEntry, Function0 onBack,
+            Function2 onApply, ResolverScanner vm, w0.m_2 composerArg, int changed) {
+        w0.q_2 composer = (w0.q_2) composerArg;
+        ScannerViewModel viewModel = (ScannerViewModel) vm;
+        if (viewModel == null) {
+            androidx.lifecycle.u0_2 owner = scannerEntry;
+            androidx.lifecycle.q0 factory = androidx.room.p0_2.q(owner, composer);
+            viewModel = (ScannerViewModel) androidx.room.p0_2.f0(x6.w_2.a(ScannerViewModel.class), owner,
+                    factory, scannerEntry.getDefaultViewModelCreationExtras(), composer);
+        }
+        w0.v0_2 uiState = w0.r_2.m(viewModel.getUiState(), composer);
+        Context context = (Context) composer.j(l2.n0_2.c());
+        Object scope = remember(composer, () -> w0.r_2.o(composer));
+        w0.v0_2 results = state(composer, new ArrayList<>());
+        w0.v0_2 filterState = state(composer, ScoreFilter.values()[0]);
+        w0.v0_2 showBanner = state(composer, Boolean.FALSE);
+        w0.v0_2 showResults = state(composer, Boolean.TRUE);
+        w0.v0_2 searchQuery = state(composer, "");
+        final w0.v0_2 selectedHosts = state(composer, java.util.Collections.emptySet());
+        w0.v0_2 sortOrder = state(composer, SlipMode.NONE);
+        w0.v0_2 onlyVerified = state(composer, Boolean.FALSE);
+        w0.v0_2 minPassedProbes = state(composer, 0);
+        s0.h7_2 snackbarHost = (s0.h7_2) remember(composer, s0.h7_2::new);
+        v.r0_2 listState = v.b_2.i(v.o_2.f(composer).e, composer);
+        w0.v0_2 selectedTab = state(composer, 0);
+        android.content.SharedPreferences prefs = context.getSharedPreferences("scanner_results", Context.MODE_PRIVATE);
+        w0.v0_2 expanded = state(composer, Boolean.FALSE);
+        w0.v0_2 scanActive = state(composer, Boolean.FALSE);
+        w0.v0_2 detailState = state(composer, null);
+        s0.i5_2.a(null,
+                e1.n_2.d(-569870136, (Function2) (c, ch) -> {
+                    s0.q_2.b(e1.n_2.d(1731196442, (Function2) (c2, ch2) -> {
+                        text("Scan Results", (w0.m_2) c2);
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.m_2) c), null, e1.n_2.d(-2137452540, (Function2) (c2, ch2) -> {
+                        s0.b5_2.g(onBack, null, true, null, null, e1.n_2.d(-1209512827, (Function2) (c3, ch3) -> {
+                            s0.u2_2.b(a.a_2.b, "Back", null, 0L, (w0.m_2) c3, 48, 12);
+                            return kotlin.Unit.INSTANCE;
+                        }, (w0.m_2) c2), (w0.m_2) c2, 196608, 30);
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.m_2) c), e1.n_2.d(-1760188129, (Function3) (scopeArg, c2, ch2) -> {
+                        java.util.Set picked = (java.util.Set) selectedHosts.getValue();
+                        if (!picked.isEmpty()) {
+                            ((w0.q_2) c2).b0(-1758966432);
+                            button("Apply Selected (" + picked.size() + ")", () -> {
+                                List<String> hosts = new ArrayList<>();
+                                for (Object h : picked) {
+                                    hosts.add(String.valueOf(h));
+                                }
+                                ScannerUiState st = (ScannerUiState) uiState.getValue();
+                                return onApply.invoke(String.join(",", hosts), ConfigNotifier.transportOf(hosts, st.dnsConfig, st.hostMap));
+                            }, picked.size() <= 8, (w0.m_2) c2);
+                        } else {
+                            ((w0.q_2) c2).b0(-1757797376);
+                        }
+                        ((w0.q_2) c2).p(false);
+                        return kotlin.Unit.INSTANCE;
+                    }, (w0.m_2) c), 0.0f, null, null, (w0.m_2) c, 390, 250);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                null, null, null, 0, null, 0L, new v.a0_2(0),
+                e1.n_2.d(-1398462011, new ResolverScanContent(viewModel, fromProfile, true, uiState, context,
+                        (i7.a0_2) scope, results, filterState, showBanner, showResults, searchQuery, selectedHosts,
+                        sortOrder, onlyVerified, minPassedProbes, snackbarHost, listState, selectedTab, prefs, expanded,
+                        scanActive, detailState), composer),
+                composer, 805306416, 253);
+    }
+
+    private static Object remember(w0.q_2 composer, Function0 make) {
+        Object slot = composer.P();
+        if (slot == w0.l_2.a) {
+            slot = make.invoke();
+            composer.l0(slot);
+        }
+        return slot;
+    }
+
+    private static w0.v0_2 state(w0.q_2 composer, Object initial) {
+        return (w0.v0_2) remember(composer, () -> w0.r_2.y(initial));
+    }
+
+    private static void text(String value, w0.m_2 composer) {
+        s0.p8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, w0.m_2 composer) {
+        s0.b5_2.n(onClick, null, enabled, null, null, null,
+                e1.n_2.d(label.hashCode(), (Function3) (scope, c, ch) -> {
+                    text(label, (w0.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                composer, 805306368, 506);
+    }
+}

@@ -1,0 +1,37 @@
+package app.selririx.e2e;
+
+/**
+ * Written for the rebuild (job 20): the scanner screens' argument-less actions on the view model,
+ * one class for all, kind picking the action (ResolverScanLambda kinds 3..16, ResolverScanContent
+ * kinds 21..26). The first commit holds only the places they are handed to, so only the actions
+ * those places prove are written:
+ * - 4: actionButtons' start (enabled only with resolvers and nothing running): starts the scan;
+ * - 22, 23: the stop of the results screen's two progress sections (simple mode, Prism / tunnel
+ *   scan; ResolverScannerScreen shows it while the scan runs): stops the scan, keeping its results.
+ * The other kinds do nothing yet: no code of the first commit says what they do.
+ */
+public final class ScannerActionBlock implements w6.a_2 {
+    public final ScannerViewModel viewModel;
+    public final int kind;
+
+    public ScannerActionBlock(ScannerViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.kind) {
+            case 4:
+                this.viewModel.startScan();
+                break;
+            case 22:
+            case 23:
+                this.viewModel.stopScan();
+                break;
+            default:
+                break;
+        }
+        return i6.o_2.a;
+    }
+}

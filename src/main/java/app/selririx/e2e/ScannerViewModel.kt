@@ -1,0 +1,381 @@
+package app.selririx.e2e
+
+import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.preferences.SettingsKeys
+import app.preferences.SettingsRepository
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
+import app.selririx.probe.ProfileRepository
+import app.selririx.domain.model.DnsTransport
+import app.selririx.domain.model.ResolverScanResult
+import app.selririx.domain.model.ResolverStatus
+import app.selririx.probe.DnsPacketParser
+import app.selririx.probe.DnsProbe
+import app.selririx.vpn.ProgressState
+import com.google.gson.Gson
+import app.selririx.domain.model.E2eScannerState
+import app.selririx.domain.model.E2eTestResult
+import java.util.concurrent.atomic.AtomicInteger
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.sync.Semaphore
+import kotlinx.coroutines.sync.withPermit
+import domain.ResolverReachability
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import java.util.concurrent.ConcurrentHashMap
+
+// Written for the rebuild (issue 5, DNS scanner). The first commit names the scanner's view model
+// ScannerViewModel, ResolverScanner and DnsScanner; the one object made is a ScannerViewModel, and
+// the other two names are its superclasses, so a cast between the names never fails.
+
+/**
+ * What one host answered during a Prism check (verifyPrism, ScannerViewModel.connect): the most
+ * probes answered over one transport, and whether each transport reached the threshold (null:
+ * not tried). The scan worker reads the same values as passedProbes, udpOk and tcpOk.
+ */
+data class PrismVerifyOutcome(
+    val matches: Int?,
+    val udpHealthy: Boolean?,
+    val tcpHealthy: Boolean?,
+) {
+    val passedProbes: Int? get() = matches
+    val udpOk: Boolean? get() = udpHealthy
+    val tcpOk: Boolean? get() = tcpHealthy
+}
+
+/** The scanner's state and the scans it runs; see ScannerViewModel. */
+abstract class ResolverScanner(
+    @JvmField val context: Context,
+    @JvmField val settingsRepository: SettingsRepository,
+    /** The probe that sends the queries and loads the ranges (SuspendActionTask casts it). */
+    @JvmField val rangeRepository: Any,
+    @JvmField val gson: Gson,
+) : ViewModel() {
+    /** One flow under every name the code reads it by (l7.k0_2.State is each alias of MutableStateFlow). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField
+    val _state: MutableStateFlow<ScannerUiState> = l7.k0_2.c(ScannerUiState()) as MutableStateFlow<ScannerUiState>
+
+    /** The same flow as the Java code reads it (a field: DnsRoutesLoader, SshTunnelStarter). */
+    @JvmField
+    val state: l7.k0_2.State = _state as l7.k0_2.State
+    val uiState: MutableStateFlow<ScannerUiState> get() = _state
+
+    /** The running scan, and the two end-to-end pipelines behind it. */
+    @JvmField var sessionJob: Job? = null
+    @JvmField var firstPipelineJob: Job? = null
+    @JvmField var secondPipelineJob: Job? = null
+
+    /** The probe itself (the host-list parser, e2e.LambdaDispatcher kind 0, reads hosts through it). */
+    val probe: DnsProbe get() = rangeRepository as DnsProbe
+
+    /** One line of a host list as an address range (CIDR, "first-last" or one address), or null. */
+    fun parseRange(text: String): Pair<Long, Long>? = DnsProbe.parseRange(text)
+
+    /** The probe as the end-to-end workers use it (runE2eTest, runE2eTestParallel). */
+    val scanRepository: DnsProbe get() = rangeRepository as DnsProbe
+
+    /** The same probe as the scanner's resolver checks (isReachable, verifyPrism) use it. */
+    val reachability: ResolverReachability get() = rangeRepository as ResolverReachability
+
+    /**
+     * Scans the state's hosts: Prism mode checks each host with ScanCoordinator (probes answered
+     * out of probes sent); the other modes send one lookup of the test domain to each host.
+     */
+    fun startScan() {
+        val s = _state.value
+        if (s.hosts.isEmpty() || sessionJob?.isActive == true) return
+        val timeout = (s.timeoutInput.toLongOrNull() ?: 3000L).coerceAtLeast(1L)
+        val concurrency = (s.concurrencyInput.toIntOrNull() ?: 50).coerceAtLeast(1)
+        val port = s.portInput.toIntOrNull() ?: 53
+        // An empty test domain takes the one the settings field shows as its placeholder.
+        val domain = s.testDomain.ifBlank { "google.com" }
+        _state.value = s.copy(scanState = s.scanState.copy(isScanning = true, totalCount = s.hosts.size, results = emptyList()), error = null)
+        // The process-wide progress, and ScanService keeping the scan going in the background
+        // (started by name: it follows that progress and stops itself when the scan ends).
+        VpnStateHolder.defaultSettings.update { ProgressState(running = true, totalCount = s.hosts.size) }
+        try {
+            context.startForegroundService(Intent().setClassName(context, "app.selririx.service.ScanService"))
+        } catch (e: Exception) {
+            // Not allowed to start a foreground service now (app in the background): the scan
+            // still runs in this view model's scope.
+        }
+        sessionJob = viewModelScope.launch(Dispatchers.IO) {
+            if (s.scanMode == ResolverInfo.PRISM) {
+                // The Prism probes carry the tunnel's public key (a saved session keeps it as prismPubkey).
+                val coordinator = ScanCoordinator(
+                    emptyMap(), 0, 0, domain, this@ResolverScanner as ScannerViewModel, concurrency, s.hosts,
+                    s.prismPrefilter, port, timeout, s.prismPassThreshold.toIntOrNull() ?: 2,
+                    s.prismResponseSize.toIntOrNull() ?: 0, s.hosts, s.tunnelPublicKey.toByteArray(),
+                    s.prismProbeCount.toIntOrNull() ?: 5,
+                )
+                coroutineScope { with(coordinator) { run() } }
+            } else {
+                plainScan(s.hosts, port, domain, timeout, concurrency, s.dnsConfig)
+                // E2E mode: the screen counts the end-to-end successes (ResolverScanLambda, mode
+                // ordinal 1), so the working resolvers the scan found are then tested end to end.
+                if (s.scanMode == ResolverInfo.E2E) runE2eTests(port)
+            }
+        }
+    }
+
+    /** The plain scan: the probe's scanResolvers flow, each result published as it comes. */
+    private suspend fun plainScan(hosts: List<String>, port: Int, domain: String, timeout: Long, concurrency: Int, config: DnsConfig) {
+        val results = ConcurrentHashMap<String, ResolverScanResult>()
+        val transport = if (config == DnsConfig.TCP) DnsTransport.TCP else DnsTransport.UDP
+        probe.scanResolvers(hosts, port, domain, timeout, 0, concurrency, transport).collect { result ->
+            results[result.host] = result
+            publishPlain(hosts, results, true)
+        }
+        publishPlain(hosts, results, false)
+        markScanFinished()
+    }
+
+    private fun publishPlain(hosts: List<String>, results: Map<String, ResolverScanResult>, running: Boolean) {
+        val all = results.values
+        _state.update { st ->
+            st.copy(scanState = st.scanState.copy(
+                isScanning = running,
+                totalCount = hosts.size,
+                scannedCount = all.size,
+                workingCount = all.count { it.status == ResolverStatus.WORKING },
+                timeoutCount = all.count { it.status == ResolverStatus.TIMEOUT },
+                errorCount = all.count { it.status == ResolverStatus.ERROR || it.status == ResolverStatus.CENSORED },
+                results = sortedResults(results),
+            ))
+        }
+        val scan = _state.value.scanState
+        VpnStateHolder.defaultSettings.update {
+            it.copy(isScanning = running, scannedCount = scan.scannedCount, totalCount = scan.totalCount,
+                workingCount = scan.workingCount, results = scan.results)
+        }
+    }
+
+    /**
+     * The end-to-end test of the selected profile's tunnel through each working resolver (the
+     * probe's runE2eTest, one client per test when several run at once), at most the state's
+     * end-to-end worker count at a time; each result goes to its resolver, the counts and the
+     * resolvers under test (host -> current step) to the end-to-end state.
+     */
+    suspend fun runE2eTests(port: Int) {
+        val s = _state.value
+        val profile = s.selectedProfile ?: return
+        val hosts = s.scanState.results.filter { it.status == ResolverStatus.WORKING }.map { it.host }
+        if (hosts.isEmpty()) return
+        val timeout = s.e2eTimeoutInput.toLongOrNull() ?: 15_000L
+        val workers = (s.e2eConcurrencyText.toIntOrNull() ?: 6).coerceAtLeast(1)
+        val testUrl = try {
+            settingsRepository.dataStore.data.first()[SettingsKeys.scannerTestUrl]
+        } catch (e: Exception) {
+            null
+        } ?: "http://www.gstatic.com/generate_204"
+        _state.update { it.copy(e2eState = E2eScannerState(isRunning = true, totalCount = hosts.size)) }
+        val tested = AtomicInteger()
+        val passed = AtomicInteger()
+        val permits = Semaphore(workers)
+        try {
+            coroutineScope {
+                for (host in hosts) {
+                    launch {
+                        permits.withPermit {
+                            setStep(host, "")
+                            val result = try {
+                                if (workers > 1) {
+                                    scanRepository.runE2eTestParallel(profile, host, port, testUrl, timeout, { step -> setStep(host, step) }, false)
+                                } else {
+                                    scanRepository.runE2eTest(profile, host, port, testUrl, timeout, { step -> setStep(host, step) }, false)
+                                }
+                            } catch (e: CancellationException) {
+                                throw e
+                            } catch (e: Exception) {
+                                E2eTestResult(errorMessage = e.message)
+                            }
+                            val testedCount = tested.incrementAndGet()
+                            val passedCount = if (result.success) passed.incrementAndGet() else passed.get()
+                            _state.update { st ->
+                                val e2e = st.e2eScannerState
+                                st.copy(
+                                    scanState = st.scanState.copy(results = st.scanState.results.map {
+                                        if (it.host == host) it.copy(e2eTestResult = result) else it
+                                    }),
+                                    e2eState = e2e.copy(testedCount = testedCount, passedCount = passedCount,
+                                        currentHost = host, activeResolvers = e2e.activeResolvers - host),
+                                )
+                            }
+                        }
+                    }
+                }
+            }
+        } finally {
+            _state.update { it.copy(e2eState = it.e2eScannerState.copy(isRunning = false, activeResolvers = emptyMap())) }
+        }
+    }
+
+    private fun setStep(host: String, step: String) {
+        _state.update { st ->
+            st.copy(e2eState = st.e2eScannerState.copy(currentHost = host, currentResult = step,
+                activeResolvers = st.e2eScannerState.activeResolvers + (host to step)))
+        }
+    }
+
+    /** Cancels the running scan and both end-to-end pipelines; the results so far stay. */
+    fun stopScan() {
+        sessionJob?.cancel()
+        sessionJob = null
+        markScanFinished()
+    }
+
+    /** The Prism pre-filter: one lookup of [domain] within [budgetMs]; true when it was answered. */
+    suspend fun probeResolver(host: String, port: Int, domain: String, budgetMs: Long, config: DnsConfig): Boolean {
+        val transport = if (config == DnsConfig.TCP) DnsTransport.TCP else DnsTransport.UDP
+        return probe.query(host, port, domain, DnsPacketParser.TYPE_A, budgetMs, transport).isSuccess
+    }
+
+    /**
+     * Prism check of one host: [maxAttempts] TXT probes under [domain] signed for [payload]; the
+     * answered count (stopping at [threshold]) per transport the [listener] (a DnsConfig) names.
+     */
+    suspend fun connect(
+        host: String, port: Int, domain: String, payload: ByteArray, timeoutMs: Long, responseSize: Int,
+        threshold: Int, maxAttempts: Int, listener: ProbeListener,
+    ): PrismVerifyOutcome {
+        val config = listener as DnsConfig
+        if (config == DnsConfig.BOTH) {
+            return coroutineScope { verifyPrism(threshold, this@ResolverScanner as ScannerViewModel, host, port, domain, payload, timeoutMs, maxAttempts, responseSize) }
+        }
+        val transport = if (config == DnsConfig.TCP) DnsTransport.TCP else DnsTransport.UDP
+        val answered = reachability.countAnswers(host, port, domain, payload, timeoutMs, maxAttempts, threshold, responseSize, transport)
+        return PrismVerifyOutcome(answered, if (config == DnsConfig.UDP) answered >= threshold else null,
+            if (config == DnsConfig.TCP) answered >= threshold else null)
+    }
+
+    /** Marks the scan as no longer running, in the screen's state and the process-wide progress. */
+    fun markScanFinished() {
+        _state.update { it.copy(scanState = it.scanState.copy(isScanning = false)) }
+        VpnStateHolder.defaultSettings.update { it.copy(running = false, paused = false) }
+    }
+
+    /** Called when a scan ends; this view model starts no timers of its own. */
+    fun stopTimers() {}
+
+    /**
+     * Called when a scan ends. Writing the session file (ScanSessionSaver, scan_session.json) is not
+     * joined yet: it needs ResolverScanMapper2.toRecord and the saved-session record.
+     */
+    fun saveResults() {}
+
+    /** Called after each progress publish; the state flow already carries it to the screen. */
+    fun refreshScanner() {}
+
+
+    /** The running job of ScanScreenActions 17 (the CIDR count); a new edit cancels it. */
+    @JvmField var job: Job? = null
+
+    /** Where [loadProfile] reads the profile the scanner was opened from. */
+    @JvmField var profileRepository: ProfileRepository? = null
+
+    /** Selects the profile the scanner was opened from: its tunnel is the one the checks go to. */
+    fun loadProfile(profileId: Long) {
+        val repository = profileRepository ?: return
+        viewModelScope.launch {
+            val profile = repository.getProfileById(profileId) ?: return@launch
+            _state.update {
+                it.copy(selectedProfile = profile, tunnelTarget = profile, tunnelDomain = profile.domain,
+                    tunnelPublicKey = profile.dnsttPublicKey)
+            }
+        }
+    }
+
+    /** Keeps the scan settings just edited in the settings store (the keys PrefsFlowMapper reads). */
+    fun syncState() {
+        val s = _state.value
+        writeSettings { prefs ->
+            prefs[SettingsKeys.scannerTimeoutMs] = s.timeoutInput
+            prefs[SettingsKeys.scannerConcurrency] = s.concurrencyInput
+            prefs[SettingsKeys.scannerE2eTimeoutMs] = s.e2eTimeoutInput
+            prefs[SettingsKeys.scannerE2eConcurrency] = s.e2eConcurrencyText
+            prefs[SettingsKeys.scannerPrismTimeoutMs] = s.prismTimeoutInput
+            prefs[SettingsKeys.scannerPrismProbeCount] = s.prismProbeCount
+            prefs[SettingsKeys.scannerPrismPassThreshold] = s.prismPassThreshold
+            prefs[SettingsKeys.scannerPrismResponseSize] = s.prismResponseSize
+            prefs[SettingsKeys.scannerPrismPrefilter] = s.prismPrefilter
+            prefs[SettingsKeys.scannerPrismPrefilterTimeoutMs] = s.latencyHint
+            prefs[SettingsKeys.scannerTransport] = s.dnsConfig.name
+        }
+    }
+
+    /** Keeps the country and the count of its addresses to scan (ScanScreenActions 11 and 12). */
+    fun refreshFilters() {
+        val s = _state.value
+        writeSettings { prefs ->
+            prefs[SettingsKeys.scannerCountry] = s.country.code
+            prefs[SettingsKeys.scannerSampleCount] = s.countryResolverCount
+        }
+    }
+
+    /** Keeps the CIDR text (PreferenceHolder). */
+    fun saveCustomRange(text: String) {
+        writeSettings { prefs -> prefs[SettingsKeys.scannerCustomRange] = text }
+    }
+
+    private fun writeSettings(block: (MutablePreferences) -> Unit) {
+        viewModelScope.launch(Dispatchers.IO) {
+            try {
+                settingsRepository.dataStore.edit { block(it) }
+            } catch (e: Exception) {
+                // The store could not be written; the screen keeps the values typed.
+            }
+        }
+    }
+
+    /** A list of resolvers typed in (one per line or separated by commas) becomes the list to scan. */
+    fun applyInput(text: String) {
+        val hosts = text.split(',', '\n', ' ', '\t').map { it.trim() }.filter { it.isNotEmpty() }.distinct()
+        _state.update { it.copy(resolvers = hosts, importSource = ImportSource.IMPORTED) }
+    }
+
+    /**
+     * Checks ([selected]) or unchecks the working results whose tunnel score is at least
+     * [minScore] (the results screen's score filter; ResultToggleAction).
+     */
+    fun updateSelection(minScore: Int, selected: Boolean) {
+        _state.update { st ->
+            val hosts = st.scanState.results
+                .filter { it.status == ResolverStatus.WORKING && (it.tunnelTestResult?.score ?: 0) >= minScore }
+                .map { it.host }
+            st.copy(selectedHosts = if (selected) st.selectedHosts + hosts else st.selectedHosts - hosts.toSet())
+        }
+    }
+
+    /** Hands the current state to [callback] and keeps the state it returns. */
+    fun applyCallback(callback: Function1<Any?, Any?>) {
+        _state.update { callback(it) as? ScannerUiState ?: it }
+    }
+
+    companion object {
+        /** Working results first, by response time; then the rest by host. */
+        @JvmStatic
+        fun sortedResults(results: Map<String, ResolverScanResult>): List<ResolverScanResult> =
+            results.values.sortedWith(
+                compareBy<ResolverScanResult> { it.status != ResolverStatus.WORKING }
+                    .thenBy { it.responseTimeMs ?: Long.MAX_VALUE }
+                    .thenBy { it.host }
+            )
+    }
+}
+
+/** The scanner under the name DnsScanTask uses. */
+abstract class DnsScanner(context: Context, settingsRepository: SettingsRepository, rangeRepository: Any, gson: Gson) :
+    ResolverScanner(context, settingsRepository, rangeRepository, gson)
+
+/** The DNS resolver scanner's view model (route dns_scanner). */
+class ScannerViewModel(context: Context, settingsRepository: SettingsRepository, rangeRepository: Any, gson: Gson) :
+    DnsScanner(context, settingsRepository, rangeRepository, gson)

@@ -1,0 +1,334 @@
+package app.selririx.e2e;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.content.Intent;
+
+import app.selririx.domain.model.E2eScannerState;
+import app.selririx.domain.model.E2eTestResult;
+import app.selririx.domain.model.ResolverScanResult;
+import app.selririx.domain.model.ResolverStatus;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Written for the rebuild (job 21, the Scan Results screen, NavRouteBuilder case 0): the file class
+ * the first commit calls ShareHelper. Its bodies are not in the first commit; they are written from
+ * their callers (restart lambdas such as ResolverScanContent2, SectionBodyContent,
+ * ResolverStatusAction, ToggleStateHandler; the cards ResolverCardContent, ScanProgressCardContent,
+ * TunnelTestContent; the actions ActionRunner, ChainActionTask, ResultExportAction):
+ * - colours of the result states;
+ * - the small pieces of a result card (status icon and label, transport chip, end-to-end line),
+ *   the progress rows, the running resolvers;
+ * - copy, share and save of a list of resolvers: one resolver a line (host, or host:port when the
+ *   port is not 53), a snackbar saying what was done;
+ * - the screen itself (ProfileShareScreen, sessionScreen) is ScanResultsScreen: its body,
+ *   ResolverScanContent, does not build yet, and these members are needed without it.
+ */
+public class ShareHelper {
+    /** Working / passed (green), slow or partial (amber), failed (red): Compose Color values. */
+    public static final long successColor = 0xFF4CAF50L << 32;
+    public static final long warningColor = 0xFFFF9800L << 32;
+    public static final long errorColor = 0xFFF44336L << 32;
+    public static final long passedColor = successColor;
+
+    /** Colours of ChainShareHelper's names (the card's highlight, the working count, the progress button). */
+    public static final long highlightColor = warningColor;
+    public static final long workingColor = successColor;
+    public static final long progressButtonColor = errorColor;
+
+    protected ShareHelper() {
+    }
+
+    /** The icon of a result's status (its name is the icon's description). */
+    public static void showStatusIcon(ResolverStatus status, w0.m_2 composer, int changed) {
+        s0.u2_2.b(a.a_2.b, statusLabel(status), null, statusColor(status), composer, 48, 0);
+    }
+
+    /** The status as a word. */
+    public static void showStatusLabel(ResolverStatus status, w0.m_2 composer, int changed) {
+        s0.p8_2.b(statusLabel(status), null, statusColor(status), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 131066);
+    }
+
+    /** The status badge of ResolverStatusAction mode 0. */
+    public static void ResolverStatusBadge(ResolverStatus status, w0.m_2 composer, int changed) {
+        showStatusIcon(status, composer, changed);
+    }
+
+    /** The status row of ResolverStatusAction's other mode: icon and word. */
+    public static void ResolverStatusRow(ResolverStatus status, w0.m_2 composer, int changed) {
+        showStatusIcon(status, composer, changed);
+        showStatusLabel(status, composer, changed);
+    }
+
+    /** A small chip (the transport a resolver answered on: UDP, TCP). */
+    public static void showChip(String label, w0.m_2 composer, int changed) {
+        text(label, composer);
+    }
+
+    /** The end-to-end test line of a result card: passed with its times, or where it failed. */
+    public static void showE2eResult(E2eTestResult result, w0.m_2 composer, int changed) {
+        if (result.getSuccess()) {
+            s0.p8_2.b("E2E passed: setup " + result.getTunnelSetupTimeMs() + " ms, HTTP " + result.getHttpLatencyMs()
+                    + " ms", null, successColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            String why = result.getErrorMessage() != null ? result.getErrorMessage() : "failed";
+            s0.p8_2.b("E2E failed" + (result.getErrorPhase() != null ? " (" + result.getErrorPhase() + ")" : "") + ": " + why,
+                    null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        }
+    }
+
+    /** One result as a card: its address, status, time, label; a click runs onClick. */
+    public static void ResultCard(ResolverScanResult result, boolean showDetails, boolean enabled, boolean expanded,
+            boolean busy, String label, w6.a_2 onClick, Object onDismiss, w0.m_2 composer, int changed) {
+        s0.t7_2.c(onClick, null, enabled, null, 0L, 0L, 0.0f, 0.0f, null, null,
+                e1.n_2.d(result.getHost().hashCode(), (Function2) (c, ch) -> {
+                    w0.m_2 cc = (w0.m_2) c;
+                    text(address(result), cc);
+                    showStatusLabel(result.getStatus(), cc, 0);
+                    if (result.getResponseTimeMs() != null) {
+                        text(result.getResponseTimeMs() + " ms", cc);
+                    }
+                    if (label != null) {
+                        text(label, cc);
+                    }
+                    if (showDetails && result.getErrorMessage() != null) {
+                        s0.p8_2.b(result.getErrorMessage(), null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                                null, cc, 0, 0, 131066);
+                    }
+                    if (showDetails && result.getE2eTestResult() != null) {
+                        showE2eResult(result.getE2eTestResult(), cc, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                composer, 0, 0);
+    }
+
+    /** A progress row: icon, label, value in the given colour ("Scanned 120/500", "Working 7"). */
+    public static void showScanRow(Object icon, String label, String value, long color, w0.m_2 composer, int changed) {
+        s0.u2_2.b(icon, null, null, color, composer, 48, 0);
+        text(label, composer);
+        s0.p8_2.b(value, null, color, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+    }
+
+    /**
+     * The progress card's actions: the primary one, and the secondary one while the card is
+     * expanded or a retry is possible.
+     */
+    public static void showActions(boolean isExpanded, boolean canRetry, w6.a_2 primaryAction, w6.a_2 secondaryAction,
+            w0.m_2 composer, int changed) {
+        w0.q_2 c = (w0.q_2) composer;
+        button("Test Tunnel", primaryAction, true, composer);
+        if (isExpanded || canRetry) {
+            c.b0(-1713417070);
+            button(canRetry ? "Retry" : "Test Again", secondaryAction, true, composer);
+        } else {
+            c.b0(-1712744394);
+        }
+        c.p(false);
+    }
+
+    /** A figure of the progress panel (ChainShareHelper's name of showScanRow). */
+    public static void StatItem(Object icon, String label, String value, long color, w0.m_2 composer, int changed) {
+        showScanRow(icon, label, value, color, composer, changed);
+    }
+
+    /** The progress panel's actions (ChainShareHelper's name of showActions). */
+    public static void ActionRow(boolean showAction, boolean showSecondary, w6.a_2 action, w6.a_2 secondary,
+            w0.m_2 composer, int changed) {
+        showActions(showAction, showSecondary, action, secondary, composer, changed);
+    }
+
+    /** An icon action of a card's header (ComposeActionLambda2 kind 0): runs content when clicked. */
+    public static void actionContent(int flags, w6.a_2 content, w0.m_2 composer, int changed) {
+        s0.b5_2.g(content, null, true, null, null, e1.n_2.d(-1137457282, (Function2) (c, ch) -> {
+            s0.u2_2.b(a.a_2.b, null, null, 0L, (w0.m_2) c, 48, 12);
+            return kotlin.Unit.INSTANCE;
+        }, composer), composer, 196608, 30);
+    }
+
+    /** The resolvers being tested and the step each is at. */
+    public static void showActiveResolvers(Map activeResolvers, int listIndex, w0.m_2 composer, int changed) {
+        activeResolvers(activeResolvers, listIndex, composer, changed);
+    }
+
+    public static void activeResolvers(Map activeResolvers, int flags, w0.m_2 composer, int changed) {
+        for (Object o : activeResolvers.entrySet()) {
+            Map.Entry e = (Map.Entry) o;
+            ((w0.q_2) composer).b0(String.valueOf(e.getKey()).hashCode());
+            text(e.getKey() + ": " + e.getValue(), composer);
+            ((w0.q_2) composer).p(false);
+        }
+    }
+
+    /** The end-to-end pass's progress: tested of total, passed, the parallel tests. */
+    public static void E2eScannerStatus(E2eScannerState state, int concurrency, w0.m_2 composer, int changed) {
+        text("Testing " + state.getTestedCount() + "/" + state.getTotalCount() + " (" + concurrency + " at a time)", composer);
+        s0.p8_2.b(state.getPassedCount() + " passed", null, passedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 131066);
+        if (state.isRunning()) {
+            ((w0.q_2) composer).b0(-1446018823);
+            activeResolvers(state.getActiveResolvers(), 0, composer, 0);
+        } else {
+            ((w0.q_2) composer).b0(-1445458126);
+        }
+        ((w0.q_2) composer).p(false);
+    }
+
+    /** The share section's grid: columns x rows cells (a section with nothing drawn in it here). */
+    public static void ShareSection(boolean showHeader, boolean showFooter, boolean enabled, int columns, int rows,
+            w0.m_2 composer, int changed) {
+    }
+
+    /** Two switches side by side, each running its action when flipped. */
+    public static void toggle(boolean first, boolean second, Function0 firstAction, Function0 secondAction,
+            w0.m_2 composer, int changed) {
+        s0.a8_2.a(first, (kotlin.jvm.functions.Function1) v -> firstAction.invoke(), null, true, null, composer, 0);
+        s0.a8_2.a(second, (kotlin.jvm.functions.Function1) v -> secondAction.invoke(), null, true, null, composer, 0);
+    }
+
+    /** A label. */
+    public static void labelText(String value, w0.m_2 composer, int changed) {
+        text(value, composer);
+    }
+
+    /** The value of a Boolean state. */
+    public static boolean isToggled(w0.s2_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** Copies the resolvers to the clipboard, one a line. */
+    public static void copyToClipboard(Context context, Object scope, List items, s0.h7_2 snackbarHost) {
+        copy(context, items, snackbarHost);
+    }
+
+    public static void copyResults(Context context, Object scope, List items, s0.h7_2 snackbarHost) {
+        copy(context, items, snackbarHost);
+    }
+
+    /** Hands the resolvers, one a line, to another app (ACTION_SEND text). */
+    public static void share(Context context, Object scope, List items, s0.h7_2 snackbarHost) {
+        send(context, items);
+    }
+
+    public static void shareResults(Context context, Object scope, List items, s0.h7_2 snackbarHost) {
+        send(context, items);
+    }
+
+    /** Saves the resolvers, one a line, to a text file of the app, named by the label and the time. */
+    public static void exportResults(Context context, Object scope, List items, s0.h7_2 snackbarHost) {
+        write(context, items, "Scan Results", snackbarHost);
+    }
+
+    /** Saves the list under its label (state, the open menu, is closed once saved). */
+    public static void saveToFile(ScannerViewModel viewModel, Object scope, w0.v0_2 state, s0.h7_2 snackbarHost,
+            List items, String label) {
+        state.setValue(null);
+        write(viewModel.context, items, label, snackbarHost);
+    }
+
+    private static void copy(Context context, List items, s0.h7_2 snackbarHost) {
+        ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
+        clipboard.setPrimaryClip(ClipData.newPlainText("DNS resolvers", lines(items)));
+        notify(snackbarHost, "Copied " + items.size() + " resolvers");
+    }
+
+    private static void send(Context context, List items) {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, lines(items));
+        Intent chooser = Intent.createChooser(send, "Share resolvers");
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(chooser);
+    }
+
+    private static void write(Context context, List items, String label, s0.h7_2 snackbarHost) {
+        File dir = new File(context.getFilesDir(), "scan_results");
+        File file = new File(dir, label.replaceAll("[^A-Za-z0-9]+", "_") + "_" + System.currentTimeMillis() + ".txt");
+        try {
+            dir.mkdirs();
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                out.write(lines(items).getBytes(StandardCharsets.UTF_8));
+            }
+            notify(snackbarHost, "Saved " + items.size() + " resolvers to " + file.getName());
+        } catch (IOException e) {
+            notify(snackbarHost, "Save failed: " + e.getMessage());
+        }
+    }
+
+    private static void notify(s0.h7_2 snackbarHost, String message) {
+        if (snackbarHost != null) {
+            s0.h7_2.c(snackbarHost, message);
+        }
+    }
+
+    /** One resolver a line. */
+    static String lines(List items) {
+        StringBuilder sb = new StringBuilder();
+        for (Object item : items) {
+            if (sb.length() > 0) {
+                sb.append('\n');
+            }
+            sb.append(item instanceof ResolverScanResult ? address((ResolverScanResult) item) : String.valueOf(item));
+        }
+        return sb.toString();
+    }
+
+    static String address(ResolverScanResult result) {
+        return result.getPort() == 53 ? result.getHost() : result.getHost() + ":" + result.getPort();
+    }
+
+    private static String statusLabel(ResolverStatus status) {
+        switch (status) {
+            case WORKING:
+                return "Working";
+            case CENSORED:
+                return "Censored";
+            case TIMEOUT:
+                return "Timeout";
+            case ERROR:
+                return "Error";
+            case SCANNING:
+                return "Scanning";
+            default:
+                return "Pending";
+        }
+    }
+
+    private static long statusColor(ResolverStatus status) {
+        switch (status) {
+            case WORKING:
+                return successColor;
+            case CENSORED:
+            case TIMEOUT:
+                return warningColor;
+            case ERROR:
+                return errorColor;
+            default:
+                return 0L;
+        }
+    }
+
+    private static void text(String value, w0.m_2 composer) {
+        s0.p8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    private static void button(String label, Function0 onClick, boolean enabled, w0.m_2 composer) {
+        s0.b5_2.n(onClick, null, enabled, null, null, null,
+                e1.n_2.d(label.hashCode(), (Function3) (scope, c, ch) -> {
+                    text(label, (w0.m_2) c);
+                    return kotlin.Unit.INSTANCE;
+                }, composer),
+                composer, 805306368, 506);
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart block of DnsSettingsKt.TextFieldSettingRow: composes the row again with the same arguments.
+ */
+public final class TextFieldRowRestartLambda implements Function2<Object, Object, Object> {
+    private final x1.e_2 icon;
+    private final String title;
+    private final String value;
+    private final String placeholder;
+    private final String supportingText;
+    private final int keyboardType;
+    private final boolean isError;
+    private final w6.c_2 onValueChange;
+    private final int changed;
+
+    public TextFieldRowRestartLambda(x1.e_2 icon, String title, String value, String placeholder, String supportingText, int keyboardType, boolean isError,
+            w6.c_2 onValueChange, int changed) {
+        this.icon = icon;
+        this.title = title;
+        this.value = value;
+        this.placeholder = placeholder;
+        this.supportingText = supportingText;
+        this.keyboardType = keyboardType;
+        this.isError = isError;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        DnsSettingsKt.TextFieldSettingRow(icon, title, value, placeholder, supportingText, keyboardType, isError, onValueChange, (w0.Composer) composer, w0.r_2.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,108 @@
+package app.selririx.e2e
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import app.preferences.SettingsKeys
+import app.selririx.domain.model.ResolverStatus
+import app.selririx.domain.model.ServerProfile
+import app.selririx.domain.model.TunnelType
+import app.selririx.presentation.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * A scan in E2E mode opened from a DNSTT profile: the resolver on 127.0.0.1 (a thread answering A
+ * queries) is found working, then the profile's tunnel is tested through it (the DNSTT client's
+ * stand-in relays to a local HTTP server answering 204 at the configured test URL); the result is
+ * kept on the resolver and counted as passed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScannerE2eModeTest {
+    @Test
+    fun e2eModeTestsTheTunnelThroughTheWorkingResolver() {
+        val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+        Thread {
+            val buf = ByteArray(512)
+            while (!dns.isClosed) {
+                val packet = DatagramPacket(buf, buf.size)
+                try { dns.receive(packet) } catch (e: Exception) { break }
+                val q = packet.data.copyOf(packet.length)
+                val answer = byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34)
+                val reply = q + answer
+                reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte()
+                reply[6] = 0; reply[7] = 1
+                dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
+            }
+        }.apply { isDaemon = true; start() }
+        val http = ServerSocket(0)
+        Thread {
+            while (!http.isClosed) {
+                try {
+                    http.accept().use { s ->
+                        val reader = s.getInputStream().bufferedReader()
+                        while (reader.readLine()?.isNotEmpty() == true) Unit
+                        s.getOutputStream().write("HTTP/1.1 204 No Content\r\nContent-Length: 0\r\n\r\n".toByteArray())
+                    }
+                } catch (_: Exception) {
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val vm = ViewModelProvider(activity)[ScannerViewModel::class.java]
+            val profileId = runBlocking {
+                vm.settingsRepository.dataStore.edit {
+                    it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204"
+                }
+                vm.profileRepository!!.saveProfile(
+                    ServerProfile(name = "dnstt", domain = "t.example.com", tunnelType = TunnelType.DNSTT, dnsttPublicKey = "00ff"))
+            }
+            // The scanner opened from that profile's editor.
+            vm.loadProfile(profileId)
+            waitFor { vm.uiState.value.selectedProfile != null }
+            vm._state.value = vm._state.value.copy(
+                hosts = listOf("127.0.0.1"),
+                portInput = dns.localPort.toString(),
+                timeoutInput = "1000",
+                testDomain = "example.com",
+                scanMode = ResolverInfo.E2E,
+            )
+            assertTrue(vm.uiState.value.canRunE2e())
+
+            vm.startScan()
+            waitFor { vm.uiState.value.e2eScannerState.testedCount == 1 && !vm.uiState.value.e2eScannerState.isRunning }
+
+            val state = vm.uiState.value
+            val result = state.scanState.results.single()
+            assertEquals(ResolverStatus.WORKING, result.status)
+            val e2e = result.e2eTestResult!!
+            assertTrue(e2e.toString(), e2e.success)
+            assertEquals(204, e2e.httpStatusCode)
+            assertEquals(1, state.e2eScannerState.passedCount)
+            assertFalse(state.scanState.isScanning)
+        } finally {
+            dns.close()
+            http.close()
+        }
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline && !condition()) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+}

@@ -1,0 +1,93 @@
+package app.selririx.vpn
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.room.RoomDatabase
+import app.preferences.SettingsDataStore
+import app.preferences.SettingsKeys
+import app.selririx.SelriRixApp
+import app.selririx.domain.model.ConnectionState
+import app.selririx.domain.model.ServerProfile
+import app.selririx.domain.model.TunnelType
+import app.selririx.probe.ProfileRepository
+import app.selririx.probe.VpnRepositoryImpl
+import app.selririx.service.SelriRixVpnService
+import engines.Socks5StandIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.DataInputStream
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
+
+/**
+ * Job 10: the VPN service, started with app.selririx.CONNECT for a stored SOCKS5 profile (proxy-only
+ * mode), starts the tunnel on the local proxy port, reports Connected, and relays a connection.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VpnServiceConnectTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    @After
+    fun close() {
+        SelriRixVpnService.instance?.stopCurrentProxy()
+        (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
+    }
+
+    @Test
+    fun connectRelaysThroughTheLocalProxy() {
+        val echo = ServerSocket(0)
+        thread(isDaemon = true) {
+            while (true) {
+                val s = echo.accept()
+                thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } }
+            }
+        }
+        val remote = Socks5StandIn("127.0.0.1", 0)
+        val proxyPort = ServerSocket(0).use { it.localPort }
+        val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        val id = runBlocking {
+            store.edit {
+                it[SettingsKeys.proxyOnlyMode] = true
+                it[SettingsKeys.proxyListenPort] = proxyPort
+            }
+            profiles.saveProfile(
+                ServerProfile(name = "Relay", domain = "127.0.0.1", tunnelType = TunnelType.SOCKS5, socks5ServerPort = remote.port),
+            )
+        }
+
+        val intent = Intent(app, SelriRixVpnService::class.java).setAction("app.selririx.CONNECT").putExtra("profile_id", id)
+        Robolectric.buildService(SelriRixVpnService::class.java, intent).create().startCommand(0, 1)
+        val repository = app.component.vpnRepositoryImplProvider.get() as VpnRepositoryImpl
+        val deadline = System.currentTimeMillis() + 20_000
+        while (repository.connectionState.value !is ConnectionState.Connected && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(repository.connectionState.value.toString(), repository.connectionState.value is ConnectionState.Connected)
+
+        Socket("127.0.0.1", proxyPort).use { s ->
+            val out = s.getOutputStream()
+            val input = DataInputStream(s.getInputStream())
+            out.write(byteArrayOf(5, 1, 0))
+            val greeting = ByteArray(2).also { input.readFully(it) }
+            assertArrayEquals(byteArrayOf(5, 0), greeting)
+            out.write(byteArrayOf(5, 1, 0, 1, 127, 0, 0, 1, (echo.localPort shr 8).toByte(), echo.localPort.toByte()))
+            val reply = ByteArray(10).also { input.readFully(it) }
+            assertTrue(reply[1].toInt() == 0)
+            out.write("ping".toByteArray())
+            val back = ByteArray(4).also { input.readFully(it) }
+            assertArrayEquals("ping".toByteArray(), back)
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package app.selririx.functions;
+
+/** Stand-in: androidx.compose.ui.text.input.CommitTextCommand under the name the lambdas of app.selririx.functions use (same package). */
+public class CommitTextCommand extends EditCommand {
+    public final textlayout.AnnotatedText text;
+    public final int newCursorPosition;
+
+    public CommitTextCommand(textlayout.AnnotatedText text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
+}

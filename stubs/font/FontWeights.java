@@ -1,0 +1,10 @@
+package font;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): FontWeight.Companion's constants under font.FontWeights; the weights are fonts.FontWeights (the one FontWeight class). */
+public final class FontWeights {
+    private FontWeights() {
+    }
+
+    /** FontWeight.Bold. */
+    public static final fonts.FontWeights bold = fonts.FontWeights.STRONG;
+}

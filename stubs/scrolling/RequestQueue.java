@@ -1,0 +1,6 @@
+package scrolling;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): the bring-into-view request queue (its MutableVector of requests), written from its callers. */
+public class RequestQueue {
+    public vectors.ObjectArray items = new vectors.ObjectArray();
+}
