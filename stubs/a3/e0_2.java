@@ -10,4 +10,10 @@ public class e0_2 {
 
     public e0_2() {
     }
+
+    /** TextFieldValue(text, selection, composition). */
+    public e0_2(v2.g_2 text, long selection, Object composition) {
+        this.a = text;
+        this.b = selection;
+    }
 }

@@ -6,4 +6,9 @@ package a3;
 public class h_2 {
     public h_2() {
     }
+
+    /** The cancellation handler: invoke(cause) does nothing more here. */
+    public Object invoke(Object cause) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

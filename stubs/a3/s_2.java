@@ -21,4 +21,9 @@ public class s_2 {
     public static StringBuilder m(Object p0, Object p1, Object p2, Object p3, Object p4) {
         return new StringBuilder().append(p0).append(p1).append(p2).append(p3).append(p4);
     }
+
+    /** s1 + a + s2 + b + s3. */
+    public static StringBuilder i(int a, int b, String s1, String s2, String s3) {
+        return new StringBuilder().append(s1).append(a).append(s2).append(b).append(s3);
+    }
 }

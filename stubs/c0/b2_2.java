@@ -6,4 +6,13 @@ package c0;
 public class b2_2 {
     public b2_2() {
     }
+
+    /** The placement block over a placeable (kind picks the placement); nothing is placed. */
+    public i2.g1_2 placeable;
+    public int kind;
+
+    public b2_2(i2.g1_2 placeable, int kind) {
+        this.placeable = placeable;
+        this.kind = kind;
+    }
 }

@@ -6,4 +6,7 @@ package c0;
 public class q0 {
     public q0() {
     }
+
+    /** HandleState.None. */
+    public static final q0 None = new q0();
 }

@@ -27,7 +27,7 @@ public final class Effects {
     }
 
     /** A coroutine scope (also i7.a0_2) that is cancelled when its slot is released. */
-    public static final class Scope implements i7.a0_2, tasks.TaskScope, Disposable {
+    public static final class Scope implements i7.a0_2, tasks.TaskScope, Disposable, coroutines.CoroutineScope {
         private final CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(dispatcher());
 
         @Override

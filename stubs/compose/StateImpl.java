@@ -10,7 +10,7 @@ package compose;
  */
 public class StateImpl implements w0.MutableState, androidx.compose.runtime.MutableState, w0.v0_2, w0.s2_2, w0.StateHolder,
         runtime.StateHolder, runtime.MutableValueState, runtime.StateCell, runtime.State, runtime.ValueState,
-        runtime.StateValue, state.StateValue {
+        runtime.StateValue, state.StateValue, runtime.MutableValue {
     private volatile Object value;
 
     public StateImpl(Object initial) {

@@ -7,4 +7,8 @@ public final class FontWeights {
 
     /** FontWeight.Bold. */
     public static final fonts.FontWeights bold = fonts.FontWeights.STRONG;
+
+    /** Two more constants under obfuscated names (app/settings/AppInfoComposables); which weights they are is not known from the callers, both are taken as Bold. */
+    public static final fonts.FontWeights g = fonts.FontWeights.STRONG;
+    public static final fonts.FontWeights i = fonts.FontWeights.STRONG;
 }

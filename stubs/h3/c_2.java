@@ -24,6 +24,6 @@ public interface c_2 {
     }
 
     /** The density the host provides (1: one px per dp). */
-    c_2 DEFAULT = new c_2() {
+    c_2 DEFAULT = new units.DensityScope() {
     };
 }

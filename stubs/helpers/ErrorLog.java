@@ -8,6 +8,12 @@ public final class ErrorLog {
     private ErrorLog() {
     }
 
+    /** The node-setting tail of a layout: set the compound key hash (w0.r_2.w) then init (w0.r_2.A). */
+    public static void x(int compoundKeyHash, Object composer, Object setHash, Object composer2, Object init) {
+        w0.r_2.w(composer, compoundKeyHash, setHash);
+        w0.r_2.A(composer2, init);
+    }
+
     public static paths.PathBuilder startPath(float x, float y) {
         paths.PathBuilder builder = new paths.PathBuilder();
         builder.moveTo(x, y);

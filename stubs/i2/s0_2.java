@@ -10,7 +10,7 @@ public interface s0_2 extends h3.c_2 {
     }
 
     /** layout(width, height, alignmentLines) { placement }. */
-    default Object w0(int width, int height, java.util.Map<?, ?> alignmentLines, Object placementBlock) {
+    default Object w0(int width, int height, java.util.Map<Object, Object> alignmentLines, Object placementBlock) {
         return new Placeable(width, height);
     }
 }

@@ -5,7 +5,7 @@ package k1;
  * instance. Its other names (ui.ModifierCompanion, ui.BaseModifier) are interfaces it implements,
  * whose INSTANCE constant is the same object.
  */
-public final class o_2 implements compose.AnyModifier, ui.ModifierCompanion, ui.BaseModifier, modifier.ModifierFactory {
+public final class o_2 implements compose.AnyModifier, ui.ModifierCompanion, ui.BaseModifier, modifier.ModifierFactory, modifiers.HorizontalAlignment {
     public static final o_2 a = new o_2();
 
     private o_2() {

@@ -5,8 +5,9 @@ package k2;
  * is laid out, so the object only carries its name. It implements every type the callers store
  * these slots in (k2.d_2/e_2/c_2, node.NodeFactory, node.NodeSetter ...). See k2.f_2.
  */
-public final class NodeOp implements d_2, e_2, c_2, EffectNode, node.NodeFactory, node.NodeSetter, node.NodeCallback,
+public final class NodeOp implements d_2, e_2, c_2, EffectNode, node.NodeFactory, nodes.NodeFactory, node.NodeSetter, node.NodeCallback,
         node.NodeConstructor, node.EffectNode, node.NodeAction, node.NodeUpdate, node.NodeUpdater, node.PaintNode,
+        app.selririx.node.EffectNode, app.selririx.node.LayoutNode, app.selririx.node.PaintNode,
         kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final String name;
 

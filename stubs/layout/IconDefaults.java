@@ -14,6 +14,11 @@ public class IconDefaults extends v.p1_2 {
         return j(modifier, size);
     }
 
+    /** Modifier.size(dp) under the name app/settings/SettingsFunction reads. */
+    public static compose.AnyModifier iconSize(Object modifier, float size) {
+        return j(modifier, size);
+    }
+
     /** Modifier.fillMaxWidth() (v.p1_2.a) under its readable names. */
     public static final FillModifier fillMaxWidth = a;
     public static final FillModifier fillWidth = fillMaxWidth;

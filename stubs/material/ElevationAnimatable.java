@@ -6,4 +6,19 @@ package material;
 public class ElevationAnimatable {
     public ElevationAnimatable() {
     }
+
+    public float defaultElevation;
+    public float pressedElevation;
+    public float hoveredElevation;
+    public float focusedElevation;
+
+    /** Snaps to the elevation of the current interaction; nothing animates. */
+    public Object snapElevation() {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Animates toward the target interaction's elevation; nothing animates. */
+    public Object animateElevation(interaction.TargetInteraction target) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

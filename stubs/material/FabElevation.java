@@ -6,4 +6,9 @@ package material;
 public class FabElevation {
     public FabElevation() {
     }
+
+    public float defaultElevation;
+    public float pressedElevation;
+    public float hoveredElevation;
+    public float focusedElevation;
 }

@@ -6,4 +6,12 @@ package material;
 public class MessageHost {
     public MessageHost() {
     }
+
+    /** showSnackbar(message): the stand-in's SnackbarHostState (s0.h7_2, which extends this) shows it at once. */
+    public Object show(String message) {
+        if (this instanceof s0.h7_2) {
+            return s0.h7_2.c((s0.h7_2) this, message);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

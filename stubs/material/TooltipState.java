@@ -6,4 +6,19 @@ package material;
 public class TooltipState {
     public TooltipState() {
     }
+
+    private boolean visible;
+
+    public Object show(androidx.compose.foundation.MutatePriority priority) {
+        visible = true;
+        return kotlin.Unit.INSTANCE;
+    }
+
+    public boolean isVisible() {
+        return visible;
+    }
+
+    public void dismiss() {
+        visible = false;
+    }
 }

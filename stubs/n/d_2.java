@@ -50,4 +50,9 @@ public class d_2 {
     public static float n(kotlin.coroutines.CoroutineContext context) {
         return 1.0f;
     }
+
+    /** Animatable(initialValue). */
+    public static n.c_2 a(float initialValue) {
+        return new n.c_2(initialValue);
+    }
 }

@@ -6,4 +6,7 @@ package n0;
 public class u_2 {
     public u_2() {
     }
+
+    /** The selection handle d. */
+    public static final u_2 d = new u_2();
 }

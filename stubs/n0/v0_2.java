@@ -6,4 +6,12 @@ package n0;
 public class v0_2 {
     public v0_2() {
     }
+
+    /** The handle-size updater (density, size holder, kind): records nothing. */
+    public v0_2(Object density, Object sizeHolder, int kind) {
+    }
+
+    public Object invoke(Object size) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,4 +6,8 @@ package r;
 public class l2_2 {
     public l2_2() {
     }
+
+    /** Orientation.Vertical / Horizontal. */
+    public static final l2_2 Vertical = new l2_2();
+    public static final l2_2 Horizontal = new l2_2();
 }

@@ -6,4 +6,7 @@ package s0;
 public class a7_2 {
     public a7_2() {
     }
+
+    /** The orientation. */
+    public r.l2_2 o = r.l2_2.Horizontal;
 }

@@ -3,7 +3,7 @@ package s0;
 /**
  * Stand-in (plain Compose stand-in, see w0.q_2): s0.h7_2, written from its callers (15 files).
  */
-public class h7_2 implements feedback.ProgressLog {
+public class h7_2 extends material.MessageHost implements feedback.ProgressLog {
     public h7_2() {
     }
 

@@ -6,6 +6,8 @@ public class HorizontalAlignment {
     public static final HorizontalAlignment INSTANCE = new HorizontalAlignment();
     /** The same instance under the name ActionItemRenderer reads (it hands it to IconDefaults.size as the modifier). */
     public static final HorizontalAlignment instance = INSTANCE;
+    /** The same instance under the name SettingsFunction reads (handed to IconDefaults.iconSize as the modifier). */
+    public static final HorizontalAlignment Start = INSTANCE;
 
     public HorizontalAlignment() {
     }

@@ -14,4 +14,10 @@ public class e0_2 {
         this.args = new Object[]{color, fontSize, fontWeight, fontStyle, fontSynthesis, fontFamily, fontFeatureSettings,
                 letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow};
     }
+
+    /** fontWeight c, fontStyle d, fontSynthesis e, fontFamily f (null when unset). */
+    public z2.l_2 c;
+    public g3.h_2 d;
+    public g3.g_2 e;
+    public z2.q_2 f;
 }

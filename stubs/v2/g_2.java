@@ -6,7 +6,8 @@ package v2;
 public class g_2 {
     public Object b;
 
-    public Object e;
+    /** The text (AnnotatedString.text). */
+    public String e = "";
 
     public g_2() {
     }

@@ -14,4 +14,7 @@ public class l_2 {
 
     public l_2() {
     }
+
+    /** FontWeight.Normal. */
+    public static z2.l_2 f = compose.M3.make(z2.l_2.class);
 }

@@ -40,6 +40,11 @@ public final class ListFactory {
         return x1.e_2.named("Filled.Add");
     }
 
+    /** Icons.Filled.Add under the name app/settings/SettingsFunction reads ("Add domain", "Increase"). */
+    public static x1.e_2 icon() {
+        return addIcon();
+    }
+
     /** An icon getter R8 merged here (ActionItemRenderer's result-card icons); the icon is its name. */
     public static vector.VectorIcon getIcon() {
         return x1.e_2.named("Icons.androidx.room.ListFactory");

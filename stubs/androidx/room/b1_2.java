@@ -5,6 +5,10 @@ public class b1_2 implements w6.e_2 {
     public b1_2(Object cursorAnimation, Object continuation, int kind) {
     }
 
+    /** b1_2(kind, continuation): the merged group's short constructor (SwitchingSuspendLambda case 8's helper job). */
+    public b1_2(int kind, Object continuation) {
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;

@@ -16,6 +16,9 @@ import kotlin.ranges.RangesKt;
  * The Compose members of the merge (icon getters, TextUnit, BackHandler, viewModel()) are not here.
  */
 public class p0_2 {
+    /** The merge also holds the Icons.Filled.BatteryAlert cache: empty until a caller builds and stores it. */
+    public static app.selririx.vector.ImageVector f;
+
     /** The merge also holds androidx.arch's TaskExecutor base class, which db.concurrency extends. */
     protected p0_2() {
     }
@@ -108,6 +111,39 @@ public class p0_2 {
                 return f.create(modelClass, extras);
             }
         };
+    }
+
+    /** q(owner, composer) for an owner typed as the real ViewModelStoreOwner (app/settings/AppInfoComposables). */
+    public static androidx.lifecycle.q0 q(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
+        final androidx.lifecycle.ViewModelProvider.Factory f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        return new androidx.lifecycle.q0() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+                return f.create(modelClass, extras);
+            }
+        };
+    }
+
+    /** f0(...) for an owner typed as the real ViewModelStoreOwner (app/settings/AppInfoComposables). */
+    public static androidx.lifecycle.ViewModel f0(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        Class<androidx.lifecycle.ViewModel> c = (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(c);
+    }
+
+    /** Int.sp (TextUnit, packed as h3.o_2 reads it: Sp type in the high bits, the float's bits low). */
+    public static long G(int value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
+    /** BackHandler(enabled, onBack, composer, changed, default): recorded in compose.Nodes as a "back" control while enabled. */
+    public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
+        if (enabled) {
+            compose.Nodes.add("back", null, onBack, null, true);
+        }
     }
 
     /** viewModel(kclass, owner, key = null, factory, extras): the owner's store keeps one instance per class. */

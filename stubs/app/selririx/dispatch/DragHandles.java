@@ -17,4 +17,16 @@ public class DragHandles {
 
     public FloatCell position = new FloatCell();
     public FloatCell limit = new FloatCell();
+
+    /** What its saver (app.settings.SettingsFunction case 28) stores first: save() gives the position. */
+    public final Saveable saveable = new Saveable();
+    /** The drag orientation State (an app.selririx.profile.Orientation), stored by the same saver. */
+    public final compose.StateImpl orientation = new compose.StateImpl(app.selririx.profile.Orientation.Vertical);
+
+    /** The nested saved value. */
+    public class Saveable {
+        public Object save() {
+            return position.getFloat();
+        }
+    }
 }

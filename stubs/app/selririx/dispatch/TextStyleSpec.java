@@ -5,6 +5,9 @@ public class TextStyleSpec {
     public final int first;
     public final int second;
 
+    /** KeyboardOptions.Default. */
+    public static final TextStyleSpec defaultStyle = new TextStyleSpec(0, 0);
+
     public TextStyleSpec(int first, int second) {
         this.first = first;
         this.second = second;

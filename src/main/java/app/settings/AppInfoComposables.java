@@ -173,7 +173,7 @@ public abstract class AppInfoComposables {
     public static final OnClickSlot keyBV = new OnClickSlot(new DialogComposables(21), false, -1767437974);
     public static final OnClickSlot keyBW = new OnClickSlot(new SettingsFunction(21), false, 571245919);
 
-    public static final void IndexColumn(List items, Callback onTap, ModifierChain modifier, ComposerHolder holder, int changed) {
+    public static final void LetterIndex(List items, w6.c_2 onTap, k1.r_2 modifier, w0.m_2 holder, int changed) {
         ActiveComposer composer = (ActiveComposer) holder;
         composer.c0(1184411008);
         // Each argument gets a two-bit slot: items 4 or 2, onTap 32 or 16, modifier 256 or 128.
@@ -260,8 +260,8 @@ public abstract class AppInfoComposables {
      * One row per installed app: an icon (or a placeholder box), the name and package name, and a
      * switch that shows isExcluded. Clicking the row and flipping the switch both call onToggle.
      */
-    public static final void AppRow(final InstalledApp app, final boolean isExcluded,
-                               final Function0 onToggle, ComposerHolder holder, final int changed) {
+    public static final void AppInfoRow(final InstalledApp app, final boolean isExcluded,
+                               final w6.a_2 onToggle, w0.m_2 holder, final int changed) {
         ActiveComposer composer = (ActiveComposer) holder;
         composer.c0(299627472);
         int composing = changed | (composer.f(app) ? 4 : 2) | (composer.g(isExcluded) ? 32 : 16) | (composer.h(onToggle) ? 256 : 128);
@@ -383,7 +383,7 @@ public abstract class AppInfoComposables {
         }
     }
 
-    public static final void AppSelectorScreen(final Function0 onNavigateBack, final AppSelectorViewModel viewModel,
+    public static final void AppInfoScreen(final Function0 onNavigateBack, final AppSelectorViewModel viewModel,
                                ComposerHolder holder, int changed) {
         Intrinsics.f(onNavigateBack, "onNavigateBack");
         ActiveComposer composer = (ActiveComposer) holder;
@@ -411,7 +411,7 @@ public abstract class AppInfoComposables {
                 androidx.lifecycle.q0 delegate$iv = androidx.room.p0_2.q(current$iv, composer);
                 // Creation extras come from the owner when it supplies default ones. Otherwise
                 // ExtrasDefaults.b is used.
-                InitializerScope defaultCreationExtras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras defaultCreationExtras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
                         : ExtrasDefaults.b;
                 current = (AppSelectorViewModel) androidx.room.p0_2.f0(ClassRefs.a(AppSelectorViewModel.class), current$iv, delegate$iv, defaultCreationExtras$iv, composer);
@@ -447,7 +447,7 @@ public abstract class AppInfoComposables {
             Boolean bool = (Boolean) autoConnectStatus$iv;
             Object activityLauncher$iv = composer.P();
             if (activityLauncher$iv == empty) {
-                activityLauncher$iv = new SuspendActionTask(activityLauncher, showCaptivePrompt, null, 3);
+                activityLauncher$iv = new SuspendActionTask(3, activityLauncher, showCaptivePrompt);
                 composer.l0(activityLauncher$iv);
             }
             ComposerUtils.g(bool, composer, (Function2) activityLauncher$iv);
@@ -483,7 +483,7 @@ public abstract class AppInfoComposables {
         }
     }
 
-    public static final void SectionHeader(final String title, ComposerHolder holder, final int changed) {
+    public static final void TitleText(final String title, w0.m_2 holder, final int changed) {
         ActiveComposer composer = (ActiveComposer) holder;
         composer.c0(2031008942);
         int composing = changed | (composer.f(title) ? 4 : 2);

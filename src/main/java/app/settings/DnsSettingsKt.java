@@ -1936,7 +1936,7 @@ public abstract class DnsSettingsKt {
      * Row titled "Max Channels" with an optional subtitle, an optional info button and the value
      * text from formatter, with a slider over range below.
      */
-    public static final void SliderSettingRow(x1.e_2 icon, String subtitle, Color subtitleColor, int value, ClosedFloatingPointRange range, w6.c_2 formatter, w6.c_2 onValueChange, w6.a_2 onInfoClick,
+    public static final void SliderSettingRow(x1.e_2 icon, String subtitle, Color subtitleColor, int value, kotlin.ranges.ClosedFloatingPointRange range, w6.c_2 formatter, w6.c_2 onValueChange, w6.a_2 onInfoClick,
             w0.m_2 composer, int changed) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(129348736);

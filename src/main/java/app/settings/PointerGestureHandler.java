@@ -46,7 +46,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                     p.k1_2 firstHandler = new p.k1_2(6);
                     p.k1_2 secondHandler = new p.k1_2(6);
                     Object result = r.l_2.k(scope, new r.a1_2(spec, onGesture, firstHandler, secondHandler, null), continuation);
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n6.a_2.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;
                     }

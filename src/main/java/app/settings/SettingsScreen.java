@@ -49,8 +49,8 @@ import runtime.EmptyMarker;
 import w0.MutableState;
 import w0.StateHolder;
 
-import screens.SettingsContent;
-import screens.SettingsScreenContent;
+import app.selririx.e2e.SettingsContent;
+import app.selririx.e2e.SettingsScreenContent;
 
 import text.TextStyle;
 
@@ -170,7 +170,7 @@ public final class SettingsScreen implements CardContentBuilder {
             ComposerUtils.applyUpdate(composer2, updateCallback);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(columnModifier, composer2, setModifier);
-            DnsSettingsKt.InfoCard(0, composer2);
+            DnsSettingsKt.screenHeader(0, composer2);
             Context context = this.context;
             MutableState proxyState = this.proxyState;
             PreferencesViewModel viewModel = this.viewModel;

@@ -10,13 +10,13 @@ public final class SliderRowRestartLambda implements Function2<Object, Object, O
     private final String subtitle;
     private final graphics.Color subtitleColor;
     private final int value;
-    private final ranges.ClosedFloatingPointRange range;
+    private final kotlin.ranges.ClosedFloatingPointRange range;
     private final w6.c_2 formatter;
     private final w6.c_2 onValueChange;
     private final w6.a_2 onInfoClick;
     private final int changed;
 
-    public SliderRowRestartLambda(x1.e_2 icon, String subtitle, graphics.Color subtitleColor, int value, ranges.ClosedFloatingPointRange range, w6.c_2 formatter,
+    public SliderRowRestartLambda(x1.e_2 icon, String subtitle, graphics.Color subtitleColor, int value, kotlin.ranges.ClosedFloatingPointRange range, w6.c_2 formatter,
             w6.c_2 onValueChange, w6.a_2 onInfoClick, int changed) {
         this.icon = icon;
         this.subtitle = subtitle;

@@ -10,7 +10,7 @@ import support.Intrinsics;
 /**
  * Immutable state of the chain editor; equals and hashCode cover all six fields.
  */
-public final class ChainEditState {
+public final class ChainEditState extends chain.ChainEditorState {
     public final String name;
     public final List selectedProfileIds;
     public final List allProfiles;

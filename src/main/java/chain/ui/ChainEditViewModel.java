@@ -26,7 +26,7 @@ import java.util.Iterator;
 import app.selririx.probe.ProfileRepository;
 
 @HiltViewModel
-public final class ChainEditViewModel extends ViewModel {
+public final class ChainEditViewModel extends chain.ChainEditorViewModel {
     public final ChainRepository chainRepository;
     public final ProfileRepository profileRepository;
     public final long chainId;
@@ -61,9 +61,9 @@ public final class ChainEditViewModel extends ViewModel {
         uiStateFlow.updateState(null, ChainEditState.copy((ChainEditState) uiStateFlow.getValue(), name, null, null, null, 62));
     }
 
-    /** Checks and stores the chain (ChainSaveAction); isSaved becomes true once it is stored. */
+    /** Checks and stores the chain (SwitchingSuspendLambda case 23); isSaved becomes true once it is stored. */
     public final void save() {
-        Builders.launch(ViewModelKt.getViewModelScope(this), null, new ChainSaveAction(this), 3);
+        Builders.launch(ViewModelKt.getViewModelScope(this), null, new app.selririx.flow.SwitchingSuspendLambda(23, null, this), 3);
     }
 
     public final void moveProfile(int from, int to) {

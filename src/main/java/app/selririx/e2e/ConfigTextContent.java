@@ -1,6 +1,6 @@
 package app.selririx.e2e;
 
-import app.selririx.ui.ConfigComposables;
+import app.settings.AppInfoComposables;
 import s0.f9_2;
 import s0.g9;
 import s0.p8_2;
@@ -96,7 +96,7 @@ public final class ConfigTextContent implements w6.e_2 {
                 w0.m_2 composerHolder = (w0.m_2) obj;
                 ((Integer) obj2).getClass();
                 int changed = w0.r_2.H(1);
-                ConfigComposables.valueText(this.text, composerHolder, changed);
+                AppInfoComposables.TitleText(this.text, composerHolder, changed);
                 break;
             }
             case 7: {

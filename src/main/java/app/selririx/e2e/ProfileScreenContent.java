@@ -167,7 +167,7 @@ public final class ProfileScreenContent implements w6.f_2 {
                             onAllAppsToggle = new AppSelectorToggleAction(viewModel, 0);
                             composer.l0(onAllAppsToggle);
                         }
-                        s0.s0_2.b(allApps, (w6.a_2) onAllAppsToggle, AppInfoComposables.allAppsLabel, null, false, null,
+                        s0.s0_2.b(allApps, (w6.a_2) onAllAppsToggle, AppInfoComposables.keyF, null, false, null,
                                 null, null, null, null, null, composer, 384, 4088);
                         boolean showSystemApps = !((AppSelectorUiState) uiState.getValue()).hideSystemApps;
                         boolean viewModelChanged2 = composer.h(viewModel);
@@ -176,7 +176,7 @@ public final class ProfileScreenContent implements w6.f_2 {
                             onSystemAppsToggle = new AppSelectorToggleAction(viewModel, 1);
                             composer.l0(onSystemAppsToggle);
                         }
-                        s0.s0_2.b(showSystemApps, (w6.a_2) onSystemAppsToggle, AppInfoComposables.systemAppsLabel, null,
+                        s0.s0_2.b(showSystemApps, (w6.a_2) onSystemAppsToggle, AppInfoComposables.keyG, null,
                                 false, null, null, null, null, null, null, composer, 384, 4088);
                         if (!(1.0F > 0.0)) {
                             w.a_2.a("invalid weight; must be greater than zero");
@@ -251,7 +251,7 @@ public final class ProfileScreenContent implements w6.f_2 {
                             Iterator iterator = otherApps.iterator();
                             while (iterator.hasNext()) {
                                 Object app = iterator.next();
-                                String label = ((InstalledApp) app).label;
+                                String label = ((InstalledApp) app).appName;
                                 x6.k_2.f(label, "<this>");
                                 Character firstChar;
                                 if (label.length() == 0) {

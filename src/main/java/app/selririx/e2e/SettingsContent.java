@@ -121,7 +121,7 @@ public final class SettingsContent implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int switchId = this.switchId;
         ComposeTheme composeTheme = ComposeDefaults.emptySlot;
-        UnitResult unit = UnitResult.unit;
+        kotlin.Unit unit = UnitResult.unit;
         Object secondValue = this.second;
         Object fourthValue = this.fourth;
         Object thirdValue = this.third;
@@ -152,7 +152,7 @@ public final class SettingsContent implements Function2 {
                         composer.updateRememberedValue(deferredTask);
                         rememberedValue = deferredTask;
                     }
-                    ToggleSwitch.Switch((Function0) rememberedValue, null, false, null, null, null, ResolverRecordsKt.NoOpSlot, composer, 805306368, 510);
+                    ToggleSwitch.Switch((Function0) rememberedValue, null, false, null, null, null, ResolverRecordsKt.tunnelTestButtonsSlot17, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class SettingsContent implements Function2 {
                     }
 
                     Callback onValueChange = (Callback) rememberedValue;
-                    ModifierChain keyAV = AppInfoComposables.keyAV;
+                    e1.h_2 keyAV = AppInfoComposables.keyAV;
 
                     SettingsTextField.Field(text, onValueChange, weightSpec, false, false, null, null, keyAV, null, null, null, null, false, null, defaultTextStyle, dispatchCallback, true, 0, 0, null, null, composer2, 0xC00030, 0xC30000, 0x7C7F78);
 
@@ -346,7 +346,7 @@ public final class SettingsContent implements Function2 {
                     // The settings are read again before each row rather than once. Each row
                     // reflects the state value at the point it is composed.
                     AppSettings settings = ((AppSettings) settingsState.getValue());
-                    boolean autoConnectEnabled = settings.autoConnect;
+                    boolean autoConnectEnabled = settings.autoConnectOnBoot;
                     // Each toggle handler is keyed on the view model instance. A new view model
                     // rebuilds the handler, and the same one keeps the handler object across
                     // recompositions.
@@ -475,7 +475,7 @@ public final class SettingsContent implements Function2 {
                     DnsSettingsKt.SectionDivider(0, composer);
                     ImageVector timerIcon = DnsIcons.timerIcon();
                     settings = ((AppSettings) settingsState.getValue());
-                    int timerMinutes = settings.vpnTimerMinutes;
+                    int timerMinutes = settings.sleepTimerMinutes;
                     // The range passed to the timer section is built from 0, 120 and step 1.
                     DataSource.IntRange range = new DataSource.IntRange(0, 120, 1);
                     // The formatter captures nothing, so it is created once per slot with no key.
@@ -805,7 +805,7 @@ public final class SettingsContent implements Function2 {
      * The stored order differs from the parameter order: obj goes to first, obj2 to third,
      * mutableState to fourth and obj3 to second. The body is chosen by i2, not by i.
      */
-    public SettingsContent(Object obj, Object obj2, ScreenState mutableState, Object obj3, int i, int i2) {
+    public SettingsContent(Object obj, Object obj2, Object mutableState, Object obj3, int i, int i2) {
         this.switchId = i2;
         this.first = obj;
         this.third = obj2;

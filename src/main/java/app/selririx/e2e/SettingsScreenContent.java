@@ -214,7 +214,7 @@ public final class SettingsScreenContent implements Function2 {
                         // The label is chosen by ordinal, so reordering the SortMode constants
                         // changes which word shows. A constant added past the sixth reaches the
                         // default branch and throws NoBranchException during composition.
-                        int ordinal = ((SortMode) state.getValue()).ordinal();
+                        int ordinal = ((SlipMode) state.getValue()).ordinal();
                         String label;
                         switch (ordinal) {
                             case 0:
@@ -668,7 +668,7 @@ public final class SettingsScreenContent implements Function2 {
                     if (composer.shouldExecute(forceFlag, shouldRun)) {
                         // The title depends only on the editing flag: true shows "Edit Chain", and
                         // false shows "New Chain".
-                        SettingsText.text(((ChainEditState) state.getValue()).editing ? "Edit Chain" : "New Chain",
+                        SettingsText.text(((ChainEditState) state.getValue()).isEditing ? "Edit Chain" : "New Chain",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -803,7 +803,7 @@ public final class SettingsScreenContent implements Function2 {
                         // When pingRunning is true the text reads "Stop Real Ping", and otherwise
                         // "Real Ping". The whole MainUiState is cast even though only this one
                         // flag is read.
-                        SettingsText.text(((MainUiState) state.getValue()).pingRunning ? "Stop Real Ping" : "Real Ping",
+                        SettingsText.text(((MainUiState) state.getValue()).isPingRunning ? "Stop Real Ping" : "Real Ping",
                                 null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();

@@ -43,4 +43,10 @@ public abstract class BundleShareInfo extends VpnRepositoryImpl {
 
     /** Sets the session's upload and download totals back to zero. */
     public abstract void resetSessionStats();
+
+    /** Switches proxy-only mode (no VPN interface, only the local proxy) on or off and stores it. */
+    public abstract void toggleProxyOnly();
+
+    /** Pings every profile of the list (the home screen's ping action). */
+    public abstract void startPing();
 }

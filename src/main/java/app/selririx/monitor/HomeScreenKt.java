@@ -840,7 +840,7 @@ public abstract class HomeScreenKt {
                 composer.l0(slot);
             }
             // The effect is passed errorMessage and is rebuilt when uiState or viewModel changes.
-            w0.r_2.g(errorMessage, composer, (w6.e_2) slot);
+            w0.r_2.g(errorMessage, composer, (kotlin.jvm.functions.Function2) slot);
             WeakHashMap insetsCache = v.a2_2.w;
             v.r0_2 insetsPadding = v.b_2.i(v.o_2.f(composer).e, composer);
             int connectProgress;

@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import app.selririx.domain.model.PingResult
+import app.selririx.domain.model.TunnelType
 
 /**
  * The home screen's view model: the stored profiles and chains, and the active ones, as one
@@ -25,9 +30,13 @@ class MainViewModel(
     @JvmField val profileRepository: ProfileRepository,
     @JvmField val chainRepository: ChainRepository,
     @JvmField val profileImporter: transfer.ProfileImporter = transfer.ProfileImporter(),
-    /** Starts and stops the tunnel (binding 6); its state is the home screen's connection state. */
-    @JvmField val connectionManager: connection.ConnectionManager,
+    /** Starts and stops the tunnel (binding 6); kept as VpnRepositoryImpl.connectionManager. */
+    connectionManager: connection.ConnectionManager,
 ) : BundleShareInfo(), profiles.ProfilesViewModel {
+    init {
+        attachConnection(connectionManager)
+    }
+
     @JvmField
     val uiState: MutableStateFlow<MainUiState> = attachState(l7.k0_2.c(
         MainUiState(
@@ -36,10 +45,6 @@ class MainViewModel(
             emptyList<Any>(), 0, null, null, null,
         ),
     )) as MutableStateFlow<MainUiState>
-
-    /** The same state under the name the Kotlin callers use. */
-    @JvmField
-    val mainUiState: MutableStateFlow<MainUiState> = uiState
 
     init {
         viewModelScope.launch {
@@ -159,6 +164,38 @@ class MainViewModel(
         uiState.value = uiState.value.copy(sessionTotalUpload = 0L, sessionTotalDownload = 0L)
     }
 
+    /** Switches proxy-only mode and stores it under proxy_only_mode. */
+    override fun toggleProxyOnly() {
+        val enabled = !uiState.value.proxyOnlyMode
+        uiState.value = uiState.value.copy(proxyOnlyMode = enabled)
+        viewModelScope.launch {
+            settingsRepository.dataStore.edit { it[app.preferences.SettingsKeys.proxyOnlyMode] = enabled }
+        }
+    }
+
+    /**
+     * Pings the listed profiles one after another: each is marked Pending, then gets its result
+     * (a TCP ping of its server, Skipped without a direct target); isPingRunning holds meanwhile.
+     */
+    override fun startPing() {
+        if (uiState.value.isPingRunning) return
+        val profiles = uiState.value.profiles.filterIsInstance<ServerProfile>()
+        uiState.value = uiState.value.copy(
+            isPingRunning = true,
+            pingResults = profiles.associate { it.id to PingResult.Pending },
+        )
+        viewModelScope.launch {
+            try {
+                for (profile in profiles) {
+                    val result = ping(profile)
+                    uiState.value = uiState.value.copy(pingResults = uiState.value.pingResults + (profile.id to result))
+                }
+            } finally {
+                uiState.value = uiState.value.copy(isPingRunning = false)
+            }
+        }
+    }
+
     /** Closes the shown error. */
     fun clearError() {
         uiState.value = uiState.value.with(error = null)
@@ -243,9 +280,39 @@ class MainViewModel(
             sleepTimerRemainingSeconds, availableUpdate, dnsWarning, dnsPoolScan,
         )
 
+    /**
+     * What a ping reads from the settings: entries, the global DNS resolvers pings go through (the
+     * settings' combinedPrefsFlow: the parsed resolver list while global DNS is enabled, else
+     * empty); the home banner lists them (pingingViaGlobalDns).
+     */
+    inner class PingPreferences {
+        @Suppress("UNCHECKED_CAST")
+        val entries: kotlinx.coroutines.flow.Flow<List<*>>
+            get() = settingsRepository.combinedPrefsFlow as kotlinx.coroutines.flow.Flow<List<*>>
+    }
+
+    @JvmField
+    val preferences = PingPreferences()
+
+    /** Pings one profile: a TCP ping of its server, or Skipped when it has no direct target. */
+    suspend fun ping(profile: ServerProfile): PingResult {
+        val target = pingTarget(profile) ?: return PingResult.Skipped
+        return withContext(Dispatchers.IO) { pingTarget(target.first, target.second) }
+    }
+
     companion object {
         /** Read by HomeScreenKt before connect(null) (the decompiled access to the default-argument holder). */
         @JvmField
         val defaultSet: Set<Any?> = emptySet()
+
+        /** Tunnel types pinged through ping() (their server has no direct target: DNS tunnels, bridges). */
+        @JvmField
+        val tunnelPingTypes: Set<TunnelType> = TunnelType.entries.filter { t ->
+            t != TunnelType.SOCKS5 && t != TunnelType.SSH && t != TunnelType.NAIVE && t != TunnelType.NAIVE_SSH
+        }.toSet()
+
+        /** The host and port a profile's server is reached at directly, or null. */
+        @JvmStatic
+        fun pingTarget(profile: ServerProfile): Pair<String, Int>? = profilePingTarget(profile)
     }
 }

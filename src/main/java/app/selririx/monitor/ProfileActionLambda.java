@@ -75,7 +75,7 @@ public final class ProfileActionLambda implements w6.a_2 {
                             manager.pendingProfile = profile;
                             uiState.h(ConnectionState.Connecting.INSTANCE);
                             manager.tunnelStatus.h(null);
-                            i7.d0_2.x(manager.scope, null, new UpdateLastConnectedContinuation(manager, profile, null, 2), 3);
+                            i7.d0_2.x(manager.scope, null, (kotlin.jvm.functions.Function2) (scope, c) -> new UpdateLastConnectedContinuation(2, manager, profile).run((kotlin.coroutines.Continuation) c), 3);
                             Intent intent = new Intent(context, SelriRixVpnService.class);
                             intent.setAction("app.selririx.CONNECT");
                             intent.putExtra("profile_id", profile.getId());

@@ -18,15 +18,43 @@ public abstract class VpnRepositoryImpl extends androidx.lifecycle.ViewModel {
     /** The same state under the name the export actions read it by. */
     public l7.k0_2.State configState;
 
+    /** The same state under the name the profile and server actions read it by. */
+    public l7.u0_2 state;
+
+    /** The same state as the Kotlin jobs read it (CountdownJob, ExpiryCheck, ConnectionStateMonitor). */
+    public kotlinx.coroutines.flow.MutableStateFlow<MainUiState> mainUiState;
+
+    /** Starts and stops the tunnel; its state is the home screen's connection state (MainViewModel sets it). */
+    public connection.ConnectionManager connectionManager;
+
+    /** The app's settings (the connection manager's), under both names the jobs read. */
+    public app.preferences.SettingsRepository settingsRepository;
+
+    public app.preferences.SettingsRepository settings;
+
     /** The exporters of the export dialogs (stateless): "export all" (one plain line per profile) and the bundle. */
     public final transfer.ProfileExporter bundleExporter = new transfer.ProfileExporter();
 
     public final exporter.ProfileExporter profileExporter = bundleExporter;
 
+    /** The host and port a profile's server is pinged at directly, or null (ProfilePingJob). */
+    public final kotlin.Pair<String, Integer> resolveTarget(ServerProfile profile) {
+        return PingTargetKt.profilePingTarget(profile);
+    }
+
+    /** Sets the connection manager and, from it, the settings (MainViewModel's constructor). */
+    protected final void attachConnection(connection.ConnectionManager manager) {
+        this.connectionManager = manager;
+        this.settingsRepository = manager.settingsRepository;
+        this.settings = manager.settingsRepository;
+    }
+
     /** Makes the given flow this view model's uiState (under both names) and returns it. */
     protected final l7.k0_2.State attachState(l7.k0_2.State state) {
         this.uiState = state;
         this.configState = state;
+        this.state = state;
+        this.mainUiState = (kotlinx.coroutines.flow.MutableStateFlow<MainUiState>) (Object) state;
         return state;
     }
 

@@ -10,6 +10,7 @@ import app.selririx.domain.model.ConnectionState
 import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
 import app.selririx.vpn.ConnectionManager
+import app.settings.StateEmitter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -34,7 +35,7 @@ class QuickSettingsTile : TileService() {
         super.onStartListening()
         listenJob?.cancel()
         listenJob = scope.launch {
-            connectionManager.stateFlow.collect { updateTile(it as ConnectionState) }
+            connectionManager.stateFlow.collect(StateEmitter(this@QuickSettingsTile, 1))
         }
     }
 

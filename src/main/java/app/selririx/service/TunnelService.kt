@@ -2,20 +2,25 @@ package app.selririx.service
 
 import android.content.Context
 import android.content.Intent
+import android.net.VpnService
 import app.preferences.SettingsKeys
 import app.preferences.SettingsRepository
+import app.preferences.settingsDataStore
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import util.AirIconHolder
 
 /**
  * Starts the VPN service from outside the app's screens (the boot receiver): action
  * app.selririx.CONNECT with the profile's id in profile_id, marked boot_triggered so that a failed
- * start waits for the network and retries.
+ * start waits for the network and retries. As the boot body of androidx.room.CoroutineLambda
+ * (arity 2) shows, nothing starts unless auto_connect_on_boot is on and VPN consent was given.
  */
 object TunnelService {
-    @JvmStatic
-    fun start(context: Context, profileId: Long) {
+    suspend fun start(context: Context, profileId: Long) {
+        if (context.settingsDataStore.data.first()[SettingsKeys.autoConnectOnBoot] != true) return
+        if (VpnService.prepare(context) != null) return
         val intent = Intent(context, SelriRixVpnService::class.java)
             .setAction("app.selririx.CONNECT")
             .putExtra("profile_id", profileId)

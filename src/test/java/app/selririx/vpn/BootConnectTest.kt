@@ -14,12 +14,14 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 
 /** Job 39: BOOT_COMPLETED reaches BootReceiver, which starts the VPN service for the stored active profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,9 +37,10 @@ class BootConnectTest {
     fun bootCompletedConnectsTheActiveProfile() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
+        ShadowVpnService.setPrepareResult(null) // VPN consent was given earlier
         val id = runBlocking {
             val id = profiles.saveProfile(ServerProfile(name = "Home", domain = "t.example.com"))
-            store.edit { it[SettingsKeys.activeProfileId] = id }
+            store.edit { it[SettingsKeys.activeProfileId] = id; it[SettingsKeys.autoConnectOnBoot] = true }
             id
         }
 
@@ -54,5 +57,24 @@ class BootConnectTest {
         assertEquals("app.selririx.CONNECT", started.action)
         assertEquals(id, started.getLongExtra("profile_id", -1L))
         assertTrue(started.getBooleanExtra("boot_triggered", false))
+    }
+
+    @Test
+    fun bootCompletedStartsNothingWhenAutoConnectIsOff() {
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
+        ShadowVpnService.setPrepareResult(null)
+        runBlocking {
+            val id = profiles.saveProfile(ServerProfile(name = "Home", domain = "t.example.com"))
+            store.edit { it[SettingsKeys.activeProfileId] = id; it[SettingsKeys.autoConnectOnBoot] = false }
+        }
+
+        app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        val until = System.currentTimeMillis() + 1_000
+        while (System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertNull(shadowOf(app).peekNextStartedService())
     }
 }

@@ -1,0 +1,15 @@
+package androidx.compose.animation.core;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): androidx.compose.animation.core.Animatable; nothing animates, animateTo jumps to the target. */
+public class Animatable<T, V> {
+    public T value;
+
+    public Animatable(T initial) {
+        this.value = initial;
+    }
+
+    public Object animateTo(T target, AnimationSpec<T> spec) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+}

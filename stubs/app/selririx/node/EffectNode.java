@@ -1,0 +1,5 @@
+package app.selririx.node;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): a ComposeUiNode setter / constructor type under the name app.selririx.node.EffectNode; every node setter object (k2.NodeOp) implements it. */
+public interface EffectNode {
+}

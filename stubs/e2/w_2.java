@@ -1,0 +1,13 @@
+package e2;
+
+/**
+ * Stand-in (plain Compose stand-in, see w0.q_2): androidx.compose.ui.input.pointer's
+ * PointerInputChange under e2.w_2: c = position (packed offset). No pointer input is delivered.
+ */
+public class w_2 {
+    public long c;
+
+    public w_2(long position) {
+        this.c = position;
+    }
+}

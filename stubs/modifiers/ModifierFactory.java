@@ -1,0 +1,11 @@
+package modifiers;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): androidx.compose.ui.ComposedModifierKt.materializeModifier under modifiers.ModifierFactory (c); hands on to ui.ComposedModifiers. */
+public final class ModifierFactory {
+    private ModifierFactory() {
+    }
+
+    public static compose.AnyModifier c(Object modifier, Object composer) {
+        return ui.ComposedModifiers.materialize(modifier, composer);
+    }
+}

@@ -1,0 +1,17 @@
+package scrolling;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): rememberLazyListState() under scrolling.ScrollStates (like x.t_2.a): one state kept in the composer's slot. */
+public final class ScrollStates {
+    private ScrollStates() {
+    }
+
+    public static ScrollHost a(w0.m_2 composer) {
+        w0.q_2 c = (w0.q_2) composer;
+        Object slot = c.P();
+        if (!(slot instanceof ScrollHost)) {
+            slot = new ScrollHost();
+            c.l0(slot);
+        }
+        return (ScrollHost) slot;
+    }
+}
