@@ -8,6 +8,8 @@ public class HorizontalAlignment {
     public static final HorizontalAlignment instance = INSTANCE;
     /** The same instance under the name SettingsFunction reads (handed to IconDefaults.iconSize as the modifier). */
     public static final HorizontalAlignment Start = INSTANCE;
+    /** The same instance under the name ConfigItemContent reads (handed to IconDefaults.size as the modifier). */
+    public static final HorizontalAlignment DEFAULT = INSTANCE;
 
     public HorizontalAlignment() {
     }

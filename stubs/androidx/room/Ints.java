@@ -3,8 +3,8 @@ package androidx.room;
 import kotlin.ranges.RangesKt;
 
 /**
- * Stand-in: R8-merged statics under the invented name androidx.room.Ints. Only coerceIn
- * (kotlin.ranges.coerceIn) is here; the Compose icon getter clearIcon is not.
+ * Stand-in: R8-merged statics under the invented name androidx.room.Ints. coerceIn
+ * (kotlin.ranges.coerceIn) and the Compose icon getter clearIcon (Icons.Filled.Clear).
  */
 public final class Ints {
     private Ints() {
@@ -12,5 +12,10 @@ public final class Ints {
 
     public static int coerceIn(int value, int minimumValue, int maximumValue) {
         return RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
+
+    /** The merged material icon getter Icons.Filled.Clear (a named vector, as icons.FilledIcons gives). */
+    public static vector.VectorIcon clearIcon() {
+        return x1.e_2.named("Icons.Filled.Clear");
     }
 }

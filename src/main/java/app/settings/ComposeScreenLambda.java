@@ -30,7 +30,7 @@ import composable.OnClickSlot;
 import congestion.CongestionControlPicker;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.CoroutineLauncher;
 import coroutines.CoroutineScope;
@@ -103,7 +103,7 @@ import path.PathBuilder;
 
 import pointer.PointerChange;
 
-import result.ComposerContext;
+import c.m_2;
 
 import w0.ComposeDefaults;
 import w0.ComposeTheme;
@@ -262,7 +262,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 3:
                 {
-                    ComposerContext importLauncher = (ComposerContext) captured2;
+                    c.m_2 importLauncher = (c.m_2) captured2;
                     Context context = (Context) captured3;
                     MutableState resolversText = (MutableState) captured1;
                     ComposerHolder composerHolder = (ComposerHolder) p1;
@@ -475,7 +475,7 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 7:
                 {
-                    UpdateViewModel viewModel = (UpdateViewModel) captured2;
+                    PreferencesViewModel viewModel = (PreferencesViewModel) captured2;
                     AppUpdate appUpdate = (AppUpdate) captured3;
                     Context context = (Context) captured1;
                     ComposerHolder composerHolder = (ComposerHolder) p1;

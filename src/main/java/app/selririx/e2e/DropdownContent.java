@@ -68,7 +68,7 @@ public final class DropdownContent implements w6.f_2 {
                         P = new ProbeFilterSaver(contains, hVar, (SharedPreferences) this.source, this.selection);
                         composer.l0(P);
                     }
-                    s0.m_2.b(d, (w6.a_2) P, null, contains ? ResolverRecordsKt.selectedIcon : null, false, null, null, composer, 6, 500);
+                    s0.m_2.b(d, (w6.a_2) P, null, contains ? ResolverRecordsKt.actionItemRendererSlot16 : null, false, null, null, composer, 6, 500);
                 }
                 composer.p(false);
                 boolean isEmpty = ((Set) this.selection.getValue()).isEmpty();
@@ -80,7 +80,7 @@ public final class DropdownContent implements w6.f_2 {
                 } else {
                     composer.b0(-307332085);
                     s0.b5_2.f(null, 0.0f, 0L, composer, 0, 7);
-                    e1.h_2 onClickSlot = ResolverRecordsKt.clearSelectionText;
+                    e1.h_2 onClickSlot = ResolverRecordsKt.actionItemRendererSlot17;
                     boolean h = composer.h((SharedPreferences) this.source);
                     Object P2 = composer.P();
                     if (h || P2 == w0.l_2.a) {
@@ -174,7 +174,7 @@ public final class DropdownContent implements w6.f_2 {
                 }
                 // The shift moves the scope bits into the next parameter slot, for example 4 << 3
                 // gives 32, and 32 & 112 is 32.
-                boxScope.a(z, (w6.a_2) P4, null, null, false, null, 0L, 0.0f, 0.0f, e1.n_2.d(-16611888, new app.selririx.monitor.ProtocolMenuLambda(1, (w0.MutableState) this.selection, (w6.c_2) this.target), composer3), composer3, 48, 6 | ((flags << 3) & 112));
+                boxScope.a(z, (w6.a_2) P4, null, null, false, null, 0L, 0.0f, 0.0f, e1.n_2.d(-16611888, new app.selririx.monitor.ProtocolMenuLambda(1, (w0.MutableState) this.selection, ((w6.c_2) this.target)::invoke), composer3), composer3, 48, 6 | ((flags << 3) & 112));
                 return i6.o_2.a;
             }
             default: {

@@ -574,7 +574,7 @@ public final class ProfileScreenContent implements w6.f_2 {
                         v.y_2 fillWidth = v.p1_2.a;
                         float smallPadding = 4;
                         v.b_2.b(v.b_2.w(fillWidth, 12, smallPadding), v.h_2.h(spacing), v.h_2.h(spacing), null, 3, 0,
-                                e1.n_2.d(-1253684924, new ProtocolMenuLambda(0, (w0.MutableState) sheetVisible, onProtocolSelected), composer),
+                                e1.n_2.d(-1253684924, new ProtocolMenuLambda(0, (w0.MutableState) sheetVisible, onProtocolSelected::invoke), composer),
                                 composer, 1597878, 40);
                         s0.b5_2.f(v.b_2.x(baseModifier, 0.0F, smallPadding, 1), 0.0F, 0L, composer, 6, 6);
                         // Built on first use and cached in the static p0.c_2.d; later compositions

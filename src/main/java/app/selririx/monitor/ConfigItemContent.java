@@ -73,7 +73,7 @@ public final class ConfigItemContent implements Function2 {
                 if (composer.shouldExecute(n & 1, (n & 3) != 2)) {
                     // The label is read from state each time the group runs, so it follows
                     // isRunning.
-                    SettingsText.Text(((RoutingLambda) this.state.getValue()).isRunning ? "Stop Simple Ping" : "Simple Ping", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    SettingsText.Text(((MainUiState) this.state.getValue()).isPingRunning ? "Stop Simple Ping" : "Simple Ping", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -196,6 +196,11 @@ class MainViewModel(
         }
     }
 
+    /** The home menu's Clear Ping Results: forgets every profile's ping result. */
+    fun clearPingResults() {
+        uiState.value = uiState.value.copy(pingResults = emptyMap<Any, Any>())
+    }
+
     /** Closes the shown error. */
     fun clearError() {
         uiState.value = uiState.value.with(error = null)

@@ -71,7 +71,7 @@ public final class ProfileMenuContent implements w6.f_2 {
             // The results item appears only when ping results exist and no ping is running. The
             // else branch still makes one b0 call, so exactly one b0 precedes the p(false) below
             // on either path.
-            if (!((MainUiState) uiState.getValue()).pingResults.isEmpty() && !((MainUiState) uiState.getValue()).isPinging) {
+            if (!((MainUiState) uiState.getValue()).pingResults.isEmpty() && !((MainUiState) uiState.getValue()).isPingRunning) {
                 composerImpl.b0(636872367);
                 boolean changedResults = composerImpl.h(viewModel);
                 Object resultsAction = composerImpl.P();
