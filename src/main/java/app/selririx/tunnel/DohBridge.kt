@@ -56,7 +56,7 @@ object DohBridge {
             ss.reuseAddress = true
             ss.bind(InetSocketAddress(SocksForwarder.bindAddress(listenHost), listenPort))
             server = ss
-            Thread({ acceptConnections(ss) }, "doh-accept").apply { isDaemon = true }.start()
+            Thread(ServerAcceptRunnable(ss, 1), "doh-accept").apply { isDaemon = true }.start()
             app.update.AppLog.info(TAG, "DoH bridge on $listenHost:$listenPort via $dohUrl")
             Result.success(Unit)
         } catch (e: Exception) {
@@ -88,7 +88,7 @@ object DohBridge {
                 break
             }
             clients.add(c)
-            Thread({ handleClient(c) }, "doh-client").apply { isDaemon = true }.start()
+            Thread(SocketHandlerRunnable(c, 1), "doh-client").apply { isDaemon = true }.start()
         }
     }
 

@@ -54,7 +54,7 @@ object HttpProxyServer {
             ss.reuseAddress = true
             ss.bind(InetSocketAddress(bindAddress, port))
             server = ss
-            Thread({ acceptConnections(ss) }, "http-proxy-accept").apply { isDaemon = true }.start()
+            Thread(ServerAcceptRunnable(ss, 2), "http-proxy-accept").apply { isDaemon = true }.start()
             app.update.AppLog.info(TAG, "HTTP proxy on $bindAddress:$port")
             Result.success(Unit)
         } catch (e: Exception) {

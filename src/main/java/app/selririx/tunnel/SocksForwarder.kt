@@ -96,6 +96,7 @@ class SocksForwarder(private val name: String) {
                 SocksRelay.reply(client, 1)
                 return
             }
+            upstream.tcpNoDelay = true
             upstream.soTimeout = 15_000
             val rep = try {
                 SocksRelay.connectUpstream(upstream, request, username, password)

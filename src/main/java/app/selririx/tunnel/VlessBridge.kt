@@ -91,7 +91,7 @@ object VlessBridge {
             ss.reuseAddress = true
             ss.bind(InetSocketAddress(SocksForwarder.bindAddress(localHost), localPort))
             server = ss
-            Thread({ acceptConnections(ss) }, "vless-accept").apply { isDaemon = true }.start()
+            Thread(ServerAcceptRunnable(ss, 6), "vless-accept").apply { isDaemon = true }.start()
             app.update.AppLog.info(TAG, "VLESS bridge on $localHost:$localPort -> ${cdnIp.ifEmpty { domain }}:$cdnPort ($vlessTransport, $vlessSecurity)")
             Result.success(Unit)
         } catch (e: Exception) {
@@ -123,7 +123,7 @@ object VlessBridge {
                 break
             }
             clients.add(c)
-            Thread({ handleClient(c) }, "vless-client").apply { isDaemon = true }.start()
+            Thread(SocketHandlerRunnable(c, 6), "vless-client").apply { isDaemon = true }.start()
         }
     }
 
