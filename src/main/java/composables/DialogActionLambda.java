@@ -1,5 +1,8 @@
 package composables;
 
+import static app.selririx.monitor.HomeUi.text;
+import static app.selririx.monitor.HomeUi.textButton;
+
 /**
  * Confirm buttons of the home screen's dialogs (an R8 lambda group; the int picks the dialog):
  * - 17 "Delete": deletes the held profile and closes the dialog;
@@ -86,17 +89,5 @@ public final class DialogActionLambda implements w6.e_2 {
             }
         }
         return i6.o_2.a;
-    }
-
-    static void text(String text, w0.m_2 composer) {
-        s0.p8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    static void textButton(w6.a_2 onClick, String label, w0.m_2 composer) {
-        s0.b5_2.b(onClick, null, true, null, null, null, null, null,
-                e1.n_2.b(label.hashCode(), (w6.e_2) (c, changed) -> {
-                    text(label, (w0.m_2) c);
-                    return i6.o_2.a;
-                }), composer, 805306368, 510);
     }
 }

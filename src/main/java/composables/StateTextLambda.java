@@ -1,5 +1,8 @@
 package composables;
 
+import static app.selririx.monitor.HomeUi.text;
+import static app.selririx.monitor.HomeUi.textButton;
+
 /**
  * Slots of the home screen's input dialogs (an R8 lambda group): kind 2, the password prompt's
  * text: a "Password" field bound to its holder; kind 3, the import dialog's dismiss button
@@ -29,17 +32,5 @@ public final class StateTextLambda implements w6.e_2 {
             text("Password", composer);
         }
         return i6.o_2.a;
-    }
-
-    static void text(String text, w0.m_2 composer) {
-        s0.p8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    static void textButton(w6.a_2 onClick, String label, w0.m_2 composer) {
-        s0.b5_2.b(onClick, null, true, null, null, null, null, null,
-                e1.n_2.b(label.hashCode(), (w6.e_2) (c, changed) -> {
-                    text(label, (w0.m_2) c);
-                    return i6.o_2.a;
-                }), composer, 805306368, 510);
     }
 }

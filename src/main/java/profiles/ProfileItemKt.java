@@ -1,5 +1,8 @@
 package profiles;
 
+import static app.selririx.monitor.HomeUi.text;
+import static app.selririx.monitor.HomeUi.textButton;
+
 /**
  * ProfileItemContent, the composable of one profile row (file class ProfileItemKt), which the
  * first commit calls but does not hold. Plainest body its arguments imply: a clickable row (tap =
@@ -22,22 +25,11 @@ public final class ProfileItemKt {
             }
             return i6.o_2.a;
         }), composer, 805306368, 510);
-        button(onEdit, "Edit", composer);
-        button(onDelete, "Delete", composer);
-        button(onExport, "Export", composer);
-        button(onShare, "Share QR Code", composer);
-        button(onPin, profile.isPinned() ? "Unpin" : "Pin", composer);
-        button(onPing, "Real Ping", composer);
-    }
-
-    static void text(String text, w0.m_2 composer) {
-        s0.p8_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    static void button(w6.a_2 onClick, String label, w0.m_2 composer) {
-        s0.b5_2.b(onClick, null, true, null, null, null, null, null, e1.n_2.b(label.hashCode(), (w6.e_2) (c, ch) -> {
-            text(label, (w0.m_2) c);
-            return i6.o_2.a;
-        }), composer, 805306368, 510);
+        textButton(onEdit, "Edit", composer);
+        textButton(onDelete, "Delete", composer);
+        textButton(onExport, "Export", composer);
+        textButton(onShare, "Share QR Code", composer);
+        textButton(onPin, profile.isPinned() ? "Unpin" : "Pin", composer);
+        textButton(onPing, "Real Ping", composer);
     }
 }
