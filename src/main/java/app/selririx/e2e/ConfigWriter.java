@@ -1,5 +1,8 @@
 package app.selririx.e2e;
 
+import static app.selririx.monitor.HomeUi.text;
+import static app.selririx.e2e.ShareHelper.button;
+
 import app.selririx.domain.model.DnsTransport;
 import app.selririx.tunnel.GeoBypassCountry;
 
@@ -8,7 +11,6 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Written for the rebuild (job 20, DNS resolver scanner): the scanner screen's composables (route
@@ -290,19 +292,6 @@ public final class ConfigWriter {
             c.p(false);
         }
         button(hasTunnelTarget ? "Apply to Profile" : "Apply", onApply, !selected.isEmpty(), composer);
-    }
-
-    private static void text(String value, w0.m_2 composer) {
-        s0.p8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, kotlin.jvm.functions.Function0 onClick, boolean enabled, w0.m_2 composer) {
-        s0.b5_2.n(onClick, null, enabled, null, null, null,
-                e1.n_2.d(label.hashCode(), (Function3) (scope, c, ch) -> {
-                    text(label, (w0.m_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
-                composer, 805306368, 506);
     }
 
     private static void field(String label, String value, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {

@@ -1,5 +1,7 @@
 package app.selririx.e2e;
 
+import static app.selririx.monitor.HomeUi.text;
+
 /**
  * Written for the rebuild: a merged group of two-argument lambdas under one class, kind picking the
  * body. Only the kinds whose callers are built so far are written:
@@ -80,9 +82,5 @@ public final class ProfileItemContent implements w6.e_2, functions.Function2 {
             default:
                 return i6.o_2.a;
         }
-    }
-
-    private static void text(String value, w0.m_2 composer) {
-        s0.p8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,5 +1,8 @@
 package app.selririx.e2e;
 
+import static app.selririx.monitor.HomeUi.text;
+import static app.selririx.e2e.ShareHelper.button;
+
 import app.selririx.domain.model.ResolverScanResult;
 import app.selririx.domain.model.ScannerState;
 import app.selririx.domain.model.SimpleModeE2eState;
@@ -7,7 +10,6 @@ import app.selririx.domain.model.SimpleModeE2eState;
 import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Written for the rebuild (job 21): the Scan Results screen's sections and reads that
@@ -114,18 +116,5 @@ public final class ResolverScannerScreen {
             message = "No resolvers match";
         }
         text(message, composer);
-    }
-
-    private static void text(String value, w0.m_2 composer) {
-        s0.p8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, w0.m_2 composer) {
-        s0.b5_2.n(onClick, null, enabled, null, null, null,
-                e1.n_2.d(label.hashCode(), (Function3) (scope, c, ch) -> {
-                    text(label, (w0.m_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
-                composer, 805306368, 506);
     }
 }

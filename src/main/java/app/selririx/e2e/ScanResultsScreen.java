@@ -1,5 +1,8 @@
 package app.selririx.e2e;
 
+import static app.selririx.monitor.HomeUi.text;
+import static app.selririx.e2e.ShareHelper.button;
+
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -112,18 +115,5 @@ public final class ScanResultsScreen {
 
     private static w0.v0_2 state(w0.q_2 composer, Object initial) {
         return (w0.v0_2) remember(composer, () -> w0.r_2.y(initial));
-    }
-
-    private static void text(String value, w0.m_2 composer) {
-        s0.p8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, w0.m_2 composer) {
-        s0.b5_2.n(onClick, null, enabled, null, null, null,
-                e1.n_2.d(label.hashCode(), (Function3) (scope, c, ch) -> {
-                    text(label, (w0.m_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
-                composer, 805306368, 506);
     }
 }

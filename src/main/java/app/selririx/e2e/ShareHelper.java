@@ -1,5 +1,7 @@
 package app.selririx.e2e;
 
+import static app.selririx.monitor.HomeUi.text;
+
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
@@ -319,11 +321,8 @@ public class ShareHelper {
         }
     }
 
-    private static void text(String value, w0.m_2 composer) {
-        s0.p8_2.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-    }
-
-    private static void button(String label, Function0 onClick, boolean enabled, w0.m_2 composer) {
+    /** Button(onClick, enabled) { Text(label) }, also for the scanner screens beside it. */
+    static void button(String label, Function0 onClick, boolean enabled, w0.m_2 composer) {
         s0.b5_2.n(onClick, null, enabled, null, null, null,
                 e1.n_2.d(label.hashCode(), (Function3) (scope, c, ch) -> {
                     text(label, (w0.m_2) c);

@@ -1,6 +1,5 @@
 package app.selririx.tunnel
 
-import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.net.ServerSocket
 import java.net.Socket
@@ -51,7 +50,7 @@ class Socks5ProxyInstance(val id: String) {
             rxBytes.set(0)
             val ss = ServerSocket()
             ss.reuseAddress = true
-            ss.bind(InetSocketAddress(bindAddress(listenHost), listenPort))
+            ss.bind(InetSocketAddress(SocksForwarder.bindAddress(listenHost), listenPort))
             server = ss
             spawn("socks5-bridge-$id") { acceptLoop(ss) }
             Result.success(Unit)
@@ -151,12 +150,5 @@ class Socks5ProxyInstance(val id: String) {
 
         @JvmStatic
         fun formatByte(b: Byte): String = String.format("%02x", b)
-
-        /** Binds a literal local address as given; anything else binds the loopback. */
-        private fun bindAddress(host: String?): InetAddress {
-            if (host.isNullOrEmpty()) return InetAddress.getLoopbackAddress()
-            val literal = host.all { it.isDigit() || it == '.' } || host.contains(':')
-            return if (literal) InetAddress.getByName(host) else InetAddress.getLoopbackAddress()
-        }
     }
 }
