@@ -9,11 +9,11 @@ import kotlinx.coroutines.sync.withLock
  * animates; a value moves to its target at once.
  */
 
-/** An animation spec (AnimationSpec). */
-open class MotionSpec
+/** An animation spec (AnimationSpec; also named animation.AnimationSpec, which it implements). */
+open class MotionSpec : AnimationSpec
 
 /** A tween of a duration in milliseconds. */
-class TimedSpec(@JvmField val durationMillis: Int) : MotionSpec()
+class TimedSpec(@JvmField val durationMillis: Int) : MotionSpec(), FiniteSpec
 
 /** tween(durationMillis). */
 fun timedSpec(durationMillis: Int): MotionSpec = TimedSpec(durationMillis)
@@ -23,8 +23,8 @@ suspend fun animateValue(start: Float, end: Float, spec: MotionSpec, block: (Flo
     block(end, 0.0f)
 }
 
-/** Animatable: target and current value; animateTo sets both. */
-class AnimatedValue(initial: Any?) {
+/** Animatable: target and current value; animateTo sets both (also named animation.Animatable, which it implements). */
+class AnimatedValue(initial: Any?) : Animatable {
     @JvmField val target = compose.StateImpl(initial)
     private var value: Any? = initial
 

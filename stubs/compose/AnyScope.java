@@ -7,6 +7,6 @@ package compose;
  * Scope modifiers (weight, align, animateItem ...) return the modifier given.
  */
 public class AnyScope implements v.m1_2, layout.ProxySettingsState, v.RowScope, v.ColumnScope, v.r_2, v.e1_2, v.z1_2, v.BoxScope,
-        m.z_2, m.n_2, m.NavScope, x.c_2, layout.FlowRowScope, layout.ExposedDropdownMenuScope, layout.ChipState, scopes.MeasureScope, foundation.ChipState, layouts.ChipState, layout.ButtonRowScope, animation.VisibilityScope {
+        m.z_2, m.n_2, m.NavScope, x.c_2, layout.FlowRowScope, layout.ExposedDropdownMenuScope, layout.ChipState, scopes.MeasureScope, foundation.ChipState, layouts.ChipState, layout.ButtonRowScope, animation.VisibilityScope, lazy.ItemScope {
     public static final AnyScope INSTANCE = new AnyScope();
 }

@@ -9,7 +9,7 @@ import java.util.List;
  * item (item(index) lambdas get (scope, index, composer, changed); single items (scope, composer,
  * changed)), each in a group keyed by the item key when one is given. Nothing is laid out.
  */
-public final class Lazy implements x.f_2, lazylist.LazyListBuilder, app.lazy.LazyListBuilder {
+public final class Lazy extends app.lazy.LazyListBuilder implements x.f_2, lazylist.LazyListBuilder {
     private static final class Item {
         final Object key;
         final Object content;

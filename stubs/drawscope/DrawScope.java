@@ -1,7 +1,7 @@
 package drawscope;
 
 /** Stand-in (plain Compose stand-in, see w0.q_2): androidx.compose.ui.graphics.drawscope.DrawScope under drawscope.DrawScope (density 1, so toPx(dp) = dp); nothing is drawn. */
-public class DrawScope {
+public class DrawScope implements drawing.DrawTarget {
     public float density = 1f;
     public final canvas.CanvasScope drawContext = new canvas.CanvasScope();
     public layout.LayoutDirection layoutDirection = layout.LayoutDirection.Ltr;

@@ -5,4 +5,8 @@ public class Constraints extends a_2 {
     public Constraints(long packed) {
         super(packed);
     }
+
+    public int maxWidth() {
+        return h(value);
+    }
 }

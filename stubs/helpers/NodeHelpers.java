@@ -9,4 +9,9 @@ public final class NodeHelpers {
         w0.r_2.setKey(composer, keyHash, setKeyHash);
         w0.r_2.apply(composer, applyUpdate);
     }
+
+    /** The same step under the name SettingsScreen calls. */
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composerAgain, Object applyUpdate) {
+        applyKeyHash(keyHash, composer, setKeyHash, composerAgain, applyUpdate);
+    }
 }

@@ -1,7 +1,7 @@
 package l2;
 
 /** Stand-in: androidx.compose.ui.platform.ClipboardManager under l2.h1_2: setText / getText over the context's android ClipboardManager (if any). */
-public class h1_2 {
+public class h1_2 implements platform.PingAllCoroutine {
     private final android.content.Context context;
     private CharSequence local;
 

@@ -26,7 +26,7 @@ public final class k0_2 {
     }
 
     /** Hands every call on to the real MutableStateFlow. */
-    public static final class State implements u0_2, s0_2, flow.ConfigState, app.selririx.functions.ConfigState, flows.MutableValueFlow {
+    public static final class State implements u0_2, s0_2, flow.ConfigState, app.selririx.functions.ConfigState, flows.MutableValueFlow, app.flow.StateCell {
         private final MutableStateFlow real;
 
         State(MutableStateFlow real) {
@@ -51,6 +51,12 @@ public final class k0_2 {
                 return true;
             }
             return real.compareAndSet(expect, update);
+        }
+
+        /** update of both flow.ConfigState and app.flow.StateCell: updateState. */
+        @Override
+        public boolean update(Object expected, Object value) {
+            return compareAndSet(expected, value);
         }
 
         /** updateState of both flow.ConfigState and flows.MutableValueFlow (compareAndSet above treats a null expected as a set). */

@@ -22,6 +22,8 @@ public class IconDefaults extends v.p1_2 {
     /** Modifier.fillMaxWidth() (v.p1_2.a) under its readable names. */
     public static final FillModifier fillMaxWidth = a;
     public static final FillModifier fillWidth = fillMaxWidth;
+    /** Modifier.fillMaxSize() (v.p1_2.c) under the name SettingsScreen reads. */
+    public static final FillModifier fillSize = c;
 
     /** Modifier.height(dp) (v.p1_2.e). */
     public static compose.AnyModifier height(Object modifier, float height) {

@@ -44,6 +44,11 @@ public final class PaddingDefaults {
     }
 
     /** PaddingValues(horizontal, vertical) with a default mask. */
+    /** Modifier.padding(paddingValues) under the name SettingsScreen calls. */
+    public static compose.AnyModifier paddingValues(Object modifier, Object paddingValues) {
+        return compose.Mod.on(modifier, "padding", paddingValues);
+    }
+
     public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }

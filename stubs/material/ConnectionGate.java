@@ -1,9 +1,10 @@
 package material;
 
 /**
- * Stand-in (plain Compose stand-in, see w0.q_2): material.ConnectionGate, written from its callers (2 files).
+ * Stand-in (plain Compose stand-in, see w0.q_2): material.ConnectionGate, written from its callers (2 files);
+ * the same TooltipState as gate.ConnectionGate, which it extends.
  */
-public class ConnectionGate {
+public class ConnectionGate extends gate.ConnectionGate {
     public ConnectionGate() {
     }
 

@@ -3,7 +3,7 @@ package material;
 /**
  * Stand-in (plain Compose stand-in, see w0.q_2): material.MessageHost, written from its callers (0 files).
  */
-public class MessageHost {
+public class MessageHost extends ProgressLog {
     public MessageHost() {
     }
 

@@ -8,7 +8,8 @@ public class PanelState {
 
     public static Object PartiallyExpanded = compose.M3.make(material.PanelState.class);
 
-    public Object anchoredState;
+    /** Its AnchoredDraggableState (r.u_2). */
+    public r.u_2 anchoredState = new r.u_2();
 
     public Object collapseSpec;
 

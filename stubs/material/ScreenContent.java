@@ -1,9 +1,11 @@
 package material;
 
 /**
- * Stand-in (plain Compose stand-in, see w0.q_2): material.ScreenContent, written from its callers (1 files).
+ * Stand-in (plain Compose stand-in, see w0.q_2): material.ScreenContent, written from its callers (1 files):
+ * SwipeToDismissBoxState(initialValue, density, confirmValueChange, positionalThreshold), the same
+ * thing as material.SwipeState, so it extends it.
  */
-public class ScreenContent {
+public class ScreenContent extends SwipeState {
     /** The constructor arguments. */
     public Object[] args;
 

@@ -6,9 +6,9 @@ package material;
 public class SessionState {
     public Object key;
 
-    public Object listeners;
+    public java.util.List listeners = new java.util.ArrayList();
 
-    public Object registration;
+    public runtime.Registration registration;
 
     public SessionState() {
     }

@@ -38,8 +38,8 @@ public class ToggleSwitch {
     }
 
     /** Called at app/settings/SettingsScreen.java:224. */
-    public static Object colors(Object p0) {
-        return compose.M3.call("material.ToggleSwitch.colors", new Object[]{p0});
+    public static material3.ColorScheme colors(Object p0) {
+        return compose.M3.as(compose.M3.call("material.ToggleSwitch.colors", new Object[]{p0}), material3.ColorScheme.class);
     }
 
     /** Called at app/settings/SettingsScreen.java:233. */

@@ -6,6 +6,11 @@ package material3;
 public class ColorScheme extends s0.ColorScheme {
     public long background;
 
+    /** The colors SettingsScreen reads under these names (ToggleSwitch.colors). */
+    public long primaryColor;
+
+    public long secondaryColor;
+
     public long errorContainer;
 
     public long onErrorContainer;

@@ -8,4 +8,8 @@ public final class AlignmentDefaults {
     public static final VerticalAlignment n = new VerticalAlignment();
     public static final Object p = ui.Alignment.Start;
     public static final Object q = ui.Alignment.CenterHorizontally;
+
+    /** Start and CenterVertically under the names DebugLogContent reads them by. */
+    public static final Object start = p;
+    public static final VerticalAlignment centerVertical = n;
 }

@@ -8,4 +8,9 @@ public final class ModifierFactory {
     public static compose.AnyModifier c(Object modifier, Object composer) {
         return ui.ComposedModifiers.materialize(modifier, composer);
     }
+
+    /** The same materialize under its readable name (DebugLogContent). */
+    public static compose.AnyModifier materialize(Object modifier, Object composer) {
+        return c(modifier, composer);
+    }
 }

@@ -5,7 +5,7 @@ package n;
  * Animatable under its obfuscated name: c is its internal AnimationState; a(animatable, value) clamps
  * a value to its bounds (the stand-in has none, so the value is returned).
  */
-public class c_2 {
+public class c_2 implements animation.Animatable {
     public final k_2 c;
 
     public c_2(Object initial) {
@@ -14,5 +14,11 @@ public class c_2 {
 
     public static Object a(c_2 animatable, Object value) {
         return value;
+    }
+
+    /** animateTo(target, spec, block) with defaults (mask): no timing, the target is taken at once. */
+    public static Object c(c_2 animatable, Object target, Object spec, Object block, kotlin.coroutines.Continuation<?> continuation, int mask) {
+        animatable.c.e.setValue(target);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,8 @@ public class f0_2 {
     public final Items a = new Items();
     public long c = Long.MIN_VALUE;
     public final compose.StateImpl d = new compose.StateImpl(Boolean.FALSE);
+    /** d under the name animation.FloatAnimationState's owner is read with. */
+    public final compose.StateImpl runningState = d;
 
     public static final class Items {
         public Object[] b = new Object[0];

@@ -9,6 +9,9 @@ import androidx.sqlite.SQLiteConnection;
  * belong to the Compose stand-in and are not here, except n (an icon, as p0.d_2's getters).
  */
 public final class b_2 {
+    /** The Filled.Person icon, built once by ScreenContentLambda and cached here. */
+    public static x1.e_2 f;
+
     private b_2() {
     }
 
@@ -20,6 +23,20 @@ public final class b_2 {
     /** A material icon getter (E2eTestLabels, TunnelTestButtons, DnsTestLabelContent): an icon (nothing is drawn). */
     public static vector.VectorIcon n() {
         return x1.e_2.named("Icons.p0.b_2.n");
+    }
+
+    /** Material icon getters (ProxySettingsContent2's domain routing and routing mode rows): icons (nothing is drawn). */
+    public static vector.VectorIcon m() {
+        return x1.e_2.named("Icons.p0.b_2.m");
+    }
+
+    public static vector.VectorIcon l() {
+        return x1.e_2.named("Icons.p0.b_2.l");
+    }
+
+    /** A material icon getter (ProxyInfoCard's leading icon): an icon (nothing is drawn). */
+    public static vector.VectorIcon q() {
+        return x1.e_2.named("Icons.p0.b_2.q");
     }
 
     /** forEachLine(reader, action): calls the action with each line of the reader, then closes it. */

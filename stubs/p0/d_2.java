@@ -50,4 +50,9 @@ public class d_2 {
     public static vector.VectorIcon z() {
         return x1.e_2.named("Icons.p0.d_2.z");
     }
+
+    /** Offset(x, y), packed (SuspendTask case 9). */
+    public static long d(float x, float y) {
+        return q1.b_2.of(x, y);
+    }
 }

@@ -15,10 +15,14 @@ public class y_2 {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** Color(red, green, blue, ...) packed. */
-    public static long s(float red, float green, float blue) {
-        int r = Math.round(red * 255), g = Math.round(green * 255), bl = Math.round(blue * 255);
-        return d(0xFF000000L | (r << 16) | (g << 8) | bl);
+    /** lerp(start, stop, fraction) of two packed colors, channel by channel. */
+    public static long s(long start, long stop, float fraction) {
+        long a = start >>> 32, b = stop >>> 32, out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            long x = (a >>> shift) & 0xFF, y = (b >>> shift) & 0xFF;
+            out |= (Math.round(x + (y - x) * fraction) & 0xFFL) << shift;
+        }
+        return out << 32;
     }
 
     /** graphicsLayer(modifier, scaleX, scaleY, alpha, ..., mask). */

@@ -33,6 +33,9 @@ public final class b_2 {
         return SetsKt.plus(set, element);
     }
 
+    /** The cached vector of an icon getter of the merge (_altRoute); SettingsContent builds it once and stores it here. */
+    public static x1.e_2 a_3;
+
     private static final class LazyValue<T> implements i6.Lazy<T> {
         private final kotlin.Lazy<T> lazy;
 

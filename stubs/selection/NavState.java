@@ -22,4 +22,35 @@ public class NavState {
     public textinput.TextFieldValue currentValue() {
         return value;
     }
+
+    /** The selection as a packed TextRange (value.selection). */
+    public static class Range {
+        public final long packed;
+
+        public Range(long packed) {
+            this.packed = packed;
+        }
+    }
+
+    /** The dragged handle's position (currentDragPosition); null when no handle is dragged. */
+    public geometry.GestureInput pointer;
+    /** The handle being dragged (draggingHandle, an app.selririx.dispatch.CursorKind or null). */
+    public final runtime.StateCell kindState = new compose.StateImpl(null);
+    /** The field's state (its layout result and text); null until the field is composed. */
+    public app.selririx.dispatch.CursorState cursor;
+    /** The offset mapping of the field's visual transformation. */
+    public textinput.OffsetMapping textField = new textinput.OffsetMapping();
+
+    public geometry.GestureInput getPointer() {
+        return pointer;
+    }
+
+    /** The transformed text shown (transformedText); the stand-in shows the value's text as it is. */
+    public app.selririx.ui2.TextValue currentText() {
+        return new app.selririx.ui2.TextValue(value.getText().text);
+    }
+
+    public Range selection() {
+        return new Range(value.selection);
+    }
 }

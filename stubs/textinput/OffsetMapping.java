@@ -7,6 +7,11 @@ public class OffsetMapping {
     public OffsetMapping() {
     }
 
+    /** originalToTransformed with an int offset; the stand-in maps each offset to itself (OffsetMapping.Identity). */
+    public int mapOffset(int offset) {
+        return offset;
+    }
+
     /** Called at androidx/datastore/core/MultiCallback.java:555. */
     public int originalToTransformed(Object p0) {
         compose.M3.call("textinput.OffsetMapping.originalToTransformed", new Object[]{p0});

@@ -7,7 +7,7 @@ package w0;
  * that object too. It extends w0.ComposeTheme, the type some callers declare the sentinel with
  * (ComposeTheme empty = ComposeDefaults.EMPTY).
  */
-public final class e_2 extends ComposeTheme implements runtime.EmptyValue, ComposeDefaults, runtime.Sentinel {
+public final class e_2 extends ComposeTheme implements runtime.EmptyValue, ComposeDefaults, runtime.Sentinel, runtime.EmptyMarker {
     public static final e_2 INSTANCE = new e_2();
 
     private e_2() {

@@ -7,7 +7,7 @@ import java.util.Map;
  * currentCompositionLocalMap (w0.q_2.l) returns: the provided values at that point, else each
  * local's default. Read with w0.r_2.z(map, local).
  */
-public class j1_2 implements CompositionLocalMap {
+public class j1_2 implements CompositionLocalMap, runtime.LocalsSnapshot {
     private final Map<Object, Object> values;
 
     public j1_2(Object composer, Map<Object, Object> values) {

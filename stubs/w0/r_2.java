@@ -90,8 +90,8 @@ public class r_2 {
     public static compose.StateImpl collectAsState(Object flow, Object initial, m_2 composer) { return compose.Effects.collect(flow, initial, composer); }
 
     // ---- effects
-    /** rememberCoroutineScope: o(composer). */
-    public static compose.Effects.Scope o(m_2 composer) { return compose.Effects.rememberScope(composer); }
+    /** createCompositionCoroutineScope: o(composer), the scope rememberCoroutineScope's caller remembers itself. */
+    public static compose.Effects.Scope o(m_2 composer) { return new compose.Effects.Scope(); }
     public static compose.Effects.Scope rememberCoroutineScope(m_2 composer) { return compose.Effects.rememberScope(composer); }
 
     /** LaunchedEffect(key, block): g(key, composer, block). */

@@ -4,7 +4,7 @@ package x;
 public interface f_2 {
     /** items(scope, count, key, itemContent, mask). */
     static void c(Object scope, int count, Object key, Object itemContent, int mask) {
-        ((compose.Lazy) scope).items(count, key, itemContent);
+        ((lazylist.LazyListBuilder) scope).items(count, key, null, itemContent);
     }
 
     /** item(scope, content). */

@@ -21,7 +21,7 @@ public class ImageVectorBuilder extends x1.d_2 {
     }
 
     /** Called at app/settings/ProfileSettingsContent.java:112. */
-    public Object build() {
-        return compose.M3.call("x1.ImageVectorBuilder.build", new Object[]{});
+    public vector.VectorIcon build() {
+        return x1.e_2.named(args != null && args.length > 0 && args[0] != null ? args[0].toString() : "");
     }
 }

@@ -18,4 +18,9 @@ public class a0_2 implements scopes.CoroutineScopeHolder {
         this.r_3 = listState;
         this.onMove = onMove;
     }
+
+    /** onDragStart(key, offset) (SuspendTask case 9): nothing is dragged. */
+    public Object g(Object key, long offset, kotlin.coroutines.Continuation<?> continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -11,4 +11,9 @@ public class m_2 {
     public m_2(Object itemScope) {
         this.itemScope = itemScope;
     }
+
+    /** The reorderable list state, the item's key and its position provider (SuspendTask case 9); unset: nothing is dragged. */
+    public a0_2 a;
+    public Object b;
+    public w6.a_2 c;
 }

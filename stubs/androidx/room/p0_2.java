@@ -100,9 +100,19 @@ public class p0_2 {
 
     // viewModel() of lifecycle-viewmodel-compose (members of the merge the home screen calls).
 
-    /** The default factory viewModel() uses for an owner: the owner's own, else the plain one; seen as androidx.lifecycle.q0. */
+    /**
+     * createHiltViewModelFactory(owner): the hosting activity's (Hilt) factory, else the owner's own,
+     * else the plain one; seen as androidx.lifecycle.q0.
+     */
     public static androidx.lifecycle.q0 q(androidx.lifecycle.u0_2 owner, Object composer) {
-        final androidx.lifecycle.ViewModelProvider.Factory f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+        return q((Object) owner);
+    }
+
+    private static androidx.lifecycle.q0 q(Object owner) {
+        Object host = compose.Host.activity();
+        final androidx.lifecycle.ViewModelProvider.Factory f = host instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) host).getDefaultViewModelProviderFactory()
+                : owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                 ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
         return new androidx.lifecycle.q0() {
@@ -115,15 +125,7 @@ public class p0_2 {
 
     /** q(owner, composer) for an owner typed as the real ViewModelStoreOwner (app/settings/AppInfoComposables). */
     public static androidx.lifecycle.q0 q(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        final androidx.lifecycle.ViewModelProvider.Factory f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
-        return new androidx.lifecycle.q0() {
-            @Override
-            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-                return f.create(modelClass, extras);
-            }
-        };
+        return q((Object) owner);
     }
 
     /** f0(...) for an owner typed as the real ViewModelStoreOwner (app/settings/AppInfoComposables). */

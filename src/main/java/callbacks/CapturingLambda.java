@@ -70,7 +70,7 @@ import scrolling.ScrollTarget;
 import scrolling.ViewRequest;
 import scrolling.ViewportSpec;
 import app.settings.PreferencesViewModel;
-import app.settings.StringPrefWriter;
+import app.settings.TextSettingTask;
 import sync.AtomicCounter;
 import sync.RequestBuilder;
 import sync.SessionHandle;
@@ -150,7 +150,7 @@ public final class CapturingLambda implements PendingCallback {
                 final String joined = ListUtils.joinToString(items, ", ", null, null, new ToStringFormatter(23), 30);
                 // The write runs in the view model's scope; the dialog closes at once without
                 // waiting for it.
-                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new StringPrefWriter(viewModel, joined, null, 5), 3);
+                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new TextSettingTask(viewModel, joined, null, 5), 3);
                 showDialog.setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
             }

@@ -32,4 +32,11 @@ public final class ErrorLog {
     public static String surroundInt(String prefix, int value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** material-icons' start of an icon path, merged here (ProxySettingsContent2): a new path builder after moveTo(x, y). */
+    public static r7.m_2 startPath(float x, float y) {
+        r7.PathBuilder builder = new r7.PathBuilder();
+        builder.moveTo(x, y);
+        return builder;
+    }
 }

@@ -24,4 +24,9 @@ public final class ErrorLog {
     public static int mixHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** The layout node's set-key-hash-and-apply step merged here (ProxyInfoCard); see helpers.NodeHelpers. */
+    public static void setKeyHashAndApply(int keyHash, Object composer, Object setKeyHash, Object composerAgain, Object applyUpdate) {
+        helpers.NodeHelpers.applyKeyHash(keyHash, composer, setKeyHash, composerAgain, applyUpdate);
+    }
 }

@@ -7,6 +7,19 @@ public class CursorState {
     public final selection.CursorAnchor anchor;
     public final boolean visible;
 
+    /** Where a text field's state (LegacyTextFieldState) is read under this name: its layout result and text delegate. */
+    public static class TextHolder {
+        public app.selririx.ui2.TextValue text;
+    }
+
+    public CursorLayout layoutResult;
+    public final TextHolder holder = new TextHolder();
+
+    /** The field's layout result (null until laid out). */
+    public CursorLayout layout() {
+        return layoutResult;
+    }
+
     public CursorState(CursorKind kind, long position, selection.CursorAnchor anchor, boolean visible) {
         this.kind = kind;
         this.position = position;

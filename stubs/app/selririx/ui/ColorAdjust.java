@@ -14,4 +14,20 @@ public class ColorAdjust extends p.o_2 {
     public static compose.AnyModifier verticalScroll(Object modifier, Object state, boolean enabled) {
         return r(modifier, state, enabled);
     }
+
+    /** rememberScrollState under the name DebugLogContent uses (its state type there: SliderState), kept in the composer's slot. */
+    public static SliderState rememberState(Object composer) {
+        w0.q_2 c = (w0.q_2) composer;
+        Object slot = c.P();
+        if (!(slot instanceof SliderState)) {
+            slot = new SliderState();
+            c.l0(slot);
+        }
+        return (SliderState) slot;
+    }
+
+    /** A scroll modifier over that state (DebugLogContent's log list); it keeps its arguments. */
+    public static compose.AnyModifier scrollable(Object modifier, Object state, boolean reverse) {
+        return compose.Mod.on(modifier, "scroll", state, reverse);
+    }
 }

@@ -5,6 +5,9 @@ public abstract class LinkAnnotatedValue {
     /** The link's styles (TextLinkStyles); the stand-in styles nothing. */
     public static final class LinkStyles {
         public Object style;
+        public Object focusedStyle;
+        public Object hoveredStyle;
+        public Object pressedStyle;
     }
 
     public LinkStyles linkStyles() {

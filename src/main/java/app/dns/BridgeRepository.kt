@@ -138,6 +138,9 @@ open class BridgeRepository(
 
     fun setCdnIp(value: String) = update { it.copy(cdnIp = value) }
 
+    /** The resolver-scan mode picked in the DNS section (RunAction). */
+    fun setMode(value: Any?) = update { it.copy(mode = value) }
+
     /** VayDNS maximum query-name length (ResetOnChangeAction keeps it within 60..253). */
     fun setSetting(value: Int) = update { it.copy(vaydnsMaxQnameLen = value) }
 
@@ -381,6 +384,6 @@ open class BridgeRepository(
 open class DebugToggleLambda(savedStateHandle: SavedStateHandle, repository: ProfileRepository) :
     BridgeRepository(savedStateHandle, repository)
 
-/** The editor view model as created (also editor.EditProfileViewModel; TunnelStartCoroutine's DoH test names it so). */
+/** The editor view model as created (also editor.EditProfileViewModel; TunnelStartCoroutine's DoH test names it so; also viewmodel.SettingsViewModel). */
 class DnsViewModel(savedStateHandle: SavedStateHandle, repository: ProfileRepository) :
-    DebugToggleLambda(savedStateHandle, repository)
+    viewmodel.SettingsViewModel(savedStateHandle, repository)

@@ -258,6 +258,16 @@ public abstract class SlotRegistry {
     public static final h_2 settingsContent8 = n_2.b(1596202089, new SettingsContent(8));
     public static final h_2 settingsContent9 = n_2.b(-1609472639, new SettingsContent(9));
     public static final h_2 settingsContent10 = n_2.b(-1745499936, new SettingsContent(10));
+    /** Label of DropdownContent's congestion control field; body not in the commit. */
+    public static final h_2 congestionControlLabel = new h_2(new EmptySlot(), false, 0);
+    /** Text of the custom entry of DropdownContent's DoH server menu; body not in the commit. */
+    public static final h_2 customServerText = new h_2(new EmptySlot(), false, 0);
+    /** Button contents of app.settings.SettingsScreenContent kind 9 and its default kind; body not in the commit. */
+    public static final h_2 textButtonContent = new h_2(new EmptySlot(), false, 0);
+    public static final h_2 iconButtonContent = new h_2(new EmptySlot(), false, 0);
+    /** Label and error text of app.settings.ProfileSettingsContent's password field; bodies not in the commit. */
+    public static final app.selririx.runtime.OnClickSlot adminPasswordLabel = new app.selririx.runtime.OnClickSlot(new EmptySlot(), false, 0);
+    public static final app.selririx.runtime.OnClickSlot invalidPasswordText = new app.selririx.runtime.OnClickSlot(new EmptySlot(), false, 0);
 
     /**
      * Each getter returns its field unchanged, so every call yields the same object built during

@@ -27,6 +27,11 @@ public final class DiscoverySettings {
         boolean reported;
     }
 
+    /** The NavHost the app's root content (savedstate.LambdaDispatcher case 22) calls with its controller. */
+    public static void ResolverSettingsScreen(navigation.NavControllerHolder nav, Object modifier, Object composer, int changed) {
+        NavGraph.NavHost(nav, composer);
+    }
+
     public static void ProfileEditScreen(Long profileId, kotlin.jvm.functions.Function0 onBack, Function1 onSaved,
             String selectedResolvers, String selectedResolversTransport, Object modifier, w0.m_2 composerParam, int changed) {
         w0.q_2 composer = (w0.q_2) composerParam;
@@ -206,6 +211,15 @@ public final class DiscoverySettings {
         if (error != null) {
             text(error, composer);
         }
+    }
+
+    /**
+     * The section whose restart lambda ProxySettingsContent (kind 1) holds: (text, text, three
+     * callbacks, text, callback). Nothing builds that lambda and the section's body is not in the
+     * commit, so it composes nothing.
+     */
+    public static void DohServerSection(String first, String second, w6.c_2 onFirst, w6.c_2 onSecond, w6.c_2 onThird, String third,
+            w6.c_2 onFourth, w0.m_2 composer, int changed) {
     }
 
     private static void text(String value, Object composer) {

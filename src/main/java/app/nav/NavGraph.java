@@ -4,10 +4,11 @@ import java.util.List;
 
 /**
  * The app's navigation graph: the nine routes NavRouteBuilder serves (its index per route) with
- * their arguments (NavArgumentConfigurer), and the NavHost the launcher sets as its root content
- * with the home screen as start. Route literals the first commit holds are used as they are
- * (add_profile/{tunnelType}, edit_profile/, dns_scanner?profileId={profileId}&fromProfile=
- * {fromProfile}); the others are named after their screens.
+ * their arguments (NavArgumentConfigurer), and the NavHost with the home screen as start. Route
+ * literals the first commit holds are used as they are (add_profile/{tunnelType}, edit_profile/,
+ * dns_scanner?profileId={profileId}&fromProfile={fromProfile}); the others are named after their
+ * screens. The activity's root content (ExportScreenSingletons.dispatcherSlot22) remembers the
+ * controller and calls DiscoverySettings.ResolverSettingsScreen, which hands on to NavHost.
  */
 public final class NavGraph {
     public static final String HOME = "home";
@@ -46,9 +47,8 @@ public final class NavGraph {
                 compose.Nav.navArgument("fromProfile", new NavArgumentConfigurer(6))), new NavRouteBuilder(nav, 0));
     }
 
-    /** The root content: NavHost(rememberNavController(), "home") { the destinations above }. */
-    public static void NavHost(Object composer) {
-        m4.NavControllerHolder nav = (m4.NavControllerHolder) compose.Nav.rememberNavController(composer);
+    /** The root's NavHost(navController, "home") { the destinations above }. */
+    public static void NavHost(m4.NavControllerHolder nav, Object composer) {
         compose.Nav.NavHost(nav, HOME, (kotlin.jvm.functions.Function1<compose.Nav.Graph, kotlin.Unit>) graph -> {
             build(graph, nav);
             return kotlin.Unit.INSTANCE;

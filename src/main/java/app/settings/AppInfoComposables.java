@@ -172,6 +172,40 @@ public abstract class AppInfoComposables {
     public static final OnClickSlot keyBU = new OnClickSlot(new DialogComposables(20), false, -819386008);
     public static final OnClickSlot keyBV = new OnClickSlot(new DialogComposables(21), false, -1767437974);
     public static final OnClickSlot keyBW = new OnClickSlot(new SettingsFunction(21), false, 571245919);
+    // Slots read under other names (added for the rebuild). Where the code shows which slot a read
+    // is, the name is that slot: the settings top bar's navigation icon is keyI (its "Back"
+    // follows the bar's title keyH), the reset dialog's confirm is keyAJ ("Reset", before its
+    // dismiss keyAK and title keyAL), the MTU dialog's custom field is labelled keyR ("Custom") with
+    // placeholder keyS ("512\u20131500") after its title keyQ, the global resolver field's
+    // placeholder is keyAG (after its title keyAF), the device ID copy button is keyM ("Copy device
+    // ID"), the update check is keyN ("Check for updates"), and the proxy card's copy button is keyBS
+    // ("Copy address"; keyBT is the same body).
+    public static final OnClickSlot trailingIconButtonContent = keyI;
+    public static final OnClickSlot dialogButtonContent = keyAJ;
+    public static final OnClickSlot textFieldLabel = keyR;
+    public static final OnClickSlot textFieldPlaceholder = keyS;
+    public static final OnClickSlot resolverPlaceholder = keyAG;
+    public static final OnClickSlot copyIconContent = keyM;
+    public static final OnClickSlot updateCheckContent = keyN;
+    public static final OnClickSlot proxyCardIconButtonContent = keyBS;
+    // The bandwidth dialog's fields: "Upload (KB/s)" / "Unlimited" and "Download (KB/s)" /
+    // "Unlimited" (keyBL-keyBO, after its title keyBK); the MTU dialog's apply button keyO ("Apply",
+    // before its dismiss keyP); the global resolver dialog's save button keyAD ("Save", before its
+    // dismiss keyAE); the app selector bar's search icon keyE ("Search", among that screen's slots
+    // keyA-keyG); the settings bar's action icon keyJ ("About", after its title keyH and back keyI).
+    public static final OnClickSlot firstLimitLabel = keyBL;
+    public static final OnClickSlot firstLimitPlaceholder = keyBM;
+    public static final OnClickSlot secondLimitLabel = keyBN;
+    public static final OnClickSlot secondLimitPlaceholder = keyBO;
+    public static final OnClickSlot buttonContent = keyO;
+    public static final OnClickSlot iconContent = keyAD;
+    public static final OnClickSlot actionIconContent = keyE;
+    public static final OnClickSlot alternateActionIconContent = keyJ;
+    // SettingsScreenContent kinds 0-3's button contents; body not in the commit.
+    public static final OnClickSlot iconButtonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    public static final OnClickSlot textButtonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    public static final OnClickSlot confirmTextButtonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    public static final OnClickSlot dismissTextButtonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
 
     public static final void LetterIndex(List items, w6.c_2 onTap, k1.r_2 modifier, w0.m_2 holder, int changed) {
         ActiveComposer composer = (ActiveComposer) holder;

@@ -30,7 +30,7 @@ import preferences.PreferenceStore;
  * split tunnelling 30..32, GeoBypassStateUpdate's geo-bypass 33..34, StateEmitter's update
  * status 44.)
  */
-public final class AppSettings extends ProxySettingsState {
+public final class AppSettings extends ProxySettingsState implements SettingsUiState {
     public final boolean autoConnectOnBoot;
     public final ProxyMode theme;
     public final boolean debugLogging;

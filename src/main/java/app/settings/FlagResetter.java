@@ -28,6 +28,11 @@ public final class FlagResetter implements Function0 {
         this.flag = mutableState;
     }
 
+    /** The same state under its other name w0.v0_2 (SettingsContent holds it so); added for the rebuild. */
+    public FlagResetter(w0.v0_2 state, int i) {
+        this((MutableState) state, i);
+    }
+
     @Override // functions.Function0
     public final Object invoke() {
         // Ids 0, 2-6, 9, 19, 24 and 25 set false. Ids 7, 8 and 18 set true. Ids 23, 27, 28 and any

@@ -44,11 +44,18 @@ class PreferencesViewModel(repository: SettingsRepository) : ProfileSlot(reposit
     }
 
     /** Drops the update found by the last check (the update dialog's dismiss). */
-    fun dismissUpdate() {
-        pendingUpdate = null
+    fun dismissUpdate() = showUpdate(null, UpdateStatus.IDLE)
+
+    /** The result of the settings screen's update check: the update found, or up to date. */
+    fun showUpdate(info: update.UpdateInfo?, status: UpdateStatus = if (info != null) UpdateStatus.UPDATE_AVAILABLE else UpdateStatus.UP_TO_DATE) {
+        pendingUpdate = info
         val current = settingsFlow.value as AppSettings
         settingsFlow.updateState(null, AppSettings.copy(current, false, null, null, false, 0, 0, false, null, null, false, null,
-            false, null, false, null, false, null, null, null, null, UpdateStatus.IDLE, -1, 4095))
+            false, null, false, null, false, null, null, null, null, status, -1, 4095))
+    }
+
+    /** SettingsAction kinds 1 and 2 (nothing builds them; the commit shows no body). */
+    fun refresh() {
     }
 
     /** Stores the DNS pool text (the pool dialog's save). */
@@ -65,6 +72,12 @@ class PreferencesViewModel(repository: SettingsRepository) : ProfileSlot(reposit
     fun setGlobalResolverList(list: String) {
         write(SettingsKeys.globalResolverList, list)
     }
+
+    /** The repository as SettingsFlowLambda reads it (its store and preference flows). */
+    val preferences: app.data.ViewModelPreferences = app.data.ViewModelPreferences(repository)
+
+    /** The MTU dialog's apply (CapturingLambda kind 5, 512..1500): setMtu. */
+    fun applyValue(mtu: Int) = setMtu(mtu)
 
     /** Stores the VPN MTU (the MTU dialog) through WriteBoundedIntPref1, the MTU writer (512..1500). */
     fun setMtu(mtu: Int) {

@@ -93,7 +93,7 @@ public final class ProfileSettingsContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
         HorizontalAlignment horizontalStart = HorizontalAlignment.Start;
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         ComposeTheme composeTheme = ComposeDefaults.Empty;
         boolean defaultFlag = false;
         MutableState secondary = this.secondaryState;

@@ -31,7 +31,7 @@ public final class ResetFlagAction implements Function0 {
             case 0:
                 {
                     PreferencesViewModel preferencesViewModel = this.viewModel;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(preferencesViewModel), null, new StringPrefWriter(preferencesViewModel, "default", null, 9), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(preferencesViewModel), null, new TextSettingTask(preferencesViewModel, "default", null, 9), 3);
                     // The flag is set to false straight after the launch call, so it reads false
                     // before the stored write has run.
                     this.flagState.setValue(Boolean.FALSE);
@@ -40,7 +40,7 @@ public final class ResetFlagAction implements Function0 {
             default:
                 {
                     PreferencesViewModel preferencesViewModel2 = this.viewModel;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(preferencesViewModel2), null, new SettingsFlowLambda(preferencesViewModel2, null, 1), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(preferencesViewModel2), null, new SettingsFlowLambda(preferencesViewModel2, 1), 3);
                     this.flagState.setValue(Boolean.FALSE);
                     break;
                 }

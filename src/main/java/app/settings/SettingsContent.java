@@ -534,7 +534,7 @@ public final class SettingsContent implements Function2 {
             default: {
                 // Slot order here follows the general constructor: first, second, third, fourth,
                 // fifth, sixth.
-                HomeScreenKt.HomeScreen((Function1) this.items, (Function1) this.callbacks, (Function0) this.settingsState, (Function0) this.toggleState, (Function1) this.portState, (BundleShareInfo) this.hostState, (w0.m_2) obj, w0.r_2.H(1));
+                HomeScreenKt.HomeScreen((Function1) this.items, (Function1) this.callbacks, (Function0) this.settingsState, (Function0) this.toggleState, (Function1) this.portState, (app.selririx.monitor.MainViewModel) this.hostState, (w0.m_2) obj, w0.r_2.H(1));
                 return Unit.a;
             }
         }

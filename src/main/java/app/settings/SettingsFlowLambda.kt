@@ -63,7 +63,7 @@ class SettingsFlowLambda(private val receiver: PreferencesViewModel, private val
         receiver.preferences.dataStore.edit(Migrate())
       }
       else -> {
-        receiver.preferences.dataStore.edit(RemoveLegacyKeys())
+        receiver.preferences.dataStore.edit(RemoveLegacyKeys(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit)
       }
     }
   }

@@ -17,6 +17,11 @@ public final class SettingsResetAction implements Function0 {
         this.state = mutableState;
     }
 
+    /** The same state under its other name w0.v0_2 (ProxySettingsContent2 holds it so); added for the rebuild. */
+    public SettingsResetAction(w0.v0_2 state, int mode) {
+        this((MutableState) state, mode);
+    }
+
     /**
      * Each branch writes exactly one value and returns the unit result. Modes 0 to 2 and 9 write
      * strings, and the rest write Booleans, so the state must accept the type its mode writes.

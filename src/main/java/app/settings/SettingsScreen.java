@@ -209,7 +209,7 @@ public final class SettingsScreen implements CardContentBuilder {
             // The remember has no key, so a later change of context does not recompute the device
             // ID.
             if (rememberedId == empty) {
-                rememberedId = ResultKt.deviceId(context);
+                rememberedId = device.DeviceUtils.getDeviceId(context);
                 composer2.updateRememberedValue(rememberedId);
             }
             String deviceId = (String) rememberedId;

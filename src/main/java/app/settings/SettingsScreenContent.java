@@ -142,7 +142,7 @@ public final class SettingsScreenContent implements w6.e_2 {
                 // its place. Unlike the other kinds, it has no skip branch.
                 changedBoxed.getClass();
                 int updatedChanged = w0.r_2.H(7);
-                DismissableDialogs.DismissibleDialog(this.content, composer, updatedChanged);
+                DismissableDialogs.DismissibleDialog((functions.Action) this.content, (w0.ComposerHolder) composer, updatedChanged);
                 return i6.o_2.a;
             }
             case 9: {

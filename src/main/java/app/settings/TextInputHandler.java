@@ -29,6 +29,15 @@ public final class TextInputHandler implements Callback {
         this.textState = mutableState;
     }
 
+    /** The same states under their other name w0.v0_2 (ProxySettingsContent holds them so); added for the rebuild. */
+    public TextInputHandler(w0.v0_2 state, PreferencesViewModel preferencesViewModel, int i) {
+        this((MutableState) state, preferencesViewModel, i);
+    }
+
+    public TextInputHandler(PreferencesViewModel preferencesViewModel, w0.v0_2 state, int i) {
+        this(preferencesViewModel, (MutableState) state, i);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         switch (this.mode) {

@@ -10,13 +10,17 @@ import app.preferences.SshConfig
 import app.selririx.tunnel.GeoBypassCountry
 import app.settings.PreferencesViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import update.UpdateChecker
 
 /**
  * The settings view model's choice writes its option rows launch in the view model's scope (one
  * merged group with CoroutineTask's settings kinds): the index picks the setting - 7 the split
  * tunnelling apps (a set), 9 and 10 the theme, 11 and 13 the domain routing mode, 12 the
  * geo-bypass country, 14 the SSH cipher. Each stores the choice under its key as the preference
- * readers read it.
+ * readers read it. Index 8 (SettingsAction's check, built with no value) asks UpdateChecker and
+ * shows what it found.
  */
 class ViewModelJob(
     private val owner: PreferencesViewModel,
@@ -24,6 +28,8 @@ class ViewModelJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val index: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    constructor(owner: PreferencesViewModel, completion: Any?, index: Int) : this(owner, null, completion, index)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val store = owner.repository.dataStore
         when (index) {
@@ -35,6 +41,7 @@ class ViewModelJob(
             11, 13 -> store.edit { it[SettingsKeys.domainRoutingMode] = (value as BypassMode).value }
             12 -> store.edit { it[SettingsKeys.geoBypassCountry] = (value as GeoBypassCountry).code }
             14 -> store.edit { it[SettingsKeys.sshCipher] = (value as SshConfig).cipher }
+            8 -> owner.showUpdate(withContext(Dispatchers.IO) { UpdateChecker.checkForUpdate() })
         }
     }
 }

@@ -1,7 +1,7 @@
 package androidx.compose.animation.core;
 
 /** Stand-in (plain Compose stand-in, see w0.q_2): androidx.compose.animation.core.Animatable; nothing animates, animateTo jumps to the target. */
-public class Animatable<T, V> {
+public class Animatable<T, V> implements animation.Animatable {
     public T value;
 
     public Animatable(T initial) {

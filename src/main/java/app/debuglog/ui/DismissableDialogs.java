@@ -70,7 +70,7 @@ public abstract class DismissableDialogs {
 	            $composer2.updateRememberedValue(rememberedValue);
 	        }
 	        Callback onActive = (Callback) rememberedValue;
-	        UnitResult unit = UnitResult.INSTANCE;
+	        kotlin.Unit unit = UnitResult.INSTANCE;
 	        ComposerUtils.disposableEffect(unit, onActive, $composer2);
 	        Object rememberedValue2 = $composer2.rememberedValue();
 	        if (rememberedValue2 == empty) {
@@ -87,11 +87,11 @@ public abstract class DismissableDialogs {
 	        boolean dirtyFlag = $composer2.changed(logState) | $composer2.changed(listState);
 	        Object rememberedValue3 = $composer2.rememberedValue();
 	        if (dirtyFlag || rememberedValue3 == empty) {
-	            rememberedValue3 = new SwitchingSuspendLambda(listState, logState, null, 28);
+	            rememberedValue3 = new SwitchingSuspendLambda(28, listState, logState);
 	            $composer2.updateRememberedValue(rememberedValue3);
 	        }
 	        // Re-run whenever the number of log lines changes.
-	        ComposerUtils.launchedEffect(lineCount, $composer2, (BiAction) rememberedValue3);
+	        ComposerUtils.launchedEffect(lineCount, $composer2, rememberedValue3);
 	        // listState and logState are handed to the content as well, so the list and the scroll
 	        // effect share one position and one line source.
 	        AnimatedList.dialog(onDismiss, new DialogOptions(3), LambdaFactory.create(-959781834, new DebugLogContent(listState, logState, scope, onDismiss, 0), $composer2), $composer2, 438);

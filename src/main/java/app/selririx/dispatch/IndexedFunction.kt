@@ -124,7 +124,7 @@ class IndexedFunction(@JvmField val caseIndex: Int) : (Any?) -> Any? {
         }
         19 -> {
             arg as RegistryEvent
-            val handler: IndexedFunction = Registry.handler
+            val handler: (Any?) -> Any? = Registry.handler
             Unit
         }
         20 -> (arg as JobHandle) as? JobImpl

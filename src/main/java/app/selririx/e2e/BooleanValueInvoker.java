@@ -10,10 +10,10 @@ import base.UnitResult;
  */
 public final class BooleanValueInvoker implements Callback {
     public final int kind;
-    public final Callback callback;
+    public final w6.c_2 callback;
     public final CidrGroup source;
 
-    public BooleanValueInvoker(Callback callback, CidrGroup source, int kind) {
+    public BooleanValueInvoker(w6.c_2 callback, CidrGroup source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;

@@ -34,7 +34,7 @@ import text.NumberParsing;
 import text.TextCharsets;
 import text.TextSplitting;
 import units.Density;
-import viewmodel.SettingsUiState;
+import app.dns.ChainInfo;
 import viewmodel.SettingsViewModel;
 
 import java.security.MessageDigest;
@@ -69,7 +69,7 @@ public final class DeferredTask implements Function0 {
           // i is the stored value in mode 0, and in the default mode it is both the loop index and
           // the password-match flag.
           int i = 0;
-          UnitResult unit = UnitResult.INSTANCE;
+          kotlin.Unit unit = UnitResult.INSTANCE;
           Object arg4 = this.arg4;
           Object arg3 = this.arg3;
           Object arg2 = this.arg2;
@@ -160,7 +160,7 @@ public final class DeferredTask implements Function0 {
                 String value = (String) passwordInput.getValue();
                 PasswordCheckCallback onResult = new PasswordCheckCallback(firstState, secondState, 2);
                 Intrinsics.checkNotNullParameter(value, "password");
-                SettingsUiState state = (SettingsUiState) viewModel.uiState.getValue();
+                ChainInfo state = (ChainInfo) viewModel.uiState.getValue();
                 LockPasswordUtil util = LockPasswordUtil.INSTANCE;
                 // the stored value has the form "<salt hex>:<sha-256 hex of salt + password>"
                 List parts = TextSplitting.split(state.lockPasswordHash, new String[] { ":" }, 6);

@@ -41,7 +41,7 @@ public final class E2eTestScreenContent implements w6.c_2 {
     @Override
     public final Object invoke(Object receiver) {
         int variant = this.variant;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = i6.o_2.a;
         Object handler = this.handler;
         Object holder = this.holder;
         Object state = this.state;
@@ -61,7 +61,7 @@ public final class E2eTestScreenContent implements w6.c_2 {
                     // invoke runs again.
                     int size = list.size();
                     ResultKeyFunction keys = new ResultKeyFunction(list, 0);
-                    ResolverItemsContent content = new ResolverItemsContent(list, context, this.scope, mutableState, hostState, enabled, viewModel);
+                    ResolverItemsContent content = new ResolverItemsContent(list, context, this.scope, (w0.MutableState) mutableState, hostState, enabled, viewModel);
                     x.f_2.c(lazyList, size, keys, new e1.h_2(content, true, 264693454), 4);
                     return unit;
                 }

@@ -11,10 +11,10 @@ import base.UnitResult;
  */
 public final class IntegerCallbackAction implements Action {
     public final int kind;
-    public final Callback callback;
+    public final w6.c_2 callback;
     public final CidrGroup source;
 
-    public IntegerCallbackAction(Callback callback, CidrGroup source, int kind) {
+    public IntegerCallbackAction(w6.c_2 callback, CidrGroup source, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.source = source;

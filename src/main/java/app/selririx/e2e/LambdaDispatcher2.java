@@ -166,9 +166,9 @@ public final class LambdaDispatcher2 implements Action {
                     ((ScannerViewModel) target).scanHost(((ResolverScanResult) argument).getHost());
                     return UnitResult.value;
                 case 3:
-                    return PreferenceDataStoreSingletonDelegate.produceFile((Context) target, (PreferenceDataStoreSingletonDelegate) argument);
+                    return delegates.DataStoreFiles.produceFile((Context) target, (PreferenceDataStoreSingletonDelegate) argument);
                 case 4:
-                    return DataStoreSingletonDelegate.produceFile((DataStoreSingletonDelegate) target, (Context) argument);
+                    return delegates.DataStoreFiles.produceFile((DataStoreSingletonDelegate) target, (Context) argument);
                 case 5: {
                     // Toggles the app: a package already in the selection is removed, otherwise it
                     // is added.
@@ -377,7 +377,7 @@ public final class LambdaDispatcher2 implements Action {
                     TaskScope scope = (TaskScope) target;
                     SuspendBlock block = (SuspendBlock) argument;
                     StartMode start = StartMode.DEFAULT;
-                    CoroutineLauncher.launch(scope, null, new ActionRunner2(1, null, (Callback) block), 1);
+                    CoroutineLauncher.launch(scope, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (s, c) -> new ActionRunner2((Callback) block).run((kotlin.coroutines.Continuation) c), 1);
                     return UnitResult.value;
                 }
                 case 19: {

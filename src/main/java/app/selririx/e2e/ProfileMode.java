@@ -9,7 +9,7 @@ import java.util.List;
  * declaration order, the current one checked). The four values and their order are the ones
  * ModeSelectAction hands on for indices 0-3 under the name ProfileKind.
  */
-public enum ProfileMode {
+public enum ProfileMode implements ProfileKind {
     SIMPLE,
     ADVANCED,
     E2E,

@@ -16,6 +16,17 @@ public final class ResolverScanMapper2 {
         }
     });
 
+    /*
+     * The results screen's pieces ScreenContentLambda reads (kinds 3 and 0). They are ResolverRecordsKt's
+     * slots, which hold them in source order: the DNS interception warning's dismiss icon "Dismiss"
+     * (actionItemRendererSlot29) comes just before the IP search field's placeholder "Search IP..."
+     * (settingsLabelContentSlot0) and leading search icon (settingsLabelContentSlot1), which come just
+     * before the field's clear icon (actionItemRendererSlot8, SettingsScreenContent kind 5).
+     */
+    public static final e1.h_2 warningDismissIcon = ResolverRecordsKt.actionItemRendererSlot29;
+    public static final e1.h_2 textFieldPlaceholder = ResolverRecordsKt.settingsLabelContentSlot0;
+    public static final e1.h_2 textFieldLeadingIcon = ResolverRecordsKt.settingsLabelContentSlot1;
+
     private ResolverScanMapper2() {
     }
 }

@@ -39,7 +39,7 @@ public final class ScanWatcherCoroutine extends o6.i_2 implements w6.e_2 {
                 i7.a0_2 materialized = (i7.a0_2) obj;
                 m6.c_2 continuation = (m6.c_2) obj2;
                 ScanWatcherCoroutine created = (ScanWatcherCoroutine) this.create(materialized, continuation);
-                i6.o_2 result = i6.o_2.a;
+                kotlin.Unit result = i6.o_2.a;
                 // invokeSuspend here always returns i6.o_2.a and never the suspended marker, so
                 // returning the unit value directly loses nothing.
                 created.invokeSuspend(result);
@@ -48,7 +48,7 @@ public final class ScanWatcherCoroutine extends o6.i_2 implements w6.e_2 {
                 i7.a0_2 materialized2 = (i7.a0_2) obj;
                 m6.c_2 continuation2 = (m6.c_2) obj2;
                 ScanWatcherCoroutine created2 = (ScanWatcherCoroutine) this.create(materialized2, continuation2);
-                i6.o_2 result2 = i6.o_2.a;
+                kotlin.Unit result2 = i6.o_2.a;
                 created2.invokeSuspend(result2);
                 return result2;
         }
@@ -57,12 +57,12 @@ public final class ScanWatcherCoroutine extends o6.i_2 implements w6.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int i = this.kind;
-        i6.o_2 unitResult = i6.o_2.a;
+        kotlin.Unit unitResult = i6.o_2.a;
         w6.a_2 callback = this.callback;
         w0.s2_2 stateHolder = this.state;
         switch (i) {
             case 0:
-                n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(result);
                 int stability = ConfigWriter.stability;
                 // Scanning or running is enough; callback is not called when both are idle.
@@ -71,10 +71,10 @@ public final class ScanWatcherCoroutine extends o6.i_2 implements w6.e_2 {
                 }
                 break;
             default:
-                n6.a_2 coroutineSingletons2 = n6.a_2.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = n6.a_2.COROUTINE_SUSPENDED;
                 z6.a_2.R(result);
                 // callback runs only when finished is true; otherwise nothing happens on this run.
-                if (((ChainEditState) stateHolder.getValue()).finished) {
+                if (((ChainEditState) stateHolder.getValue()).isSaved) {
                     callback.a();
                 }
                 break;

@@ -355,6 +355,17 @@ abstract class ResolverScanner(
         }
     }
 
+    /**
+     * A results row's action on one host (LambdaDispatcher2 case 2, built with the row's result):
+     * the row shows whether [selectedHosts][ScannerUiState.selectedHosts] holds its host
+     * (ResolverItemsContent), and this checks or unchecks it.
+     */
+    fun scanHost(host: String) {
+        _state.update { st ->
+            st.copy(selectedHosts = if (host in st.selectedHosts) st.selectedHosts - host else st.selectedHosts + host)
+        }
+    }
+
     /** Hands the current state to [callback] and keeps the state it returns. */
     fun applyCallback(callback: Function1<Any?, Any?>) {
         _state.update { callback(it) as? ScannerUiState ?: it }

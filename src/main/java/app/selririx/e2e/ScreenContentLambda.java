@@ -37,7 +37,7 @@ public final class ScreenContentLambda implements w6.f_2 {
         int defaultConcurrency = 6;
         k1.o_2 modifierCompanion = k1.o_2.a;
         w0.e_2 emptySlot = w0.l_2.a;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = i6.o_2.a;
         switch (this.contentId) {
             case 0:
                 {

@@ -53,6 +53,25 @@ public class ShareHelper {
     protected ShareHelper() {
     }
 
+    /**
+     * The Scan Results route (NavRouteBuilder case 0): its screen, ScanResultsScreen, waits for its
+     * body ResolverScanContent, so this hands on to the nearest screen in the build: the scanner
+     * screen (ConfigWriter.Screen) over the view model of the scanner's entry (scannerEntry, the
+     * dns_scanner route's, whose results these are), or the one given, with onBack and onApply.
+     * The profile was selected when the scanner opened, so none is passed again.
+     */
+    public static void ProfileShareScreen(Long profileId, boolean fromProfile, m4.k_2 scannerEntry, Function0 onBack,
+            Function2 onApply, Object viewModel, w0.m_2 composer, int changed) {
+        ScannerViewModel vm = (ScannerViewModel) viewModel;
+        if (vm == null) {
+            androidx.lifecycle.u0_2 owner = scannerEntry;
+            androidx.lifecycle.q0 factory = androidx.room.p0_2.q(owner, composer);
+            vm = (ScannerViewModel) androidx.room.p0_2.f0(x6.w_2.a(ScannerViewModel.class), owner, factory,
+                    scannerEntry.getDefaultViewModelCreationExtras(), composer);
+        }
+        ConfigWriter.Screen(null, onBack, null, onApply, vm, composer, changed);
+    }
+
     /** The icon of a result's status (its name is the icon's description). */
     public static void showStatusIcon(ResolverStatus status, w0.m_2 composer, int changed) {
         s0.u2_2.b(a.a_2.b, statusLabel(status), null, statusColor(status), composer, 48, 0);

@@ -49,4 +49,31 @@ public abstract class BundleShareInfo extends VpnRepositoryImpl {
 
     /** Pings every profile of the list (the home screen's ping action). */
     public abstract void startPing();
+
+    /** Read by the callers before saveProfile(text, null) (the default-argument holder); it holds nothing. */
+    public static final Set<Object> names = Collections.emptySet();
+
+    /** Closes the update notice. */
+    public abstract void dismissUpdate();
+
+    /** Closes the exported config dialog. */
+    public abstract void clearExportedJson();
+
+    /** Imports config text; an encrypted one waits for its password (null: none given). */
+    public abstract void importConfig(String text, String password);
+
+    /** dismissUpdate under the name the update notice's download action calls (CapturingLambda kind 16). */
+    public final void onPageSettle() {
+        dismissUpdate();
+    }
+
+    /** clearExportedJson under the name the exported config's share action calls (CapturingLambda kind 17). */
+    public final void onExported() {
+        clearExportedJson();
+    }
+
+    /** importConfig under the name the password prompt's and import dialog's confirms call (CapturingLambda kinds 18, 19). */
+    public final void saveProfile(String text, String password) {
+        importConfig(text, password);
+    }
 }

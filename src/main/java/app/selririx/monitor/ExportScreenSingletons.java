@@ -113,4 +113,22 @@ public abstract class ExportScreenSingletons {
     public static final OnClickSlot settingsItemSlot27 = new OnClickSlot(new SettingsItemContent(27), false, 1179913028);
     public static final OnClickSlot settingsItemSlot28 = new OnClickSlot(new SettingsItemContent(28), false, 2015503525);
     public static final OnClickSlot indexedActionSlot5 = new OnClickSlot(new IndexedActionContent(5), false, -434747980);
+    // The button labels ComposeScreenLambda (cases 17-21) reads (added for the rebuild). The update
+    // dialog's download button is indexedActionSlot2 ("Download", with "Skip", "Later" and "Update
+    // Available" after it), the export share button dialogActionSlot3 ("Share").
+    public static final OnClickSlot updateLabel = indexedActionSlot2;
+    public static final OnClickSlot shareLabel = dialogActionSlot3;
+    // Save of the pending profile, the password confirm and the profile name submit; body not in
+    // the commit.
+    public static final OnClickSlot profileActionLabel = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    public static final OnClickSlot confirmLabel = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    public static final OnClickSlot submitLabel = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    // ProfileSettingsContent's pieces: the bundle decrypt dialog's password field is labelled
+    // settingsItemSlot19 ("Password", after its title settingsItemSlot17 "Encrypted Bundle" and its
+    // buttons "Decrypt" / "Cancel"); the text button of its kind 3 has no body in the commit.
+    public static final OnClickSlot bundlePasswordLabel = settingsItemSlot19;
+    public static final OnClickSlot buttonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    // The button of e2e.SettingsScreenContent kind 27 (its click clears the state it holds); nothing
+    // builds that kind and its body is not in the commit (added for the rebuild, H5).
+    public static final OnClickSlot buttonLabel = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
 }

@@ -18,6 +18,11 @@ public final class FlagUpdateHandler implements Callback {
         this.secondaryState = configState2;
     }
 
+    /** The same states under their other name w0.v0_2 (ProfileSettingsContent holds them so); added for the rebuild. */
+    public FlagUpdateHandler(w0.v0_2 configState, w0.v0_2 configState2, int i) {
+        this((StateValue) configState, (StateValue) configState2, i);
+    }
+
     @Override // functions.Callback
     public final Object invoke(Object obj) {
         switch (this.variant) {

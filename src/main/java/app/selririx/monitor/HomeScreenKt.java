@@ -788,7 +788,7 @@ public abstract class HomeScreenKt {
                 slot = new LambdaDispatcher(viewModel, awaitingVpnPermission, pendingProfile, pendingChain, 7);
                 composer.l0(slot);
             }
-            c.m_2 vpnPermissionLauncher = a.a_2.O(vpnPermissionContract, (w6.c_2) slot, composer);
+            c.m_2 vpnPermissionLauncher = a.a_2.O(vpnPermissionContract, (kotlin.jvm.functions.Function1) slot, composer);
             g.c_2 importFileContract = new g.c_2(1);
             // The import callback depends on context and viewModel, and the scan callback on
             // viewModel and coroutineScope. Each is rebuilt when any of its inputs changes.

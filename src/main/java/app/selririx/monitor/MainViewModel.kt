@@ -42,7 +42,7 @@ class MainViewModel(
         MainUiState(
             ConnectionState.Disconnected, null, null, false, false, 0, emptyList<Any>(), emptyList<Any>(), null, null,
             true, null, null, null, null, null, false, TrafficStats(), 0, 0, 0, 0, emptyMap<Any, Any>(), false,
-            emptyList<Any>(), 0, null, null, null,
+            emptyList<Any>(), 0, null, null, app.selririx.tunnel.DnsPoolScanState(),
         ),
     )) as MutableStateFlow<MainUiState>
 
@@ -258,12 +258,12 @@ class MainViewModel(
     }
 
     /** Closes the update notice. */
-    fun dismissUpdate() {
+    override fun dismissUpdate() {
         uiState.value = uiState.value.with(availableUpdate = null)
     }
 
     /** Closes the exported config dialog. */
-    fun clearExportedJson() {
+    override fun clearExportedJson() {
         uiState.value = uiState.value.with(exportedJson = null)
     }
 

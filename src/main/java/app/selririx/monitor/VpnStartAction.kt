@@ -28,7 +28,7 @@ class VpnStartAction(
     private val permissionRequest: MutableState<Boolean>,
     private val prepareState: MutableState<ProfileChain?>,
     private val startState: MutableState<Boolean>,
-) : () -> Unit {
+) : functions.Function0 {
     override operator fun invoke() {
         val state = connectionState.value.connectionState
         when {

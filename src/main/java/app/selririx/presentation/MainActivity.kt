@@ -42,9 +42,8 @@ class MainActivity : ComponentActivity() {
         super.onCreate(savedInstanceState)
         readDeepLink(intent)
         ViewModelProvider(this)[MainViewModel::class.java]
-        // The root content is the home screen (HomeScreenKt.HomeScreen, through app/nav's
-        // NavRouteBuilder); neither builds yet, so the root composes nothing for now.
-        compose.Host.setContent(this, null, { _: Any?, _: Any? -> Unit })
+        // The root content: the remembered nav controller and the NavHost (app/nav), home first.
+        compose.Host.setContent(this, null, app.selririx.monitor.ExportScreenSingletons.dispatcherSlot22)
     }
 
     override fun onNewIntent(intent: Intent) {

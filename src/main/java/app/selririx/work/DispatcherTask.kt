@@ -9,6 +9,8 @@ internal class DispatcherTask(
     val scope: ConnectionGate,
     private val mode: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** As launched (LambdaDispatcher2 case 26), with the lambda's completion. */
+    constructor(scope: ConnectionGate, completion: kotlin.coroutines.Continuation<*>?, mode: Int) : this(scope, mode)
 
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // Any mode other than 0 uses the user-input priority, including negative values.

@@ -573,7 +573,7 @@ class SuspendTask(
                         }
 
                         "UDP", "TCP" -> {
-                            val editorState = (firstArg as EditProfileViewModel).uiState
+                            val editorState = (firstArg as EditProfileViewModel).uiState as MutableStateFlow<EditProfileUiState>
                             val transport = when (selected) {
                                 "UDP" -> DnsTransport.UDP
                                 "TCP" -> DnsTransport.TCP

@@ -3,15 +3,15 @@ package app.selririx.presentation
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
-import app.selririx.monitor.MainViewModel
 import app.selririx.probe.ProfileRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The app's start: SelriRixApp's component, MainActivity and the home view model over the stored profiles. */
+/** The app's start: SelriRixApp's component, MainActivity and the home screen over the stored profiles. */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityStartTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
@@ -29,29 +29,42 @@ class MainActivityStartTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    @Test
-    fun homeViewModelHoldsTheStoredProfiles() {
+    private fun launchHome(vararg names: String): ProfileRepository {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
-        runBlocking {
-            profiles.saveProfile(ServerProfile(name = "Office"))
-            profiles.saveProfile(ServerProfile(name = "Travel"))
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        runBlocking { names.forEach { profiles.saveProfile(ServerProfile(name = it)) } }
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { names.all { compose.Nodes.hasText(it) } }
+        return profiles
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
+        while (!done() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        // A new profile goes to the top of the list.
-        assertEquals(listOf("Travel", "Office"), viewModel.uiState.value.profiles.map { (it as ServerProfile).name })
     }
 
     @Test
-    fun deepLinkIsKeptForTheHomeScreen() {
-        val intent = Intent(Intent.ACTION_VIEW, Uri.parse("selririx://config"))
-            .setClassName(app, MainActivity::class.java.name)
+    fun homeScreenShowsTheStoredProfiles() {
+        launchHome("Office", "Travel")
+        // A new profile goes to the top of the list.
+        val texts = compose.Nodes.texts()
+        assertTrue(texts.indexOf("Travel") in 0 until texts.indexOf("Office"))
+    }
+
+    @Test
+    fun deepLinkIsImportedThroughTheHomeScreensPreview() {
+        val exporter = app.component.profileExporterProvider.get() as profiles.ProfileExporter
+        val link = exporter.exportProfile(ServerProfile(name = "Shared", domain = "t.example.org"), true)
+        val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(app, MainActivity::class.java.name)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        assertEquals("selririx://config", activity.getDeepLinkUri().value)
+        idleUntil { compose.Nodes.hasText("1 profile(s) will be imported") }
+        // The link is read once, and the preview dialog's Import stores the profile.
+        assertEquals(null, activity.getDeepLinkUri().value)
+        compose.Nodes.all().single { it.kind == "text-button" && it.labels == listOf("Import") }.click()
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        idleUntil { compose.Nodes.hasText("Shared") }
+        assertEquals(listOf("Shared"), runBlocking { profiles.getAllProfiles().first() }.map { it.name })
     }
 }

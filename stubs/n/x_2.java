@@ -1,0 +1,5 @@
+package n;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): n.x_2, an animation spec (SuspendTask case 10 animates with it; no timing). */
+public class x_2 implements animation.AnimationSpec {
+}

@@ -1,0 +1,7 @@
+package nodes;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): ComposeUiNode.Companion under nodes.DrawStyles (INSTANCE; the same as node.DrawStyles, which it extends). */
+public class DrawStyles extends node.DrawStyles {
+    public DrawStyles() {
+    }
+}
