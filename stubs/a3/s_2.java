@@ -7,9 +7,9 @@ public class s_2 {
     public s_2() {
     }
 
-    /** Called at app/selririx/e2e/ScanProgressCardContent.java:170. */
+    /** The four parts joined (ScanProgressCardContent's "E2E: " + tested + "/" + queued). */
     public static java.lang.String c(Object p0, Object p1, Object p2, Object p3) {
-        return compose.M3.as(compose.M3.call("a3.s_2.c", new Object[]{p0, p1, p2, p3}), java.lang.String.class);
+        return String.valueOf(p0) + p1 + p2 + p3;
     }
 
     /** Called at app/selririx/e2e/ScanStateReducer.java:55. */

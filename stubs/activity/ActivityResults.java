@@ -5,8 +5,8 @@ public final class ActivityResults {
     private ActivityResults() {
     }
 
-    /** A launcher that hands its input to the contract and nothing else (no activity is started). */
+    /** The same as a.a_2.O (the obfuscated name): a launcher remembered at this position, registered with the host activity. */
     public static result.ActivityResultLauncher rememberLauncherForActivityResult(Object contract, Object onResult, Object composer) {
-        return new result.ActivityResultLauncher(contract, onResult);
+        return a.a_2.O(contract, onResult, composer);
     }
 }

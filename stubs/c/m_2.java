@@ -10,7 +10,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class m_2 extends ActivityResultLauncher<Object> implements activity.ContextHolder {
+public final class m_2 extends result.ActivityResultLauncher implements activity.ContextHolder {
     public final ActivityResultLauncher launcher;
     public final ActivityResultContract contract;
 

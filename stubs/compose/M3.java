@@ -33,6 +33,7 @@ public final class M3 {
         KINDS.put("s0.b5_2.a", "dialog");          // AlertDialog(onDismiss, confirmButton, modifier, dismissButton, icon, title, text ...)
         KINDS.put("s0.b5_2.f", "-");               // HorizontalDivider
         KINDS.put("s0.m_2.a", "menu");             // DropdownMenu(expanded, onDismiss, ..., content ...)
+        KINDS.put("material.SettingsState.dropdownMenu", "menu"); // the same DropdownMenu (chain editor)
         KINDS.put("s0.m_2.b", "menu-item");        // DropdownMenuItem(text, onClick, modifier, leading, enabled ...)
         KINDS.put("s0.t7_2.c", "surface-button");  // Surface(onClick, modifier, enabled, shape ..., content)
         KINDS.put("s0.t7_2.a", "-");               // Surface(modifier, shape, color ..., content)
@@ -48,6 +49,10 @@ public final class M3 {
         KINDS.put("material.IconView.icon", "icon");
         KINDS.put("material.IconView.render", "icon");
         KINDS.put("material3.IconComposables.icon", "icon");
+        KINDS.put("material.IrModeFlow.IconButton", "icon"); // Icon(imageVector, contentDescription, modifier, tint ...)
+        KINDS.put("material.IrModeFlow.button", "icon");
+        KINDS.put("ui.icons.UrlField.show", "icon");         // Icon(imageVector, contentDescription, ...)
+        KINDS.put("material.IconButtonKt.IconButton", "icon"); // the same Icon (ActionItemRenderer's "Back")
     }
 
     /** Adds or overrides a kind (another stand-in file can register its calls). */

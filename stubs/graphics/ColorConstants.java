@@ -18,6 +18,8 @@ public final class ColorConstants {
     public static final long transparent = 0L;
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
+    /** The settings top bar's container color (app.settings.ContentLambda2 kind 0); nothing is drawn, so it is Color.Unspecified. */
+    public static final long background = 16L;
 
     /** color.copy(alpha = alpha): the same color here (nothing is drawn). */
     public static long withAlpha(float alpha, long color) {

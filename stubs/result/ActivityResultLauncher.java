@@ -1,20 +1,12 @@
 package result;
 
-/** Stand-in (plain Compose stand-in, see w0.q_2): androidx.activity.result.ActivityResultLauncher under result.ActivityResultLauncher. It keeps the last input; no activity is started. */
-public class ActivityResultLauncher {
-    public final Object contract;
-    public final Object onResult;
-    public Object lastInput;
-
-    public ActivityResultLauncher(Object contract, Object onResult) {
-        this.contract = contract;
-        this.onResult = onResult;
-    }
-
-    public void launch(Object input) {
-        this.lastInput = input;
-    }
-
+/**
+ * Stand-in: androidx.activity.compose.ManagedActivityResultLauncher under result.ActivityResultLauncher,
+ * a real androidx.activity.result.ActivityResultLauncher. c.m_2 (its obfuscated name) extends it, so a
+ * launcher from activity.ActivityResults passes where the code takes a c.m_2.
+ */
+public abstract class ActivityResultLauncher extends androidx.activity.result.ActivityResultLauncher<Object> {
+    /** launch(input). */
     public void a(Object input) {
         launch(input);
     }

@@ -57,14 +57,13 @@ public class b5_2 {
         return compose.M3.as(compose.M3.call("s0.b5_2.p", new Object[]{p0, p1}), s0.d0_2.class);
     }
 
-    /** Called at app/selririx/monitor/ShareProfileContent.java:197. */
-    public static long t(Object p0) {
-        compose.M3.call("s0.b5_2.t", new Object[]{p0});
-        return 0;
+    /** MaterialTheme.colorScheme (callers read its colour fields: ShareProfileContent, ResolverCardContent, ScreenContentLambda2). */
+    public static s0.v0_2 t(Object p0) {
+        return compose.M3.as(compose.M3.call("s0.b5_2.t", new Object[]{p0}), s0.v0_2.class);
     }
 
     /** Called at app/selririx/monitor/ShareProfileContent.java:129. */
-    public static styles.TextStyleSpec u(Object p0) {
-        return compose.M3.as(compose.M3.call("s0.b5_2.u", new Object[]{p0}), styles.TextStyleSpec.class);
+    public static s0.f9_2 u(Object p0) {
+        return compose.M3.as(compose.M3.call("s0.b5_2.u", new Object[]{p0}), s0.f9_2.class);
     }
 }

@@ -141,6 +141,11 @@ public class p0_2 {
         return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
     }
 
+    /** Double.sp (TextUnit, packed as G). */
+    public static long F(double value) {
+        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+    }
+
     /** BackHandler(enabled, onBack, composer, changed, default): recorded in compose.Nodes as a "back" control while enabled. */
     public static void a(boolean enabled, Object onBack, Object composer, int changed, int defaults) {
         if (enabled) {

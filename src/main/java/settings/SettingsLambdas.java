@@ -16,8 +16,11 @@ public final class SettingsLambdas {
 
     /** Routing mode dialog (kind 7): "Cancel". */
     public static final OnClickSlot firstButtonLabel = AppInfoComposables.keyZ;
-    /** Info dialog (kind 8): "OK". */
-    public static final OnClickSlot secondButtonLabel = AppInfoComposables.keyAX;
+    /**
+     * Support dialog (kind 8, InfoCard's dialog): keyBQ "Close", between the card keyBP and the
+     * dialog's title keyBR "Support SelriRix" (keyAX "OK" is the remote DNS dialog's confirm).
+     */
+    public static final OnClickSlot secondButtonLabel = AppInfoComposables.keyBQ;
     /** Geo-bypass country dialog (kind 9): "Cancel". */
     public static final OnClickSlot thirdButtonLabel = AppInfoComposables.keyAB;
     /** Global resolver dialog's dismiss button (kind 11): "Cancel". */

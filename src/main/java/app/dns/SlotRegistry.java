@@ -268,6 +268,9 @@ public abstract class SlotRegistry {
     /** Label and error text of app.settings.ProfileSettingsContent's password field; bodies not in the commit. */
     public static final app.selririx.runtime.OnClickSlot adminPasswordLabel = new app.selririx.runtime.OnClickSlot(new EmptySlot(), false, 0);
     public static final app.selririx.runtime.OnClickSlot invalidPasswordText = new app.selririx.runtime.OnClickSlot(new EmptySlot(), false, 0);
+    /** Button labels of monitor.ConfigItemContent kinds 13 and 16 (nothing builds those kinds); bodies not in the commit. */
+    public static final h_2 primaryButtonLabel = new h_2(new EmptySlot(), false, 0);
+    public static final h_2 secondaryButtonLabel = new h_2(new EmptySlot(), false, 0);
 
     /**
      * Each getter returns its field unchanged, so every call yields the same object built during

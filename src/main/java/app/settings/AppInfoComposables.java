@@ -201,11 +201,15 @@ public abstract class AppInfoComposables {
     public static final OnClickSlot iconContent = keyAD;
     public static final OnClickSlot actionIconContent = keyE;
     public static final OnClickSlot alternateActionIconContent = keyJ;
-    // SettingsScreenContent kinds 0-3's button contents; body not in the commit.
+    // SettingsScreenContent kinds 1-3 are the dismiss buttons of the pool, number pair and remote DNS
+    // dialogs (DnsSettingsKt builds them as SettingsScreenContentLambda 1, 2, 3): each is that
+    // dialog's "Cancel" slot, between its confirm slot and its title (keyBU "Save" / keyBW, keyBI
+    // "Apply" / keyBK "Bandwidth Limit", keyAX "OK" / keyAZ "Remote DNS Server"). Kind 0's icon
+    // button content: body not in the commit.
     public static final OnClickSlot iconButtonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
-    public static final OnClickSlot textButtonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
-    public static final OnClickSlot confirmTextButtonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
-    public static final OnClickSlot dismissTextButtonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    public static final OnClickSlot textButtonContent = keyBV;
+    public static final OnClickSlot confirmTextButtonContent = keyBJ;
+    public static final OnClickSlot dismissTextButtonContent = keyAY;
 
     public static final void LetterIndex(List items, w6.c_2 onTap, k1.r_2 modifier, w0.m_2 holder, int changed) {
         ActiveComposer composer = (ActiveComposer) holder;

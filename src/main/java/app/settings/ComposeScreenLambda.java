@@ -465,9 +465,9 @@ public final class ComposeScreenLambda implements Function2 {
                 }
             case 6:
                 {
-                    String value = (String) captured1;
-                    List itemList = (List) captured2;
-                    Callback onSelect = (Callback) captured3;
+                    String value = (String) captured2;
+                    List itemList = (List) captured3;
+                    Callback onSelect = (Callback) captured1;
                     ComposerHolder composerHolder = (ComposerHolder) p1;
                     ((Integer) p2).getClass();
                     DnsSettingsKt.ListenAddressField(value, itemList, onSelect, composerHolder, ComposerUtils.updateChangedFlags(1));

@@ -32,7 +32,7 @@ public final class ContentLambda2 implements Function2 {
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        Function0 function0 = this.f$0;
+        w6.a_2 function0 = this.f$0::invoke;
         MutableState mutableState = this.f$1;
         // Both bodies build a scaffold. They differ in which slot receives which lambda and in
         // which argument carries the state.

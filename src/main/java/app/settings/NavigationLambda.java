@@ -7,7 +7,7 @@ import s0.o5_2;
  * Two-argument lambda chosen by kind. Kinds 0 to 2 forward captured values to a composable, and
  * every other kind builds a navigation route.
  */
-public final class NavigationLambda implements w6.e_2 {
+public final class NavigationLambda implements w6.e_2, functions.Function2 {
     public final int kind;
     public final Object editProfileId;
     public final boolean allowAdd;

@@ -8,7 +8,7 @@ import w0.MutableState;
  * the stored value changes, the field gets it (kind 0 SOCKS port, 1 HTTP port, 2 username, 3
  * password).
  */
-public final class ProxyInfoLambda implements Function2<Object, Object, Object> {
+public final class ProxyInfoLambda implements functions.Function2 {
     private final MutableState uiState;
     private final MutableState text;
     private final int kind;

@@ -1,49 +1,23 @@
 package app.settings;
 
-import kotlin.jvm.functions.Function2;
 import w0.MutableState;
 
 /**
- * The view model's dialog actions, by kind: 0 saves the custom remote DNS (primary, fallback) and
- * the "custom" mode; 2 saves the bandwidth limits (upload, download kbps); 1 is the reset dialog's
- * confirm button, which resets the settings. Each closes its dialog.
+ * The view model's dialog actions, under the name DnsSettingsKt builds them by. Their bodies are
+ * SettingsCallbacks' (the same lambda group, same arguments in the same order): 0 saves the custom
+ * remote DNS, 2 the bandwidth limits, 1 is the reset dialog's "Reset" button. This hands each call
+ * on to it. It is also a w6.e_2, as SettingsContent takes the save action (kind 0) as a kotlin
+ * Function.
  */
-public final class ProxyInfoLambda2 implements Function2<Object, Object, Object> {
-    private final PreferencesViewModel viewModel;
-    private final MutableState showDialog;
-    private final int kind;
+public final class ProxyInfoLambda2 implements functions.Function2, w6.e_2 {
+    private final SettingsCallbacks content;
 
     public ProxyInfoLambda2(PreferencesViewModel viewModel, MutableState showDialog, int kind) {
-        this.viewModel = viewModel;
-        this.showDialog = showDialog;
-        this.kind = kind;
+        this.content = new SettingsCallbacks(viewModel, showDialog, kind);
     }
 
     @Override
     public Object invoke(Object first, Object second) {
-        switch (kind) {
-            case 0:
-                new SettingsCallbacks(viewModel, showDialog, 0).invoke(first, second);
-                break;
-            case 2:
-                new SettingsCallbacks(viewModel, showDialog, 2).invoke(first, second);
-                break;
-            default:
-                functions.Function0 onReset = new functions.Function0() {
-                    @Override
-                    public Object invoke() {
-                        viewModel.resetAll();
-                        showDialog.setValue(false);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                };
-                material3.MaterialComponents.textButton(onReset, null, true, null, null, null, null,
-                        e1.n_2.b(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                            material3.TextComposables.text("Reset", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.m_2) c, 0, 0, 131070);
-                            return kotlin.Unit.INSTANCE;
-                        }), (w0.m_2) first, 0);
-                break;
-        }
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(first, second);
     }
 }

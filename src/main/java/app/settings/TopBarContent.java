@@ -1,23 +1,22 @@
 package app.settings;
 
-import kotlin.jvm.functions.Function2;
 import w0.MutableState;
 
-/** The settings screen's top bar: the "Settings" title, a back button (onNavigateBack) and an info button that opens the notice dialog. */
-public final class TopBarContent implements Function2<Object, Object, Object> {
-    private final functions.Function0 onNavigateBack;
-    private final MutableState showNotice;
+/**
+ * The settings screen's top bar, under the name DnsSettingsKt builds it by. Its body is
+ * ContentLambda2 kind 0 (the same lambda group, same arguments in the same order): the "Settings"
+ * title, the back button (onNavigateBack) and the "About" button that opens the notice dialog.
+ * This hands each call on to it.
+ */
+public final class TopBarContent implements functions.Function2 {
+    private final ContentLambda2 content;
 
     public TopBarContent(functions.Function0 onNavigateBack, MutableState showNotice) {
-        this.onNavigateBack = onNavigateBack;
-        this.showNotice = showNotice;
+        this.content = new ContentLambda2(onNavigateBack, showNotice);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material3.TextComposables.text("Settings", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.m_2) composer, 0, 0, 131070);
-        ProfileSettingsLambda.button("Back", onNavigateBack, composer);
-        ProfileSettingsLambda.button("Info", new MutableStateAction(showNotice, 10), composer);
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(composer, changed);
     }
 }

@@ -6,7 +6,7 @@ import app.selririx.domain.model.TunnelType;
 import app.selririx.monitor.HomeScreenKt;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -13,6 +13,17 @@ public final class ComposableLambdas {
      */
     public static final e1.h_2 selectionBarIcon = new e1.h_2(new Empty(), false, 1504185395);
 
+    /**
+     * The scanner top bar's title and navigation icon (TunnelActionContent kinds 0 and 1): the
+     * scanner slots read in that order in ResolverRecordsKt, "DNS Scanner" (E2eTestLabels 22) and
+     * "Back" (ActionItemRenderer 1).
+     */
+    public static final e1.h_2 topBarTitle = ResolverRecordsKt.e2eTestLabelsSlot22;
+    public static final e1.h_2 navigationButtonLabel = ResolverRecordsKt.actionItemRendererSlot1;
+
+    /** The content of the top bar's action button (TunnelActionContent kind 2); body not in the commit. */
+    public static final e1.h_2 actionButtonLabel = new e1.h_2(new Empty(), false, 0);
+
     private ComposableLambdas() {
     }
 

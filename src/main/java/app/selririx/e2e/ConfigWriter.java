@@ -1,7 +1,7 @@
 package app.selririx.e2e;
 
 import static app.selririx.monitor.HomeUi.text;
-import static app.selririx.e2e.ShareHelper.button;
+import static app.selririx.e2e.ResolverScannerScreen.button;
 
 import app.selririx.domain.model.DnsTransport;
 import app.selririx.tunnel.GeoBypassCountry;
@@ -18,12 +18,15 @@ import kotlin.jvm.functions.Function2;
  * Its bodies are not in the first commit; they are written from their callers:
  * - Screen / write: NavRouteBuilder passes (profileId, onBack, onViewResults, onApply, null view
  *   model); ComposableLambda2 kind 0 is write's restart lambda with the view model. The screen is a
- *   Scaffold whose content is ResolverScanLambda kind 0 (the scrolling body), which calls
+ *   Scaffold whose top bar is TunnelActionContent kind 0 (title and back over the view model and
+ *   onBack) and whose content is ResolverScanLambda kind 0 (the scrolling body), which calls
  *   scanHeader, modeSelector, actionButtons, settingsSection, resolverSourceSection and
  *   resolverSelectionDialog below with the state's values and the view model's actions
  *   (ScanScreenActions, ScannerActionBlock, LauncherAction, ConfigNotifier).
  * - The handlers each control gets are the ones the caller passes in that position; controls
  *   show the values passed beside them.
+ * - Labels are the scanner's slots in ResolverRecordsKt (header TunnelTestButtons 16, modes, Start
+ *   Scan, field labels); a control whose label has no body in the commit is shown without one.
  */
 public final class ConfigWriter {
     /** The accent tint LabelButtonContent gives its icon (material3's primary of the dark scheme). */
@@ -41,7 +44,7 @@ public final class ConfigWriter {
     }
 
     /**
-     * The scanner screen: a Scaffold with a top bar (title, back) around ResolverScanLambda kind 0.
+     * The scanner screen: a Scaffold with TunnelActionContent's top bar around ResolverScanLambda kind 0.
      * profileId is the profile the scan was opened from (null from Settings > Tools); the view
      * model selects it so end-to-end tests can run through it.
      */
@@ -82,38 +85,16 @@ public final class ConfigWriter {
         w6.e_2 onAction = asFunction2(onApply);
         final w6.a_2 back = asFunction0(onBack);
         s0.i5_2.a(null,
-                e1.n_2.d(-1079251240, (Function2) (c, ch) -> {
-                    topBar(back, (w0.m_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
+                e1.n_2.d(-1079251240, new TunnelActionContent(vm, back, 0), composer),
                 null, null, null, 0, null, 0L, new v.a0_2(0),
                 e1.n_2.d(1254387761, new ResolverScanLambda(bottomInset, vm, onHint, launcher, onAction, uiState), composer),
                 composer, 805306416, 253);
         composer.t();
     }
 
-    private static void topBar(w6.a_2 onBack, w0.m_2 composer) {
-        s0.q_2.b(
-                e1.n_2.d(-2026154118, (Function2) (c, ch) -> {
-                    text("DNS Resolver Scanner", (w0.m_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
-                null,
-                e1.n_2.d(1529216120, (Function2) (c, ch) -> {
-                    s0.b5_2.g(onBack, null, true, null, null,
-                            e1.n_2.d(-1811823287, (Function2) (c2, ch2) -> {
-                                s0.u2_2.b(a.a_2.b, "Back", null, 0L, (w0.m_2) c2, 48, 12);
-                                return kotlin.Unit.INSTANCE;
-                            }, (w0.m_2) c),
-                            (w0.m_2) c, 196608, 30);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
-                null, 0.0f, null, null, composer, 390, 250);
-    }
-
-    /** The header at the top of the scanner's body. */
+    /** The header at the top of the scanner's body: a Card around TunnelTestButtons 16. */
     public static void scanHeader(int changed, w0.m_2 composer) {
-        text("Find DNS resolvers that answer from this network", composer);
+        s0.b5_2.c(null, null, null, null, ResolverRecordsKt.tunnelTestButtonsSlot16, composer, 196608, 15);
     }
 
     /**
@@ -128,36 +109,36 @@ public final class ConfigWriter {
     /** The scan mode choice (Simple, End-to-end when a profile can run it, Prism); locked while running. */
     public static void modeSelector(ResolverInfo mode, boolean prismAvailable, boolean e2eAvailable, boolean idle,
             w6.c_2 onSelect, w0.m_2 composer, int changed) {
-        text("Scan mode", composer);
-        modeButton("Simple", ResolverInfo.SIMPLE, mode, idle, onSelect, composer);
+        modeButton(ResolverRecordsKt.dnsTestLabelContentSlot9, ResolverInfo.SIMPLE, mode, idle, onSelect, composer);
         if (e2eAvailable) {
-            modeButton("End-to-end", ResolverInfo.E2E, mode, idle, onSelect, composer);
+            modeButton(ResolverRecordsKt.e2eTestLabelsSlot19, ResolverInfo.E2E, mode, idle, onSelect, composer);
         }
         if (prismAvailable) {
-            modeButton("Prism", ResolverInfo.PRISM, mode, idle, onSelect, composer);
+            modeButton(ResolverRecordsKt.actionItemRendererSlot4, ResolverInfo.PRISM, mode, idle, onSelect, composer);
         }
     }
 
-    private static void modeButton(String label, ResolverInfo value, ResolverInfo current, boolean enabled,
+    private static void modeButton(e1.h_2 label, ResolverInfo value, ResolverInfo current, boolean enabled,
             w6.c_2 onSelect, w0.m_2 composer) {
         ((w0.q_2) composer).b0(value.ordinal());
         s0.z4_2.a(value == current, (Function0) () -> onSelect.invoke(value), null, enabled, null, composer, 0);
-        text(label, composer);
+        label.invoke(composer, 0);
         ((w0.q_2) composer).p(false);
     }
 
     /**
      * Start (enabled when there are resolvers and nothing runs) and, once there are results, the
-     * way to them with the number that passed the current mode's check.
+     * way to them.
      */
     public static void actionButtons(boolean canStart, boolean hasResults, int passedCount, ResolverInfo mode,
             w6.a_2 onStart, w6.a_2 onViewResults, w0.m_2 composer, int changed) {
-        button(mode == ResolverInfo.SIMPLE ? "Start Scan" : mode == ResolverInfo.E2E ? "Start Scan + Test" : "Start Prism Scan",
-                onStart, canStart, composer);
+        // TunnelTestButtons 10 to 13 are the same "Start Scan" content.
+        button(ResolverRecordsKt.tunnelTestButtonsSlot10, onStart, canStart, composer);
         w0.q_2 c = (w0.q_2) composer;
         if (hasResults) {
             c.b0(-1021587811);
-            button("View Results (" + passedCount + ")", onViewResults, true, composer);
+            // The way to the results: its label's body is not in the commit.
+            button(null, onViewResults, true, composer);
         } else {
             c.b0(-1020969413);
         }
@@ -180,14 +161,12 @@ public final class ConfigWriter {
             w6.c_2 onE2ePath, w6.c_2 onE2eExpectedText, w6.c_2 onE2eUseTls, w6.c_2 onPrismSecret, w6.a_2 onReset,
             w6.c_2 onDnsConfig, w0.m_2 composer, int changed) {
         w0.q_2 c = (w0.q_2) composer;
-        text("Scan Settings", composer);
-        field("Test domain", testDomain, onTestDomain, true, composer);
-        field("Timeout (ms)", timeoutInput, onTimeout, true, composer);
-        field("Concurrent workers", concurrencyInput, onConcurrency, true, composer);
-        field("Port", portInput, onPort, true, composer);
-        toggle("Random subdomain", randomSubdomain, onRandomSubdomain, true, composer);
-        toggle("Use TCP", useTcp, onUseTcp, true, composer);
-        text("Transport", composer);
+        field(ResolverRecordsKt.actionItemRendererSlot6, testDomain, onTestDomain, true, composer);
+        field(ResolverRecordsKt.dnsTestLabelContentSlot3, timeoutInput, onTimeout, true, composer);
+        field(ResolverRecordsKt.dnsTestLabelContentSlot4, concurrencyInput, onConcurrency, true, composer);
+        field(ResolverRecordsKt.dnsTestLabelContentSlot0, portInput, onPort, true, composer);
+        toggle(randomSubdomain, onRandomSubdomain, true, composer);
+        toggle(useTcp, onUseTcp, true, composer);
         for (DnsConfig value : DnsConfig.values()) {
             c.b0(value.ordinal());
             s0.z4_2.a(value == dnsConfig, (Function0) () -> onDnsConfig.invoke(value), null, true, null, composer, 0);
@@ -196,30 +175,30 @@ public final class ConfigWriter {
         }
         if (showTunnelTarget) {
             c.b0(1848001552);
-            field("Tunnel domain", tunnelDomain, onTunnelDomain, !isLocked, composer);
-            field("Tunnel public key", tunnelPublicKey, onTunnelPublicKey, !isLocked, composer);
+            field(null, tunnelDomain, onTunnelDomain, !isLocked, composer);
+            field(null, tunnelPublicKey, onTunnelPublicKey, !isLocked, composer);
         } else {
             c.b0(1835463430);
         }
         c.p(false);
         if (mode == ResolverInfo.PRISM) {
             c.b0(1848873232);
-            field("Prism secret", prismSecret, onPrismSecret, !isLocked, composer);
+            field(null, prismSecret, onPrismSecret, !isLocked, composer);
         } else {
             c.b0(1835463430);
         }
         c.p(false);
         if (mode == ResolverInfo.E2E) {
             c.b0(1849392144);
-            toggle("End-to-end test settings", e2eExpanded, onE2eExpanded, true, composer);
+            toggle(e2eExpanded, onE2eExpanded, true, composer);
             if (e2eExpanded) {
                 c.b0(1849821712);
-                field("Test timeout (s)", e2eTimeoutInput, onE2eTimeout, true, composer);
-                field("Host", e2eHost, onE2eHost, true, composer);
-                field("Port", e2ePort, onE2ePort, true, composer);
-                field("Path", e2ePath, onE2ePath, true, composer);
-                field("Expected text", e2eExpectedText, onE2eExpectedText, true, composer);
-                toggle("Use TLS", e2eUseTls, onE2eUseTls, true, composer);
+                field(ResolverRecordsKt.dnsTestLabelContentSlot1, e2eTimeoutInput, onE2eTimeout, true, composer);
+                field(null, e2eHost, onE2eHost, true, composer);
+                field(null, e2ePort, onE2ePort, true, composer);
+                field(null, e2ePath, onE2ePath, true, composer);
+                field(null, e2eExpectedText, onE2eExpectedText, true, composer);
+                toggle(e2eUseTls, onE2eUseTls, true, composer);
             } else {
                 c.b0(1835463430);
             }
@@ -231,8 +210,8 @@ public final class ConfigWriter {
     }
 
     /**
-     * Where the resolvers come from: the count loaded, the file import, the country and its
-     * first-octet groups (each toggled on or off), the CIDR text, the loader's status line.
+     * Where the resolvers come from: the file import (TunnelTestButtons 5), the country and its
+     * first-octet groups (each toggled on or off), the IP ranges text, the loader's status line.
      */
     public static void resolverSourceSection(int resolverCount, ImportSource importSource, String customListText,
             boolean useCustomList, GeoBypassCountry country, int countryResolverCount, int customListCount,
@@ -244,27 +223,24 @@ public final class ConfigWriter {
             boolean hasSelectable, w6.a_2 onAction15, int resolverLimit, String resolverLimitInput, w6.a_2 onAction16,
             w0.m_2 composer, int changed) {
         w0.q_2 c = (w0.q_2) composer;
-        text("Resolvers", composer);
-        text(resolverCount + " resolvers loaded", composer);
-        button("Import from File", onImportFile, true, composer);
-        text("Country: " + country.getDisplayName(), composer);
+        button(ResolverRecordsKt.tunnelTestButtonsSlot5, onImportFile, true, composer);
+        text(country.getDisplayName(), composer);
         if (!cidrGroups.isEmpty()) {
             c.b0(-1187002370);
-            text("Ranges: " + selectedIps + " of " + totalIps + " addresses", composer);
             for (Object o : cidrGroups) {
                 CidrGroup group = (CidrGroup) o;
                 c.b0(group.firstOctet);
                 s0.k0_2.a(selectedOctets.contains(group.firstOctet),
                         (kotlin.jvm.functions.Function1) checked -> onToggleOctet.invoke(group.firstOctet),
                         null, true, null, composer, 0, 0);
-                text(group.label + " (" + group.rangeCount + " ranges)", composer);
+                text(group.label, composer);
                 c.p(false);
             }
         } else {
             c.b0(-1185811826);
         }
         c.p(false);
-        field("CIDR ranges", cidrInput, onCidrInput, true, composer);
+        field(ResolverRecordsKt.e2eTestLabelsSlot20, cidrInput, onCidrInput, true, composer);
         if (statusText != null) {
             c.b0(-1184938290);
             text(statusText, composer);
@@ -276,12 +252,11 @@ public final class ConfigWriter {
 
     /**
      * Picking resolvers from the results for the profile (at most 8): each choice toggles through
-     * onToggle; Apply hands the selection on (ConfigNotifier).
+     * onToggle; Apply (TunnelTestButtons 17) hands the selection on (ConfigNotifier).
      */
     public static void resolverSelectionDialog(List choices, Set selected, boolean atLimit, boolean hasTunnelTarget,
             w6.c_2 onToggle, w6.a_2 onApply, w0.m_2 composer, int changed) {
         w0.q_2 c = (w0.q_2) composer;
-        text("Select resolvers (" + selected.size() + "/8)", composer);
         for (Object o : choices) {
             String host = String.valueOf(o);
             c.b0(host.hashCode());
@@ -291,20 +266,20 @@ public final class ConfigWriter {
             text(host, composer);
             c.p(false);
         }
-        button(hasTunnelTarget ? "Apply to Profile" : "Apply", onApply, !selected.isEmpty(), composer);
+        button(ResolverRecordsKt.tunnelTestButtonsSlot17, onApply, !selected.isEmpty(), composer);
     }
 
-    private static void field(String label, String value, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {
-        s0.p4_2.a(value, onChange, null, enabled, false, null,
-                e1.n_2.d(label.hashCode(), (Function2) (c, ch) -> {
-                    text(label, (w0.m_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
-                null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    /** resolverSelectionDialog under the name its restart lambda (ResultsListContent) calls. */
+    public static void renderList(List choices, Set selected, boolean atLimit, boolean hasTunnelTarget,
+            w6.c_2 onToggle, w6.a_2 onApply, w0.m_2 composer, int changed) {
+        resolverSelectionDialog(choices, selected, atLimit, hasTunnelTarget, onToggle, onApply, composer, changed);
     }
 
-    private static void toggle(String label, boolean checked, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {
-        text(label, composer);
+    private static void field(e1.h_2 label, String value, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {
+        s0.p4_2.a(value, onChange, null, enabled, false, null, label, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void toggle(boolean checked, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {
         s0.a8_2.a(checked, onChange, null, enabled, null, composer, 0);
     }
 

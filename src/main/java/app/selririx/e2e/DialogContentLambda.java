@@ -1,10 +1,13 @@
 package app.selririx.e2e;
 
 /**
- * Dialog contents: kind 3 the info dialog's text with a copy action (through the clipboard
- * manager); kind 4 the update dialog's dismiss button ("Later": the view model drops the update).
+ * Dialog contents of the settings screen, under the name DnsSettingsKt builds them by (no body in
+ * the commit takes these arguments): kind 4 is the update dialog's dismiss button, its label the
+ * update dialog's "Later" slot (AppInfoComposables.keyAR, between its confirm keyAQ "Download" and
+ * its title keyAS); its click drops the pending update, as the dialog's dismiss does. Kind 3, the
+ * support dialog's text: body not in the commit, so it composes nothing.
  */
-public final class DialogContentLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogContentLambda implements functions.Function2 {
     private final Object target;
     private final int kind;
 
@@ -21,16 +24,8 @@ public final class DialogContentLambda implements kotlin.jvm.functions.Function2
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 4) {
-            app.settings.PreferencesViewModel viewModel = (app.settings.PreferencesViewModel) target;
-            app.settings.ProfileSettingsLambda.button("Later", new functions.Function0() {
-                @Override
-                public Object invoke() {
-                    viewModel.dismissUpdate();
-                    return kotlin.Unit.INSTANCE;
-                }
-            }, composer);
-        } else {
-            material3.TextComposables.text("Changes apply on next connection", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.m_2) composer, 0, 0, 131070);
+            material3.MaterialComponents.textButton(new app.settings.ViewModelToggle5((app.settings.PreferencesViewModel) target, 1), null, true, null, null, null,
+                    app.settings.AppInfoComposables.keyAR, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

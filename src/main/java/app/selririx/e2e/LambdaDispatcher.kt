@@ -21,7 +21,7 @@ import s0.x7_2
  * Each caseIndex selects one callback body, and the four captured slots are cast back per case, so
  * any constructor must fill the slots in the order the matching case reads them.
  */
-class LambdaDispatcher(val captured0: Any?, val captured1: Any?, val captured2: Any?, val captured3: Any?, val caseIndex: Int) : (Any?) -> Any? {
+class LambdaDispatcher(val captured0: Any?, val captured1: Any?, val captured2: Any?, val captured3: Any?, val caseIndex: Int) : (Any?) -> Any?, functions.Callback {
     // The set of seen hosts is stored in the fourth slot, the host list in the third
     constructor(scanner: ResolverScanner, ranges: ArrayList<Pair<Long, Long>>, seen: LinkedHashSet<String>, hosts: ArrayList<String>) : this(scanner, ranges, hosts, seen, 0)
 

@@ -1,6 +1,6 @@
 package app.selririx.e2e;
 
-public final class MimeTypeLauncher implements w6.a_2 {
+public final class MimeTypeLauncher implements functions.Function0 {
     public final int kind;
     public final c.m_2 launcher;
 

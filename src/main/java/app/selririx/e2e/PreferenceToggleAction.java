@@ -5,7 +5,7 @@ package app.selririx.e2e;
  * must match the case: SelectionMode for 0 and 1, Boolean for the flips. A mismatch throws
  * ClassCastException at the cast.
  */
-public final class PreferenceToggleAction implements w6.a_2 {
+public final class PreferenceToggleAction implements functions.Function0 {
     public final int actionId;
     public final w0.v0_2 state;
 

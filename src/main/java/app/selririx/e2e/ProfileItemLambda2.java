@@ -1,7 +1,13 @@
 package app.selririx.e2e;
 
-/** A dialog's confirm button: kind 4 saves the DNS pool text through onSave; kind 5 ("Done") runs the add action, then onDismiss. */
-public final class ProfileItemLambda2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+/**
+ * A settings dialog's confirm button, under the name DnsSettingsKt builds it by (no body in the
+ * commit takes these arguments), with that dialog's confirm label slot: kind 4, the pool dialog's
+ * "Save" (AppInfoComposables.keyBU, before its dismiss keyBV), saves the pool text through onSave;
+ * kind 5, the domain set dialog's "Done" (keyAT, before its title keyAU), runs the add action,
+ * then onDismiss.
+ */
+public final class ProfileItemLambda2 implements functions.Function2 {
     private final int kind;
     private final Object first;
     private final Object second;
@@ -15,24 +21,18 @@ public final class ProfileItemLambda2 implements kotlin.jvm.functions.Function2<
     @Override
     public Object invoke(Object composer, Object changed) {
         if (kind == 4) {
-            functions.Callback onSave = (functions.Callback) first;
+            kotlin.jvm.functions.Function1 onSave = (kotlin.jvm.functions.Function1) first;
             w0.MutableState text = (w0.MutableState) second;
-            app.settings.ProfileSettingsLambda.button("Save", new functions.Function0() {
-                @Override
-                public Object invoke() {
-                    return onSave.invoke(text.getValue());
-                }
-            }, composer);
+            w6.a_2 onClick = () -> onSave.invoke(text.getValue());
+            material3.MaterialComponents.textButton(onClick, null, true, null, null, null, app.settings.AppInfoComposables.keyBU, composer, 805306368, 510);
         } else {
             kotlin.jvm.functions.Function0 add = (kotlin.jvm.functions.Function0) first;
             kotlin.jvm.functions.Function0 dismiss = (kotlin.jvm.functions.Function0) second;
-            app.settings.ProfileSettingsLambda.button("Done", new functions.Function0() {
-                @Override
-                public Object invoke() {
-                    add.invoke();
-                    return dismiss.invoke();
-                }
-            }, composer);
+            w6.a_2 onClick = () -> {
+                add.invoke();
+                return dismiss.invoke();
+            };
+            material3.MaterialComponents.textButton(onClick, null, true, null, null, null, app.settings.AppInfoComposables.keyAT, composer, 805306368, 510);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -455,4 +455,9 @@ public abstract class ResolverRecordsKt {
       tunnelTestButtonsSlot26 = new OnClickSlot(new TunnelTestButtons(26), false, 1241386370);
       tunnelTestButtonsSlot27 = new OnClickSlot(new TunnelTestButtons(27), false, 317780395);
    }
+   // StatusPanelContent reads TunnelTestButtons 21 to 24 under these names, in this order.
+   public static final OnClickSlot progressButtonLabel = tunnelTestButtonsSlot21;
+   public static final OnClickSlot primaryButtonLabel = tunnelTestButtonsSlot22;
+   public static final OnClickSlot secondaryButtonLabel = tunnelTestButtonsSlot23;
+   public static final OnClickSlot outlinedButtonLabel = tunnelTestButtonsSlot24;
 }

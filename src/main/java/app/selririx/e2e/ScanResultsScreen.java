@@ -1,8 +1,5 @@
 package app.selririx.e2e;
 
-import static app.selririx.monitor.HomeUi.text;
-import static app.selririx.e2e.ShareHelper.button;
-
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -14,9 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Written for the rebuild (job 21): the Scan Results screen (NavRouteBuilder case 0 calls it as
- * ShareHelper.ProfileShareScreen, SessionRunner as ChainShareHelper.sessionScreen; those two names
- * hand on to this class once its body, ResolverScanContent, builds: until then ShareHelper's other
- * members build without it).
+ * ShareHelper.ProfileShareScreen, which hands on here; SessionRunner names it ChainShareHelper.sessionScreen;
+ * its body is the first commit's ResolverScanContent).
  */
 public final class ScanResultsScreen {
     private ScanResultsScreen() {
@@ -33,7 +29,8 @@ public final class ScanResultsScreen {
 
     /**
      * The Scan Results screen's body (SessionRunner is its restart lambda): a Scaffold with the
-     * title, back and "Apply Selected" (the checked resolvers, at most 8, to onApply with the
+     * scanner slots' title, back and Apply Selected (ResolverRecordsKt: ActionItemRenderer 22, 23,
+     * TunnelTestButtons 15; the checked resolvers, at most 8, to onApply with the
      * transport they share, as the scanner's dialog does), around ResolverScanContent.
      */
     public static void sessionScreen(Long profileId, boolean fromProfile, m4.k_2 scannerEntry, Function0 onBack,
@@ -50,6 +47,12 @@ public final class ScanResultsScreen {
         Context context = (Context) composer.j(l2.n0_2.c());
         Object scope = remember(composer, () -> w0.r_2.o(composer));
         w0.v0_2 results = state(composer, new ArrayList<>());
+        // The list the content filters is the scan's results (the first commit's ResultsRefreshTask
+        // kind 0 copies them into this state); each pass copies them when they changed.
+        List current = ((ScannerUiState) uiState.getValue()).scanState.getResults();
+        if (results.getValue() != current) {
+            results.setValue(current);
+        }
         w0.v0_2 filterState = state(composer, ScoreFilter.values()[0]);
         w0.v0_2 showBanner = state(composer, Boolean.FALSE);
         w0.v0_2 showResults = state(composer, Boolean.TRUE);
@@ -67,27 +70,23 @@ public final class ScanResultsScreen {
         w0.v0_2 detailState = state(composer, null);
         s0.i5_2.a(null,
                 e1.n_2.d(-569870136, (Function2) (c, ch) -> {
-                    s0.q_2.b(e1.n_2.d(1731196442, (Function2) (c2, ch2) -> {
-                        text("Scan Results", (w0.m_2) c2);
-                        return kotlin.Unit.INSTANCE;
-                    }, (w0.m_2) c), null, e1.n_2.d(-2137452540, (Function2) (c2, ch2) -> {
-                        s0.b5_2.g(onBack, null, true, null, null, e1.n_2.d(-1209512827, (Function2) (c3, ch3) -> {
-                            s0.u2_2.b(a.a_2.b, "Back", null, 0L, (w0.m_2) c3, 48, 12);
-                            return kotlin.Unit.INSTANCE;
-                        }, (w0.m_2) c2), (w0.m_2) c2, 196608, 30);
+                    s0.q_2.b(ResolverRecordsKt.actionItemRendererSlot22, null, e1.n_2.d(-2137452540, (Function2) (c2, ch2) -> {
+                        s0.b5_2.g(onBack, null, true, null, null, ResolverRecordsKt.actionItemRendererSlot23,
+                                (w0.m_2) c2, 196608, 30);
                         return kotlin.Unit.INSTANCE;
                     }, (w0.m_2) c), e1.n_2.d(-1760188129, (Function3) (scopeArg, c2, ch2) -> {
                         java.util.Set picked = (java.util.Set) selectedHosts.getValue();
                         if (!picked.isEmpty()) {
                             ((w0.q_2) c2).b0(-1758966432);
-                            button("Apply Selected (" + picked.size() + ")", () -> {
+                            s0.b5_2.n((Function0) () -> {
                                 List<String> hosts = new ArrayList<>();
                                 for (Object h : picked) {
                                     hosts.add(String.valueOf(h));
                                 }
                                 ScannerUiState st = (ScannerUiState) uiState.getValue();
                                 return onApply.invoke(String.join(",", hosts), ConfigNotifier.transportOf(hosts, st.dnsConfig, st.hostMap));
-                            }, picked.size() <= 8, (w0.m_2) c2);
+                            }, null, picked.size() <= 8, null, null, null, ResolverRecordsKt.tunnelTestButtonsSlot15,
+                                    (w0.m_2) c2, 805306368, 506);
                         } else {
                             ((w0.q_2) c2).b0(-1757797376);
                         }

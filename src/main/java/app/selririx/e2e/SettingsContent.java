@@ -236,7 +236,7 @@ public final class SettingsContent implements Function2 {
                         composer2.updateRememberedValue(rememberedValue);
                     }
 
-                    Callback callback2 = (Callback) rememberedValue;
+                    kotlin.jvm.functions.Function1 callback2 = (kotlin.jvm.functions.Function1) rememberedValue;
                     DispatchCallback dispatchCallback = new DispatchCallback(callback2, 62);
 
                     float weight = 1.0f;

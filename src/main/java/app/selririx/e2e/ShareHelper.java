@@ -22,7 +22,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
  * Written for the rebuild (job 21, the Scan Results screen, NavRouteBuilder case 0): the file class
@@ -35,8 +34,7 @@ import kotlin.jvm.functions.Function3;
  *   the progress rows, the running resolvers;
  * - copy, share and save of a list of resolvers: one resolver a line (host, or host:port when the
  *   port is not 53), a snackbar saying what was done;
- * - the screen itself (ProfileShareScreen, sessionScreen) is ScanResultsScreen: its body,
- *   ResolverScanContent, does not build yet, and these members are needed without it.
+ * - the screen itself (ProfileShareScreen, sessionScreen) is ScanResultsScreen.
  */
 public class ShareHelper {
     /** Working / passed (green), slow or partial (amber), failed (red): Compose Color values. */
@@ -53,23 +51,11 @@ public class ShareHelper {
     protected ShareHelper() {
     }
 
-    /**
-     * The Scan Results route (NavRouteBuilder case 0): its screen, ScanResultsScreen, waits for its
-     * body ResolverScanContent, so this hands on to the nearest screen in the build: the scanner
-     * screen (ConfigWriter.Screen) over the view model of the scanner's entry (scannerEntry, the
-     * dns_scanner route's, whose results these are), or the one given, with onBack and onApply.
-     * The profile was selected when the scanner opened, so none is passed again.
-     */
+    /** The Scan Results route (NavRouteBuilder case 0): the screen is ScanResultsScreen. */
     public static void ProfileShareScreen(Long profileId, boolean fromProfile, m4.k_2 scannerEntry, Function0 onBack,
             Function2 onApply, Object viewModel, w0.m_2 composer, int changed) {
-        ScannerViewModel vm = (ScannerViewModel) viewModel;
-        if (vm == null) {
-            androidx.lifecycle.u0_2 owner = scannerEntry;
-            androidx.lifecycle.q0 factory = androidx.room.p0_2.q(owner, composer);
-            vm = (ScannerViewModel) androidx.room.p0_2.f0(x6.w_2.a(ScannerViewModel.class), owner, factory,
-                    scannerEntry.getDefaultViewModelCreationExtras(), composer);
-        }
-        ConfigWriter.Screen(null, onBack, null, onApply, vm, composer, changed);
+        ScanResultsScreen.ProfileShareScreen(profileId, fromProfile, scannerEntry, onBack, onApply,
+                (ResolverScanner) viewModel, composer, changed);
     }
 
     /** The icon of a result's status (its name is the icon's description). */
@@ -77,7 +63,7 @@ public class ShareHelper {
         s0.u2_2.b(a.a_2.b, statusLabel(status), null, statusColor(status), composer, 48, 0);
     }
 
-    /** The status as a word. */
+    /** The status as a word (the status's own name; the labels' bodies are not in the commit). */
     public static void showStatusLabel(ResolverStatus status, w0.m_2 composer, int changed) {
         s0.p8_2.b(statusLabel(status), null, statusColor(status), 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 131066);
@@ -99,42 +85,25 @@ public class ShareHelper {
         text(label, composer);
     }
 
-    /** The end-to-end test line of a result card: passed with its times, or where it failed. */
+    /**
+     * The end-to-end test line of a result card: a failed test's error message (the lines' labels
+     * have no body in the commit).
+     */
     public static void showE2eResult(E2eTestResult result, w0.m_2 composer, int changed) {
-        if (result.getSuccess()) {
-            s0.p8_2.b("E2E passed: setup " + result.getTunnelSetupTimeMs() + " ms, HTTP " + result.getHttpLatencyMs()
-                    + " ms", null, successColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
-        } else {
-            String why = result.getErrorMessage() != null ? result.getErrorMessage() : "failed";
-            s0.p8_2.b("E2E failed" + (result.getErrorPhase() != null ? " (" + result.getErrorPhase() + ")" : "") + ": " + why,
-                    null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        if (!result.getSuccess() && result.getErrorMessage() != null) {
+            s0.p8_2.b(result.getErrorMessage(), null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 131066);
         }
     }
 
-    /** One result as a card: its address, status, time, label; a click runs onClick. */
+    /**
+     * One result as a card (ResolverScanContent2 is its restart lambda): a Card around the first
+     * commit's ResolverCardContent, which takes the same values in its own order.
+     */
     public static void ResultCard(ResolverScanResult result, boolean showDetails, boolean enabled, boolean expanded,
             boolean busy, String label, w6.a_2 onClick, Object onDismiss, w0.m_2 composer, int changed) {
-        s0.t7_2.c(onClick, null, enabled, null, 0L, 0L, 0.0f, 0.0f, null, null,
-                e1.n_2.d(result.getHost().hashCode(), (Function2) (c, ch) -> {
-                    w0.m_2 cc = (w0.m_2) c;
-                    text(address(result), cc);
-                    showStatusLabel(result.getStatus(), cc, 0);
-                    if (result.getResponseTimeMs() != null) {
-                        text(result.getResponseTimeMs() + " ms", cc);
-                    }
-                    if (label != null) {
-                        text(label, cc);
-                    }
-                    if (showDetails && result.getErrorMessage() != null) {
-                        s0.p8_2.b(result.getErrorMessage(), null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                                null, cc, 0, 0, 131066);
-                    }
-                    if (showDetails && result.getE2eTestResult() != null) {
-                        showE2eResult(result.getE2eTestResult(), cc, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
-                composer, 0, 0);
+        s0.b5_2.c(null, null, null, null, e1.n_2.d(result.getHost().hashCode(), new ResolverCardContent(result,
+                showDetails, onClick, enabled, expanded, busy, (i6.g_2) onDismiss, label), composer), composer, 196608, 15);
     }
 
     /** A progress row: icon, label, value in the given colour ("Scanned 120/500", "Working 7"). */
@@ -145,18 +114,21 @@ public class ShareHelper {
     }
 
     /**
-     * The progress card's actions: the primary one, and the secondary one while the card is
-     * expanded or a retry is possible.
+     * The progress card's actions (labels: the scanner's slots, ResolverRecordsKt): Stop
+     * (TunnelTestButtons 26) with the primary action while it runs; else, when a run can be taken up
+     * again, Continue (27) with the secondary one.
      */
     public static void showActions(boolean isExpanded, boolean canRetry, w6.a_2 primaryAction, w6.a_2 secondaryAction,
             w0.m_2 composer, int changed) {
         w0.q_2 c = (w0.q_2) composer;
-        button("Test Tunnel", primaryAction, true, composer);
-        if (isExpanded || canRetry) {
+        if (isExpanded) {
             c.b0(-1713417070);
-            button(canRetry ? "Retry" : "Test Again", secondaryAction, true, composer);
-        } else {
+            ResolverScannerScreen.button(ResolverRecordsKt.tunnelTestButtonsSlot26, primaryAction, true, composer);
+        } else if (canRetry) {
             c.b0(-1712744394);
+            ResolverScannerScreen.button(ResolverRecordsKt.tunnelTestButtonsSlot27, secondaryAction, true, composer);
+        } else {
+            c.b0(-1712100000);
         }
         c.p(false);
     }
@@ -194,11 +166,9 @@ public class ShareHelper {
         }
     }
 
-    /** The end-to-end pass's progress: tested of total, passed, the parallel tests. */
+    /** The end-to-end pass's progress: tested of total, the resolvers under test (the labels: body not in the commit). */
     public static void E2eScannerStatus(E2eScannerState state, int concurrency, w0.m_2 composer, int changed) {
-        text("Testing " + state.getTestedCount() + "/" + state.getTotalCount() + " (" + concurrency + " at a time)", composer);
-        s0.p8_2.b(state.getPassedCount() + " passed", null, passedColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
-                null, composer, 0, 0, 131066);
+        text(state.getTestedCount() + "/" + state.getTotalCount(), composer);
         if (state.isRunning()) {
             ((w0.q_2) composer).b0(-1446018823);
             activeResolvers(state.getActiveResolvers(), 0, composer, 0);
@@ -263,12 +233,11 @@ public class ShareHelper {
     private static void copy(Context context, List items, s0.h7_2 snackbarHost) {
         ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
         clipboard.setPrimaryClip(ClipData.newPlainText("DNS resolvers", lines(items)));
-        notify(snackbarHost, "Copied " + items.size() + " resolvers");
     }
 
     private static void send(Context context, List items) {
         Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, lines(items));
-        Intent chooser = Intent.createChooser(send, "Share resolvers");
+        Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
     }
@@ -281,15 +250,8 @@ public class ShareHelper {
             try (FileOutputStream out = new FileOutputStream(file)) {
                 out.write(lines(items).getBytes(StandardCharsets.UTF_8));
             }
-            notify(snackbarHost, "Saved " + items.size() + " resolvers to " + file.getName());
         } catch (IOException e) {
-            notify(snackbarHost, "Save failed: " + e.getMessage());
-        }
-    }
-
-    private static void notify(s0.h7_2 snackbarHost, String message) {
-        if (snackbarHost != null) {
-            s0.h7_2.c(snackbarHost, message);
+            android.util.Log.w("ShareHelper", "save " + file, e);
         }
     }
 
@@ -310,20 +272,7 @@ public class ShareHelper {
     }
 
     private static String statusLabel(ResolverStatus status) {
-        switch (status) {
-            case WORKING:
-                return "Working";
-            case CENSORED:
-                return "Censored";
-            case TIMEOUT:
-                return "Timeout";
-            case ERROR:
-                return "Error";
-            case SCANNING:
-                return "Scanning";
-            default:
-                return "Pending";
-        }
+        return status.name();
     }
 
     private static long statusColor(ResolverStatus status) {
@@ -338,15 +287,5 @@ public class ShareHelper {
             default:
                 return 0L;
         }
-    }
-
-    /** Button(onClick, enabled) { Text(label) }, also for the scanner screens beside it. */
-    static void button(String label, Function0 onClick, boolean enabled, w0.m_2 composer) {
-        s0.b5_2.n(onClick, null, enabled, null, null, null,
-                e1.n_2.d(label.hashCode(), (Function3) (scope, c, ch) -> {
-                    text(label, (w0.m_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer),
-                composer, 805306368, 506);
     }
 }

@@ -8,7 +8,7 @@ import static app.selririx.monitor.HomeUi.textButton;
  * row, hides the sheet and opens the import dialog; kind 27, the dismiss button "Cancel" of the
  * home screen's delete-profile dialog, clears the profile held for it.
  */
-public final class ToggleStateAction implements w6.a_2, w6.e_2 {
+public final class ToggleStateAction implements functions.Function0, w6.e_2 {
     final w0.v0_2 first;
     final w0.v0_2 second;
     final int kind;
@@ -28,6 +28,12 @@ public final class ToggleStateAction implements w6.a_2, w6.e_2 {
         if (kind == 2) {
             first.setValue(Boolean.FALSE);
             second.setValue(Boolean.TRUE);
+        } else if (kind == 8) {
+            // app.settings.ProfileSettingsContent kind 3, the import dialog's dismiss button: closes
+            // it and empties its text, as the dialog's onDismissRequest (components.SettingsContent
+            // kind 7, over the same two states) does (added by H7).
+            first.setValue(Boolean.FALSE);
+            second.setValue("");
         } else {
             first.setValue(null);
         }

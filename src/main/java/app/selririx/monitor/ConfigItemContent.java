@@ -54,6 +54,11 @@ public final class ConfigItemContent implements Function2 {
         this.state = mutableState;
     }
 
+    /** As ShareProfileContent builds it, with a w0.v0_2 holder (the same state object; added for the rebuild). */
+    public ConfigItemContent(w0.v0_2 mutableState, int n) {
+        this((MutableState) mutableState, n);
+    }
+
     /**
      * object is the composer and object2 the packed change flags. Every branch returns
      * UnitResult.value whether it drew or skipped.

@@ -1,31 +1,20 @@
 package app.selririx.monitor;
 
 /**
- * Confirm buttons of the home menu's two confirmation dialogs (an R8 lambda group): 0 deletes all
- * profiles, 1 deletes duplicate profiles; each then closes its dialog.
+ * Confirm buttons of the home menu's two confirmation dialogs under the name HomeScreenKt uses;
+ * their body is the first commit's ToolbarActionContent (the same R8 lambda group, same
+ * (view model, dialog, kind) constructor), which this hands each call on to: 0 "Delete All"
+ * (deletes all profiles), 1 "Delete Duplicates"; each then closes its dialog.
  */
 public final class ConfirmActionButton implements w6.e_2 {
-    public final MainViewModel viewModel;
-    public final w0.v0_2 dialog;
-    public final int kind;
+    final ToolbarActionContent body;
 
     public ConfirmActionButton(MainViewModel viewModel, w0.v0_2 dialog, int kind) {
-        this.viewModel = viewModel;
-        this.dialog = dialog;
-        this.kind = kind;
+        this.body = new ToolbarActionContent(viewModel, dialog, kind);
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
-        HomeUi.textButton(() -> {
-            if (kind == 0) {
-                viewModel.deleteAllProfiles();
-            } else {
-                viewModel.deleteDuplicateProfiles();
-            }
-            dialog.setValue(Boolean.FALSE);
-            return i6.o_2.a;
-        }, kind == 0 ? "Delete All" : "Delete Duplicates", (w0.m_2) composerArg);
-        return i6.o_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

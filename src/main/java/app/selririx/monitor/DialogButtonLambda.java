@@ -1,35 +1,22 @@
 package app.selririx.monitor;
 
 /**
- * Composable slots of the home screen's dialogs that need only their holder (an R8 lambda group):
- * kinds 1, 2, 3, 5: the dismiss button "Cancel" (clears the holder: false, or null for the export
- * dialog's profile, kind 3); kind 7: the info dialog's "OK"; kind 4: the export dialog's title,
- * which follows the export mode holder ("export" or "share"). Labels are the plainest ones the
- * dialogs imply; the first commit does not hold them.
+ * Composable slots of the home screen's dialogs that need only their holder, under the name
+ * HomeScreenKt uses; their body is the first commit's ConfigItemContent (the same R8 lambda group,
+ * same (state, kind) constructor), which this hands each call on to: kinds 1, 2, 3 and 5 are the
+ * dismiss buttons of the Delete All, Delete Duplicates, single export and bulk export dialogs, kind
+ * 4 the single export dialog's title ("Share QR Code" / "Export Profile"), kind 7 the info
+ * dialog's confirm button.
  */
 public final class DialogButtonLambda implements w6.e_2 {
-    public final w0.v0_2 state;
-    public final int kind;
+    final ConfigItemContent body;
 
     public DialogButtonLambda(w0.v0_2 state, int kind) {
-        this.state = state;
-        this.kind = kind;
+        this.body = new ConfigItemContent(state, kind);
     }
 
     @Override
-    public Object invoke(Object composerArg, Object changed) {
-        w0.m_2 composer = (w0.m_2) composerArg;
-        switch (kind) {
-            case 4:
-                HomeUi.text("share".equals(state.getValue()) ? "Share Profile" : "Export Profile", composer);
-                break;
-            case 7:
-                HomeUi.textButton(new CloseDialogLambda(state, kind), "OK", composer);
-                break;
-            default:
-                HomeUi.textButton(new CloseDialogLambda(state, kind == 3 ? 7 : kind), "Cancel", composer);
-                break;
-        }
-        return i6.o_2.a;
+    public Object invoke(Object composer, Object changed) {
+        return body.invoke(composer, changed);
     }
 }

@@ -8,7 +8,7 @@ import export.ProfileExporter;
  * Click handler that writes an export of the pending profile into the UI state. It then clears the
  * pending profile and the include-secrets flag. It does nothing when no profile is pending.
  */
-public final class ExportProfileAction implements w6.a_2 {
+public final class ExportProfileAction implements w6.a_2, functions.a_2 {
     public final VpnRepositoryImpl $viewModel;
     public final w0.v0_2 $profileToExport$delegate;
     public final w0.v0_2 $exportEnabled$delegate;

@@ -40,6 +40,11 @@ public final class ExportProfilesAction implements Action {
         this.isExporting = configState8;
     }
 
+    /** As ShareProfileContent kind 1 builds it, with w0.v0_2 holders (the same state objects; added for the rebuild). */
+    public ExportProfilesAction(VpnRepositoryImpl vpnRepositoryImpl, w0.v0_2 a, w0.v0_2 b, w0.v0_2 c, w0.v0_2 d, w0.v0_2 e, w0.v0_2 f, w0.v0_2 g, w0.v0_2 h) {
+        this(vpnRepositoryImpl, (StateValue) a, (StateValue) b, (StateValue) c, (StateValue) d, (StateValue) e, (StateValue) f, (StateValue) g, (StateValue) h);
+    }
+
     @Override // functions.Action
     public final Object invoke() {
         long time;

@@ -131,4 +131,29 @@ public abstract class ExportScreenSingletons {
     // The button of e2e.SettingsScreenContent kind 27 (its click clears the state it holds); nothing
     // builds that kind and its body is not in the commit (added for the rebuild, H5).
     public static final OnClickSlot buttonLabel = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    // The button labels of ConfigItemContent kinds 1, 2, 3, 5 and 7, which HomeScreenKt builds as
+    // DialogButtonLambda (added for the rebuild, H8): the dismiss buttons of the Delete All, Delete
+    // Duplicates, single export and bulk export dialogs are the "Cancel" slots that follow each
+    // dialog's confirm slot (dialogActionSlot12 "Delete All", 14 "Delete Duplicates", the export
+    // dialog's root warning 21 before its labels, 22 "Export"); kind 7 (the info dialog's confirm)
+    // has no slot the code proves, body not in the commit.
+    public static final OnClickSlot flagResetButtonLabel = dialogActionSlot13;
+    public static final OnClickSlot flagClearButtonLabel = dialogActionSlot15;
+    public static final OnClickSlot profileButtonLabel = dialogActionSlot20;
+    public static final OnClickSlot profileAltButtonLabel = dialogActionSlot23;
+    public static final OnClickSlot profileActionButtonLabel = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    // ShareProfileContent's slots, by the table's order (added for the rebuild, H8): its root-login
+    // warning is dialogActionSlot21 (the SSH root text), then the single export's field labels
+    // settingsItemSlot8-10 ("Lock Password", "Expires in (days)", "Target Device ID (optional)"),
+    // the bulk export's confirm dialogActionSlot22 ("Export", "Cancel" after it), and after its
+    // title settingsItemSlot11 ("Encrypted Export") the bundle fields settingsItemSlot12 ("Bundle
+    // Password", read there as settingsItemSlot12), 13, 14 and 16.
+    public static final OnClickSlot rootWarningContent = dialogActionSlot21;
+    public static final OnClickSlot lockPasswordLabel = settingsItemSlot8;
+    public static final OnClickSlot expirationLabel = settingsItemSlot9;
+    public static final OnClickSlot deviceIdLabel = settingsItemSlot10;
+    public static final OnClickSlot exportButtonContent = dialogActionSlot22;
+    public static final OnClickSlot profilePasswordLabel = settingsItemSlot13;
+    public static final OnClickSlot bundleExpirationLabel = settingsItemSlot14;
+    public static final OnClickSlot bundleDeviceIdLabel = settingsItemSlot16;
 }

@@ -23,4 +23,11 @@ public final class PreferenceKeys {
     public static final e1.h_2 alwaysEnabledLabel = ExportScreenSingletons.settingsItemSlot15;
     public static final e1.h_2 multipleProfilesLabel = ExportScreenSingletons.settingsItemSlot22;
     public static final e1.h_2 nonEmptyDialogLabel = ExportScreenSingletons.settingsItemSlot26;
+    /**
+     * The confirm button labels of ToolbarActionContent (the Delete All and Delete Duplicates
+     * dialogs' confirm buttons): the slots before each dialog's "Cancel" there (dialogActionSlot12
+     * "Delete All", 14 "Delete Duplicates"; added for the rebuild, H8).
+     */
+    public static final e1.h_2 firstActionIcon = ExportScreenSingletons.dialogActionSlot12;
+    public static final e1.h_2 secondActionIcon = ExportScreenSingletons.dialogActionSlot14;
 }

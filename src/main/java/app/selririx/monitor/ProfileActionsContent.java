@@ -62,7 +62,7 @@ public final class ProfileActionsContent implements e_2 {
 
     @Override
     public final Object invoke(Object v, Object v2) {
-        o_2 a = o_2.a;
+        kotlin.Unit a = o_2.a;
         switch (this.kind) {
             case 0: {
                 v0_2 capturedState = (v0_2) this.captured;

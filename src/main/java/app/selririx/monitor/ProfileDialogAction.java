@@ -2,7 +2,7 @@ package app.selririx.monitor;
 
 /**
  * A profile row's Export (kind 0) and Share (kind 1): holds the profile for HomeScreen's export
- * dialog with its options reset and the mode ("export" or "share") the dialog's title shows.
+ * dialog with its options reset and the mode ("export" or "qr", the value the dialog's title and ExportProfileAction test) the dialog shows.
  */
 public final class ProfileDialogAction implements w6.a_2 {
     final app.selririx.domain.model.ServerProfile profile;
@@ -26,7 +26,7 @@ public final class ProfileDialogAction implements w6.a_2 {
     public Object a() {
         exportOption.setValue(Boolean.FALSE);
         exportText.setValue("");
-        exportMode.setValue(kind == 0 ? "export" : "share");
+        exportMode.setValue(kind == 0 ? "export" : "qr");
         profileToExport.setValue(profile);
         return i6.o_2.a;
     }

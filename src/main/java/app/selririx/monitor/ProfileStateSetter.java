@@ -6,7 +6,7 @@ import app.nav.DiscoverySettings;
  * Each code gives one no-argument action that writes to the shared state. Codes without a case,
  * including negatives, fall through to default and write FALSE.
  */
-public final class ProfileStateSetter implements w6.a_2 {
+public final class ProfileStateSetter implements w6.a_2, functions.Function0 {
     public final int action;
     public final w0.v0_2 state;
 

@@ -381,7 +381,7 @@ public final class ShareProfileContent implements w6.e_2 {
                     }
                     w6.c_2 onBundlePasswordChange = (w6.c_2) bundlePasswordSetter;
                     e1.h_2 bundleVisibilityToggle = e1.n_2.d(1287860571, new ConfigItemContent(bundlePasswordVisible, 8), composer3);
-                    p4_2.a(bundlePasswordValue, onBundlePasswordChange, widthModifier, false, false, null, ExportScreenSingletons.bundlePasswordLabel, null, null, bundleVisibilityToggle, null, null, false, bundleTransformation, null,
+                    p4_2.a(bundlePasswordValue, onBundlePasswordChange, widthModifier, false, false, null, ExportScreenSingletons.settingsItemSlot12, null, null, bundleVisibilityToggle, null, null, false, bundleTransformation, null,
                             null, true, 0, 0, null, null, composer3, 806879664, 12582912, 8240568);
                     v2.m0_2 bundleHintStyle = b5_2.u(composer3).l;
                     p8_2.b("Required to decrypt the bundle on import.", null, b5_2.t(composer3).s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bundleHintStyle, composer3, 6, 0, 131066);
