@@ -128,11 +128,17 @@ public final class Nodes {
         return false;
     }
 
-    /** The first node with a handler whose text or label equals (else contains) the given text. */
+    /**
+     * The node with a handler whose text or label equals (else contains) the given text; of several,
+     * the innermost (fewest labels: a button rather than the dialog or sheet around it).
+     */
     public static synchronized Node find(String text) {
+        Node best = null;
         for (Node n : nodes) {
-            if (n.handler != null && (text.equals(n.text) || n.labels.contains(text))) return n;
+            if (n.handler != null && (text.equals(n.text) || n.labels.contains(text))
+                    && (best == null || n.labels.size() < best.labels.size())) best = n;
         }
+        if (best != null) return best;
         for (Node n : nodes) {
             if (n.handler != null && n.label().contains(text)) return n;
         }

@@ -6,7 +6,7 @@ package v2;
  * their restore function under two names: e (invoked) and f (cast to a function). The stand-in
  * saves nothing across process death, so both hand the value back as it is.
  */
-public class TextSaver implements app.savedstate.ValueTransformer {
+public class TextSaver implements app.savedstate.ValueTransformer, app.selririx.ui2.b0_2 {
     /** restore (the value-class savers). */
     public final kotlin.jvm.functions.Function1<Object, Object> e = value -> value;
     /** restore (the other savers). */

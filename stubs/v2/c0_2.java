@@ -54,6 +54,14 @@ public class c0_2 {
     public static final TextSaver j = new TextSaver();
     /** A text saver (SaversKt). */
     public static final TextSaver o = new TextSaver();
+    /** Text savers (SaversKt) read under these names too (ui/icons/IconContentLambda). */
+    public static final TextSaver a = new TextSaver(), b = new TextSaver(), p = new TextSaver(), w = new TextSaver(), x = new TextSaver();
+
     public c0_2() {
+    }
+
+    /** save(value, saver, scope): the stand-in saves the value as it is. */
+    public static Object a(Object value, Object saver, h1.a_2 scope) {
+        return value;
     }
 }

@@ -8,6 +8,8 @@ package v2;
 public class l0_2 {
     /** The constructor arguments. */
     public Object[] args;
+    /** The packed range (start << 32 | end). */
+    public long a;
 
     public l0_2() {
     }

@@ -403,7 +403,7 @@ public final class IconContentLambda implements Function2 {
                 // 1 + -1 = 0. So value 40 gives 40 for Rtl and 0 for Ltr. The result is therefore
                 // either the full value or zero, never a midpoint. Math.round of a float returns
                 // an int.
-                return Math.round((1 + ((androidx.compose.ui.unit.LayoutDirection) second != androidx.compose.ui.unit.LayoutDirection.Ltr ? -1.0f * -1 : -1.0f)) * (value / 2.0f));
+                return Math.round((1 + ((h3.m_2) second != h3.m_2.Ltr ? -1.0f * -1 : -1.0f)) * (value / 2.0f));
             }
             case 12: {
                 // In the saver cases, array position is part of the saved form, so reordering

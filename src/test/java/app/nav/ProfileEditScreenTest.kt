@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,9 +20,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The profile editor reached as the home screen's "add profile" reaches it (add_profile/{tunnelType},
- * NavRouteBuilder case 3): the user types a name and a server into the fields and taps Save, and
- * the profile is stored in the database.
+ * Adding a profile from the home screen: "Add Profile", the SSH tile of the sheet, then the editor
+ * (add_profile/{tunnelType}, NavRouteBuilder case 3): the user types a name and a server into the
+ * fields and taps Save; the profile is stored and the home screen lists it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileEditScreenTest {
@@ -47,32 +48,19 @@ class ProfileEditScreenTest {
 
     @Test
     fun aNewSshProfileTypedAndSavedIsStored() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        var nav: m4.b0_2? = null
-        val savedIds = ArrayList<Any?>()
-        compose.Host.setContent(activity, { composer: Any?, _: Any? ->
-            val controller = compose.Nav.rememberNavController(composer) as m4.b0_2
-            nav = controller
-            compose.Nav.NavHost(controller, "home", { graph: compose.Nav.Graph ->
-                graph.composable("home") { _: Any?, _: Any?, _: Any?, _: Any? -> Unit }
-                graph.composable("add_profile/{tunnelType}") { _: Any?, _: Any?, c: Any?, _: Any? ->
-                    DiscoverySettings.ProfileEditScreen(null, { Unit }, { id: Any? -> savedIds.add(id); Unit },
-                        null, null, null, c as w0.m_2, 0)
-                    Unit
-                }
-                Unit
-            }, composer)
-            Unit
-        })
-        nav!!.navigate("add_profile/ssh")
-        compose.Host.recompose()
-        waitFor { Nodes.hasText("New SSH Profile") }
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitFor { Nodes.find("Add Profile") != null }
+        Nodes.click("Add Profile")
+        waitFor { Nodes.find("SSH") != null }
+        Nodes.click("SSH")
+        waitFor { Nodes.all().any { it.kind == "field" && it.labels.contains("SSH Server") } }
 
         field("Profile Name").change("Office SSH")
         field("SSH Server").change("ssh.example.org")
         field("SSH Username").change("alice")
         Nodes.click("Save")
-        waitFor { savedIds.isNotEmpty() }
+        // Saved, the editor goes back to the home screen, which lists the new profile.
+        waitFor { Nodes.hasText("Office SSH") }
 
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val stored = runBlocking { profiles.getAllProfiles().first() }
@@ -80,6 +68,6 @@ class ProfileEditScreenTest {
         val profile = stored[0]
         assertEquals(listOf("Office SSH", "ssh.example.org", "alice"), listOf(profile.name, profile.domain, profile.sshUsername))
         assertEquals(TunnelType.SSH, profile.tunnelType)
-        assertEquals(listOf<Any?>(profile.id), savedIds)
+        assertTrue(Nodes.find("Add Profile") != null)
     }
 }
