@@ -7,6 +7,6 @@ public final class Clickables {
 
     /** clickable(modifier, enabled, onClickLabel, role, onClick, mask). */
     public static compose.AnyModifier clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
-        return foundation.FoundationModifiers.clickable(modifier, enabled, label, null, onClick);
+        return foundation.FoundationModifiers.clickable(modifier, enabled, label, onClick, mask);
     }
 }

@@ -14,9 +14,10 @@ import kotlin.jvm.functions.Function2;
  * The profile editor screen (NavRouteBuilder cases 3 and 4: add_profile/{tunnelType} and
  * edit_profile/<id>). It gets the editor view model (DnsViewModel, also BridgeRepository and
  * editor.EditProfileViewModel) from the nearest ViewModelStoreOwner, applies the resolvers picked in
- * the scanner (selected_resolvers / selected_resolvers_transport), shows the fields of the profile's
- * tunnel type and saves through SettingsActionHandler case 2 (validate, then ProfileSaver). Once the
- * profile is stored (isSaved) onSaved gets its id.
+ * the scanner (selected_resolvers / selected_resolvers_transport) and shows a Scaffold whose content is
+ * the commit's app.dns.ServerSettingsContent, which hands on to ProfileEditorContent: the fields of the
+ * profile's tunnel type and the Save icon, which saves through SettingsActionHandler case 2 (validate,
+ * then ProfileSaver). Once the profile is stored (isSaved) onSaved gets its id.
  */
 public final class DiscoverySettings {
     private DiscoverySettings() {
@@ -42,7 +43,8 @@ public final class DiscoverySettings {
         }
         // hiltViewModel(): the activity's (Hilt) factory, with the owner's extras, so the view model's
         // SavedStateHandle holds the route's arguments (tunnelType, profileId).
-        androidx.lifecycle.ViewModelProvider.Factory factory = hiltFactory(composer.j(l2.n0_2.b));
+        android.content.Context context = (android.content.Context) composer.j(l2.n0_2.b);
+        androidx.lifecycle.ViewModelProvider.Factory factory = hiltFactory(context);
         if (factory == null) {
             factory = androidx.room.p0_2.q(storeOwner, composer);
         }
@@ -61,6 +63,55 @@ public final class DiscoverySettings {
             started = Boolean.TRUE;
             composer.l0(started);
         }
+        // The captures of the editor's content (app.dns.ServerSettingsContent): the scroll state, the
+        // collected uiState, onSaved and four remembered states whose use lies in the body the commit
+        // lacks (they start empty).
+        Object scroll = composer.P();
+        if (scroll == w0.l_2.a) {
+            scroll = new foundation.ScrollState();
+            composer.l0(scroll);
+        }
+        Object[] held = new Object[4];
+        for (int i = 0; i < held.length; i++) {
+            held[i] = composer.P();
+            if (held[i] == w0.l_2.a) {
+                held[i] = w0.r_2.y(null);
+                composer.l0(held[i]);
+            }
+        }
+        w0.MutableState uiState = (w0.MutableState) w0.r_2.m(viewModel.uiState, composer);
+        functions.Callback onSavedCallback = onSaved == null ? null : (onSaved instanceof functions.Callback
+                ? (functions.Callback) onSaved : id -> onSaved.invoke(id));
+
+        // Top bar: no title text in the commit; the back button is the editor slot table's first
+        // slot (SlotRegistry.labelContent7, "Back").
+        kotlin.jvm.functions.Function0 back = onBack;
+        Object navigation = back == null ? null : e1.n_2.d(-1201871437,
+                content(c -> s0.b5_2.g(back, null, true, null, null, app.dns.SlotRegistry.labelContent7, c, 196608, 30)), composer);
+        Object topBar = e1.n_2.d(1486250551,
+                content(c -> material.SettingsScaffold.Scaffold(null, null, navigation, null, 0.0f, null, null, c, 384, 250)), composer);
+        material3.Scaffolds.scaffold(null, topBar, null, null, null, 0, null, 0L, null,
+                e1.n_2.d(-1823964001, new app.dns.ServerSettingsContent((app.selririx.ui.SliderState) scroll, uiState,
+                        viewModel, onSavedCallback, (w0.MutableState) held[0], (w0.MutableState) held[1],
+                        (w0.MutableState) held[2], (w0.MutableState) held[3], context), composer),
+                composer, 805306416, 509);
+        composer.p(false);
+    }
+
+    /**
+     * The editor's content (ServerSettingsContent hands on here with the Scaffold's padding). The
+     * function is not in the commit; it is written from its captures and the commit's label slots
+     * (app.dns.SlotRegistry and the lambdas beside it): the fields of the profile's tunnel type, each
+     * labelled by its slot (a field whose slot the commit does not hold has no label), the Save icon
+     * (DnsSettingsContent 13), which saves through SettingsActionHandler case 2, and onSaved with the
+     * stored profile's id once the state reports isSaved.
+     */
+    public static void ProfileEditorContent(app.selririx.ui.SliderState scroll, w0.MutableState configState,
+            app.dns.BridgeRepository viewModel, functions.Callback onSaved, w0.StateHolder held1, w0.MutableState held2,
+            w0.MutableState held3, w0.MutableState held4, android.content.Context context, layout.ChipState padding,
+            w0.ComposerHolder composerParam, int changed) {
+        w0.q_2 composer = (w0.q_2) (Object) composerParam;
+        composer.b0(-1960431170);
         Object report = composer.P();
         if (report == w0.l_2.a) {
             report = new SavedReport();
@@ -71,59 +122,73 @@ public final class DiscoverySettings {
             saveAction = new SettingsActionHandler(viewModel, 2);
             composer.l0(saveAction);
         }
-
-        ChainInfo state = (ChainInfo) w0.r_2.m(viewModel.uiState, composer).getValue();
+        ChainInfo state = (ChainInfo) configState.getValue();
         TunnelType type = state.tunnelType;
 
-        if (onBack != null) {
-            s0.b5_2.g(onBack, null, true, null, null, content(c -> text("Back", c)), composer, 0, 0);
-        }
-        text(state.profileId == null ? "New " + type.getDisplayName() + " Profile" : "Edit Profile", composer);
-
-        field(composer, "Profile Name", state.name, state.nameError, v -> viewModel.setName(v));
+        field(composer, app.dns.SlotRegistry.fieldLabelContent4, app.dns.SlotRegistry.fieldLabelContent5, state.name,
+                state.nameError, v -> viewModel.setName(v));
         if (type != TunnelType.SNOWFLAKE) {
-            String label = state.isSsh() ? "SSH Server" : (state.isCaddy() ? "Server" : "Domain");
-            field(composer, label, state.host, state.hostError, v -> viewModel.setHost(v));
+            // "SSH Server" / "Server" / "Domain" and its placeholder (monitor.ConfigItemContent 17 and 18).
+            field(composer, e1.n_2.d(-1115306170, new app.selririx.monitor.ConfigItemContent(configState, 17), composer),
+                    e1.n_2.d(-1531562617, new app.selririx.monitor.ConfigItemContent(configState, 18), composer),
+                    state.host, state.hostError, v -> viewModel.setHost(v));
         }
         if (state.isDnsTunnel() || state.isSoar()) {
-            field(composer, "DNS Resolvers", state.resolvers, state.resolversError, v -> viewModel.setResolvers(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent8, null, state.resolvers, state.resolversError,
+                    v -> viewModel.setResolvers(v));
         }
         if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns() || state.isVayDns()) {
-            field(composer, "Public Key", state.dnsttPublicKey, null, v -> viewModel.setDnsttPublicKey(v));
+            field(composer, app.dns.SlotRegistry.settingsRowBuilder25, null, state.dnsttPublicKey, null,
+                    v -> viewModel.setDnsttPublicKey(v));
         }
         if (state.isPrimaryAuthMode()) {
-            field(composer, "SSH Username", state.sshUsername, null, v -> viewModel.setSshUsername(v));
-            field(composer, "SSH Password", state.sshPassword, null, v -> viewModel.setSshPassword(v));
-            field(composer, "SSH Port", state.sshPort, state.portError, v -> viewModel.setSshPort(v));
+            field(composer, app.dns.SlotRegistry.helpLabelAction24, app.dns.SlotRegistry.helpLabelAction25,
+                    state.sshUsername, null, v -> viewModel.setSshUsername(v));
+            field(composer, app.dns.SlotRegistry.helpLabelAction26, app.dns.SlotRegistry.helpLabelAction28,
+                    state.sshPassword, null, v -> viewModel.setSshPassword(v));
+            field(composer, app.dns.SlotRegistry.helpLabelAction22, app.dns.SlotRegistry.helpLabelAction23,
+                    state.sshPort, state.portError, v -> viewModel.setSshPort(v));
         }
         if (state.isCaddy()) {
-            field(composer, "NaiveProxy Username", state.naiveUsername, null, v -> viewModel.setNaiveUsername(v));
-            field(composer, "NaiveProxy Password", state.naivePassword, null, v -> viewModel.setNaivePassword(v));
-            field(composer, "NaiveProxy Port", state.naivePort, null, v -> viewModel.setNaivePort(v));
+            // NaiveProxy's fields: the commit holds no label slot proven for them.
+            field(composer, null, null, state.naiveUsername, null, v -> viewModel.setNaiveUsername(v));
+            field(composer, null, null, state.naivePassword, null, v -> viewModel.setNaivePassword(v));
+            field(composer, null, null, state.naivePort, null, v -> viewModel.setNaivePort(v));
         }
         if (type == TunnelType.SOCKS5) {
-            field(composer, "SOCKS5 Port", state.socks5ServerPort, state.portError, v -> viewModel.setSocks5ServerPort(v));
-            field(composer, "SOCKS5 Username", state.socksUsername, null, v -> viewModel.setSocksUsername(v));
-            field(composer, "SOCKS5 Password", state.socksPassword, null, v -> viewModel.setSocksPassword(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent10, app.dns.SlotRegistry.fieldLabelContent11,
+                    state.socks5ServerPort, state.portError, v -> viewModel.setSocks5ServerPort(v));
+            field(composer, app.dns.SlotRegistry.labelContent24, null, state.socksUsername, null,
+                    v -> viewModel.setSocksUsername(v));
+            field(composer, app.dns.SlotRegistry.labelContent25, null, state.socksPassword, null,
+                    v -> viewModel.setSocksPassword(v));
         }
         if (type == TunnelType.DOH) {
-            field(composer, "DoH URL", state.dohUrl, null, v -> viewModel.setDohUrl(v));
+            // No label slot of the commit is proven for the DoH URL.
+            field(composer, null, null, state.dohUrl, null, v -> viewModel.setDohUrl(v));
         }
         if (type == TunnelType.VLESS) {
-            field(composer, "VLESS user ID", state.vlessUuid, null, v -> viewModel.setVlessUuid(v));
-            field(composer, "Clean IP", state.cdnIp, null, v -> viewModel.setCdnIp(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent16, null, state.vlessUuid, null,
+                    v -> viewModel.setVlessUuid(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent21, null, state.cdnIp, null, v -> viewModel.setCdnIp(v));
         }
         if (type == TunnelType.SNOWFLAKE) {
-            field(composer, "Bridges", state.torBridgeLines, state.bridgeMessage, v -> viewModel.setTorBridgeLines(v));
+            // "Bridge Lines", its placeholder (BridgeSettingsContent 12) and the Bridge Bot card
+            // ("Bridge Bot" / "Request bridges", BridgeSettingsContent's last kind), which fetches bridges.
+            field(composer, app.dns.SlotRegistry.helpLabelAction12,
+                    e1.n_2.d(-402880021, new app.dns.BridgeSettingsContent((w0.v0_2) configState, 12), composer),
+                    state.torBridgeLines, state.bridgeMessage, v -> viewModel.setTorBridgeLines(v));
             s0.b5_2.n((kotlin.jvm.functions.Function0<Unit>) () -> {
                 viewModel.refresh();
                 return Unit.INSTANCE;
-            }, null, !state.localLoading, null, null, null, content(c -> text("Request bridges", c)), composer, 0, 0);
+            }, null, !state.localLoading, null, null, null,
+                    e1.n_2.d(1093146612, new app.dns.BridgeSettingsContent((w0.v0_2) configState, 13), composer), composer, 0, 0);
         }
         if (state.error != null) {
             text(state.error, composer);
         }
-        s0.b5_2.n(saveAction, null, !state.isBusy, null, null, null, content(c -> text("Save", c)), composer, 0, 0);
+        s0.b5_2.g(saveAction, null, !state.isBusy, null, null,
+                e1.n_2.d(-1085410786, new app.dns.DnsSettingsContent(13), composer), composer, 196608, 26);
 
         SavedReport saved = (SavedReport) report;
         if (state.isSaved && !saved.reported) {
@@ -178,11 +243,12 @@ public final class DiscoverySettings {
         text(title, composer);
         s0.a8_2.a(Boolean.valueOf(enabled), onToggle, null, true, null, composer, 0);
         if (enabled) {
-            field(composer, "Country", value, null, v -> onValueChange.invoke(v));
-            field(composer, "Discovery list", hint, null, v -> onHintChange.invoke(v));
-            field(composer, "TCP mode", summary, null, v -> onSummaryChange.invoke(v));
+            // The fields' label slots are not in the commit: they have no label.
+            field(composer, null, null, value, null, v -> onValueChange.invoke(v));
+            field(composer, null, null, hint, null, v -> onHintChange.invoke(v));
+            field(composer, null, null, summary, null, v -> onSummaryChange.invoke(v));
             if (showDetails) {
-                field(composer, detailHint, detailValue, null, v -> onDetailChange.invoke(v));
+                field(composer, null, content(c -> text(detailHint, c)), detailValue, null, v -> onDetailChange.invoke(v));
             }
         }
         composer.p(false);
@@ -199,14 +265,14 @@ public final class DiscoverySettings {
         return null;
     }
 
-    /** A text field (material3 OutlinedTextField) with its label, and its error under it. */
-    private static void field(w0.q_2 composer, String label, String value, String error,
+    /** A text field (material3 OutlinedTextField) with its label and placeholder slots, and its error under it. */
+    private static void field(w0.q_2 composer, Object label, Object placeholder, String value, String error,
             java.util.function.Consumer<String> onChange) {
         Function1<Object, Object> handler = v -> {
             onChange.accept(v == null ? "" : v.toString());
             return Unit.INSTANCE;
         };
-        s0.p4_2.a(value, handler, null, true, false, null, content(c -> text(label, c)), null, null, null, null, null,
+        s0.p4_2.a(value, handler, null, true, false, null, label, placeholder, null, null, null, null,
                 error != null, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
         if (error != null) {
             text(error, composer);
