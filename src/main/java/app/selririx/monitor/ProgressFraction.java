@@ -1,6 +1,6 @@
 package app.selririx.monitor;
 
-public final class ProgressFraction implements w6.a_2 {
+public final class ProgressFraction implements functions.Function0 {
     public final int percent;
 
     public ProgressFraction(int i) {

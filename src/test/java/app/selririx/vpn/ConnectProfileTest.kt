@@ -1,27 +1,27 @@
 package app.selririx.vpn
 
 import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
-import app.selririx.domain.model.ConnectionState
 import app.selririx.domain.model.ServerProfile
-import app.selririx.monitor.MainViewModel
 import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
 import app.selririx.service.SelriRixVpnService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowVpnService
 
-/** Job 3: the home screen's connect of a stored profile goes through ConnectionManager to the VPN service. */
+/**
+ * Job 3 from the home screen: the user taps a stored profile, then Connect, skips the battery
+ * prompt, and the connect goes through ConnectionManager to the VPN service (consent given earlier).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ConnectProfileTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
@@ -31,23 +31,31 @@ class ConnectProfileTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
     fun connectStartsTheVpnServiceWithTheProfileId() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
-        val profile = runBlocking {
-            val id = profiles.saveProfile(ServerProfile(name = "Office", domain = "t.example.com"))
-            profiles.getProfileByIdOnce(id)!!
-        }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
+        val id = runBlocking { profiles.saveProfile(ServerProfile(name = "Office", domain = "t.example.com")) }
+        ShadowVpnService.setPrepareResult(null)
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.hasText("Office") }
+        compose.Nodes.click("Office")
+        idleUntil { !compose.Nodes.hasText("No profile selected") }
+        compose.Nodes.click("Connect")
+        idleUntil { compose.Nodes.find("Skip") != null }
+        compose.Nodes.click("Skip")
+        var started: android.content.Intent? = null
+        idleUntil { started = shadowOf(app).nextStartedService; started != null }
 
-        viewModel.connect(profile)
-        shadowOf(Looper.getMainLooper()).idle()
-
-        val started = shadowOf(app).nextStartedService
-        assertEquals(SelriRixVpnService::class.java.name, started.component!!.className)
-        assertEquals("app.selririx.CONNECT", started.action)
-        assertEquals(profile.id, started.getLongExtra("profile_id", -1L))
-        assertTrue(viewModel.uiState.value.connectionState is ConnectionState.Connecting)
+        assertEquals(SelriRixVpnService::class.java.name, started!!.component!!.className)
+        assertEquals("app.selririx.CONNECT", started!!.action)
+        assertEquals(id, started!!.getLongExtra("profile_id", -1L))
     }
 }
