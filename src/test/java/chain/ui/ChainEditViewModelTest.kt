@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
+import app.selririx.presentation.MainActivity
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
 import app.selririx.probe.ChainRepositoryImpl
@@ -15,11 +16,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The chain editor as the app's component builds it, over the real database. */
+/** The chain editor, reached from the home screen and as the app's component builds it, over the real database. */
 @RunWith(RobolectricTestRunner::class)
 class ChainEditViewModelTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
@@ -61,12 +63,25 @@ class ChainEditViewModelTest {
         )
     }
 
+    /** Job 13 from the home screen: Add Profile -> Chain, a name, two layers from the add-layer menu, Create Chain. */
     @Test
     fun savingANamedChainOfTwoProfilesStoresIt() {
         val ids = twoProfiles()
-        val vm = filled("Work", ids)
-        vm.save()
-        waitFor { state(vm).isSaved }
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        waitFor { compose.Nodes.hasText("socks") }
+        compose.Nodes.click("Add Profile")
+        waitFor { compose.Nodes.find("Chain") != null }
+        compose.Nodes.click("Chain")
+        waitFor { compose.Nodes.find("Create Chain") != null }
+        compose.Nodes.all().first { it.labels.contains("Chain Name") }.change("Work")
+        for (layer in listOf("ssh", "socks")) {
+            compose.Nodes.click("Add Layer")
+            waitFor { compose.Nodes.all().any { it.kind == "menu-item" && it.labels == listOf(layer) } }
+            compose.Nodes.all().first { it.kind == "menu-item" && it.labels == listOf(layer) }.click()
+            waitFor { compose.Nodes.all().none { it.kind == "menu-item" } }
+        }
+        compose.Nodes.click("Create Chain")
+        waitFor { runBlocking { chains.getAllChains().first() }.isNotEmpty() }
         val stored = runBlocking { chains.getAllChains().first() }
         assertEquals(listOf("Work" to ids), stored.map { it.name to it.profileIds })
     }
