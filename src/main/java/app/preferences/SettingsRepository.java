@@ -151,8 +151,8 @@ public final class SettingsRepository {
         this.stringPrefsT = new DnsttPublicKeyProvider(this.dataStore.getData(), 13);
         this.stringPrefsU = new DnsttPublicKeyProvider(this.dataStore.getData(), 14);
         this.stringPrefsV = new DnsttPublicKeyProvider(this.dataStore.getData(), 15);
-        // Built from stringPrefsR and stringPrefsS, so it must stay after both are assigned.
-        this.combinedPrefsFlow = new l7.c0_2(this.stringPrefsR, this.stringPrefsS, new ResolverParseFunction(3, null, 1));
+        // Built from prefsMapE (global resolver on) and stringPrefsR (its list), so it must stay after both.
+        this.combinedPrefsFlow = new l7.c0_2(this.prefsMapE, this.stringPrefsR, new ResolverParseFunction(3, null, 1));
         this.stringPrefsX = new DnsttPublicKeyProvider(this.dataStore.getData(), 16);
         this.stringPrefsY = new DnsttPublicKeyProvider(this.dataStore.getData(), 17);
         this.stringPrefsZ = new DnsttPublicKeyProvider(this.dataStore.getData(), 18);

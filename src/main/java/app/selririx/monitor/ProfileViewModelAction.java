@@ -1,29 +1,19 @@
 package app.selririx.monitor;
 
 /**
- * Actions of a profile row over the view model (an R8 lambda group): 0, tapping the row, makes it
- * the selected (active) profile; 1 pins or unpins it. Kind 2's body is not in the first commit
- * (the row's last view-model action; pinging waits for VpnRepositoryImpl.pingProfile and the
- * tunnel bridges), so it does nothing here.
+ * The profile row's actions under the name ReorderableProfileItem builds them by: the first
+ * commit's ProfileActionLambda (same values, same kinds: 0 makes the profile the active one and
+ * moves a live tunnel onto it, 1 pins or unpins it, 2 pings it).
  */
 public final class ProfileViewModelAction implements w6.a_2 {
-    final MainViewModel viewModel;
-    final app.selririx.domain.model.ServerProfile profile;
-    final int kind;
+    final ProfileActionLambda body;
 
     public ProfileViewModelAction(MainViewModel viewModel, app.selririx.domain.model.ServerProfile profile, int kind) {
-        this.viewModel = viewModel;
-        this.profile = profile;
-        this.kind = kind;
+        this.body = new ProfileActionLambda(viewModel, profile, kind);
     }
 
     @Override
     public Object a() {
-        if (kind == 0) {
-            viewModel.selectProfile(profile);
-        } else if (kind == 1) {
-            viewModel.togglePinned(profile);
-        }
-        return i6.o_2.a;
+        return body.a();
     }
 }

@@ -37,6 +37,12 @@ public abstract class VpnRepositoryImpl extends androidx.lifecycle.ViewModel {
 
     public final exporter.ProfileExporter profileExporter = bundleExporter;
 
+    /**
+     * The tunnel types a row's Real Ping leaves alone (ProfileActionLambda reads it); the commit
+     * does not give the set, so none is left alone.
+     */
+    public static final java.util.Set<Object> tunnelTypes = java.util.Collections.emptySet();
+
     /** The host and port a profile's server is pinged at directly, or null (ProfilePingJob). */
     public final kotlin.Pair<String, Integer> resolveTarget(ServerProfile profile) {
         return PingTargetKt.profilePingTarget(profile);
