@@ -44,10 +44,7 @@ public final class DiscoverySettings {
         // hiltViewModel(): the activity's (Hilt) factory, with the owner's extras, so the view model's
         // SavedStateHandle holds the route's arguments (tunnelType, profileId).
         android.content.Context context = (android.content.Context) composer.j(l2.n0_2.b);
-        androidx.lifecycle.ViewModelProvider.Factory factory = hiltFactory(context);
-        if (factory == null) {
-            factory = androidx.room.p0_2.q(storeOwner, composer);
-        }
+        androidx.lifecycle.ViewModelProvider.Factory factory = androidx.room.p0_2.q(storeOwner, composer);
         j4.c_2 extras = storeOwner instanceof androidx.lifecycle.j_2
                 ? ((androidx.lifecycle.j_2) storeOwner).getDefaultViewModelCreationExtras() : j4.a_2.b;
         final DnsViewModel viewModel = (DnsViewModel) androidx.room.p0_2.f0(x6.w_2.a(DnsViewModel.class), storeOwner,
@@ -252,17 +249,6 @@ public final class DiscoverySettings {
             }
         }
         composer.p(false);
-    }
-
-    /** The view-model factory of the activity the context belongs to (the Hilt factory), or null. */
-    private static androidx.lifecycle.ViewModelProvider.Factory hiltFactory(Object context) {
-        while (context instanceof android.content.ContextWrapper) {
-            if (context instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory && context instanceof android.app.Activity) {
-                return ((androidx.lifecycle.HasDefaultViewModelProviderFactory) context).getDefaultViewModelProviderFactory();
-            }
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        return null;
     }
 
     /** A text field (material3 OutlinedTextField) with its label and placeholder slots, and its error under it. */
