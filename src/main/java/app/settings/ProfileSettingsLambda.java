@@ -25,13 +25,4 @@ public final class ProfileSettingsLambda implements functions.Function2 {
     public Object invoke(Object composer, Object changed) {
         return content.invoke(composer, changed);
     }
-
-    /** A text button with the given label (used by the settings dialogs written for the rebuild). */
-    public static void button(String label, functions.Function0 onClick, Object composer) {
-        material3.MaterialComponents.textButton(onClick, null, true, null, null, null, null,
-                e1.n_2.b(-1, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    material3.TextComposables.text(label, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.m_2) c, 0, 0, 131070);
-                    return kotlin.Unit.INSTANCE;
-                }), (w0.m_2) composer, 0);
-    }
 }

@@ -63,13 +63,13 @@ public final class ViewModelToggle implements Function2<Object, Object, Object> 
     }
 
     private void option(String label, boolean selected, Preferences.Key<String> key, String value, Object composer) {
-        ProfileSettingsLambda.button(selected ? label + " (selected)" : label, new functions.Function0() {
+        app.selririx.monitor.HomeUi.textButton(new functions.Function0() {
             @Override
             public Object invoke() {
                 viewModel.writeChoice(key, value);
                 showDialog.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
-        }, composer);
+        }, selected ? label + " (selected)" : label, (w0.m_2) composer);
     }
 }
