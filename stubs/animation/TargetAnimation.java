@@ -15,12 +15,4 @@ public class TargetAnimation {
         this.targetValue = targetValue;
         this.initialVelocity = initialVelocity;
     }
-
-    public Object getValueFromNanos(long playTimeNanos) {
-        return targetValue;
-    }
-
-    public boolean isFinishedFromNanos(long playTimeNanos) {
-        return true;
-    }
 }

@@ -10,9 +10,9 @@ public final class FoundationModifiers {
         return compose.Mod.on(modifier, "clickable", enabled, label, role, onClick);
     }
 
-    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): the row's click, recorded as p.o_2.k records it. */
+    /** clickable$default(modifier, enabled, onClickLabel, onClick, mask): p.o_2.k (the click is recorded). */
     public static compose.AnyModifier clickable(Object modifier, boolean enabled, Object label, Object onClick, int mask) {
-        return compose.Clickable.on(modifier, "clickable", onClick, (mask & 1) != 0 || enabled, null);
+        return p.o_2.k(modifier, enabled, label, onClick, mask);
     }
 
     public static compose.AnyModifier background(Object modifier, long color, Object shape) {

@@ -19,7 +19,7 @@ public final class ColorConstants {
     /** Color.Unspecified. */
     public static final long unspecified = 16L;
     /** The settings top bar's container color (app.settings.ContentLambda2 kind 0); nothing is drawn, so it is Color.Unspecified. */
-    public static final long background = 16L;
+    public static final long background = unspecified;
 
     /** color.copy(alpha = alpha): the same color here (nothing is drawn). */
     public static long withAlpha(float alpha, long color) {

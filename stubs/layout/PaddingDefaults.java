@@ -43,12 +43,12 @@ public final class PaddingDefaults {
         return compose.Mod.on(modifier, "padding", start, top, end, bottom);
     }
 
-    /** PaddingValues(horizontal, vertical) with a default mask. */
     /** Modifier.padding(paddingValues) under the name SettingsScreen calls. */
     public static compose.AnyModifier paddingValues(Object modifier, Object paddingValues) {
         return compose.Mod.on(modifier, "padding", paddingValues);
     }
 
+    /** PaddingValues(horizontal, vertical) with a default mask. */
     public static PaddingValues paddingValues(float horizontal, float vertical, int mask) {
         return new PaddingValues(horizontal, vertical, horizontal, vertical);
     }

@@ -9,11 +9,11 @@ public final class PaddingDefaults {
     }
 
     public static compose.AnyModifier padding(Object modifier, float horizontal, float vertical) {
-        return compose.Mod.on(modifier, "padding", horizontal, vertical);
+        return layout.PaddingDefaults.paddingSymmetric(modifier, horizontal, vertical);
     }
 
     public static compose.AnyModifier paddingHorizontal(Object modifier, float horizontal, float vertical, int mask) {
-        return compose.Mod.on(modifier, "padding", horizontal, vertical);
+        return layout.PaddingDefaults.paddingWithMask(modifier, horizontal, vertical, mask);
     }
 
     /** Spacer(modifier): takes room only, so nothing is recorded. */

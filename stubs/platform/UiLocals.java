@@ -6,5 +6,5 @@ public final class UiLocals {
     }
 
     public static final w0.ProvidableCompositionLocal h = l2.l1_2.h;
-    public static final w0.ProvidableCompositionLocal density = l2.l1_2.h;
+    public static final w0.ProvidableCompositionLocal density = h;
 }

@@ -7,7 +7,7 @@ public final class TextSplitting {
 
     /** split(text, delimiters, defaults): ignoreCase and limit take their defaults (defaults = 6). */
     public static java.util.List<String> split(CharSequence text, String[] delimiters, int defaults) {
-        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+        return Strings.split(text, delimiters, defaults);
     }
 
     /** chunked(text, 2): the text in pieces of two characters (the last may be shorter). */

@@ -138,12 +138,12 @@ public class p0_2 {
 
     /** Int.sp (TextUnit, packed as h3.o_2 reads it: Sp type in the high bits, the float's bits low). */
     public static long G(int value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return h3.o_2.sp(value);
     }
 
     /** Double.sp (TextUnit, packed as G). */
     public static long F(double value) {
-        return (1L << 32) | (Float.floatToRawIntBits((float) value) & 0xffffffffL);
+        return h3.o_2.sp((float) value);
     }
 
     /** BackHandler(enabled, onBack, composer, changed, default): recorded in compose.Nodes as a "back" control while enabled. */

@@ -28,6 +28,6 @@ public class ColorAdjust extends p.o_2 {
 
     /** A scroll modifier over that state (DebugLogContent's log list); it keeps its arguments. */
     public static compose.AnyModifier scrollable(Object modifier, Object state, boolean reverse) {
-        return compose.Mod.on(modifier, "scroll", state, reverse);
+        return r(modifier, state, reverse);
     }
 }
