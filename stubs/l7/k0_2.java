@@ -53,12 +53,6 @@ public final class k0_2 {
             return real.compareAndSet(expect, update);
         }
 
-        /** update of both flow.ConfigState and app.flow.StateCell: updateState. */
-        @Override
-        public boolean update(Object expected, Object value) {
-            return compareAndSet(expected, value);
-        }
-
         /** updateState of both flow.ConfigState and flows.MutableValueFlow (compareAndSet above treats a null expected as a set). */
         @Override
         public boolean updateState(Object expected, Object value) {
