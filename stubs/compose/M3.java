@@ -210,6 +210,7 @@ public final class M3 {
         LEAF_NAMES.put("x1.ImageVector", "vector.VectorIcon");
         LEAF_NAMES.put("vector.ImageVector", "vector.VectorIcon");
         LEAF_NAMES.put("app.selririx.vector.ImageVector", "vector.VectorIcon");
+        LEAF_NAMES.put("app.graphics.ImageVector", "vector.VectorIcon");
         LEAF_NAMES.put("graphics.IconVector", "vector.VectorIcon");
         LEAF_NAMES.put("x1.d_2", "vector.VectorBuilder");
         LEAF_NAMES.put("x1.ImageVectorBuilder", "vector.VectorBuilder");

@@ -12,6 +12,20 @@ public class c_2 {
     public c_2(int kind) {
     }
 
+    /**
+     * Request.newBuilder()'s state as the merged Request (app.publicsuffix.PublicSuffixDatabase kind 1)
+     * reads and writes it: a = url (r7.p_2), b = method, c = headers builder (r7.m_2), d = body
+     * (r7.v_2), e = tags (s7.a_2).
+     */
+    public Object a;
+    public Object b;
+    public Object c;
+    public Object d;
+    public Object e;
+
+    public c_2() {
+    }
+
     public c_2 p(String url) {
         builder.url(url);
         return this;

@@ -6,6 +6,13 @@ package e2;
  */
 public class w_2 {
     public long c;
+    /** The pointer id and type (r/a1_2.kt). */
+    public long a;
+    public int i;
+
+    /** consume(). */
+    public void a() {
+    }
 
     public w_2(long position) {
         this.c = position;

@@ -14,6 +14,16 @@ public final class ErrorLog {
         w0.r_2.A(composer2, init);
     }
 
+    /** x under the name TunnelTestContent calls. */
+    public static void applyKeyHash(int compoundKeyHash, Object composer, Object setHash, Object composer2, Object init) {
+        x(compoundKeyHash, composer, setHash, composer2, init);
+    }
+
+    /** String concatenation of a number and a text (TunnelTestContent: 3 and " passed" give "3 passed"). */
+    public static String join(int value, String text) {
+        return value + text;
+    }
+
     public static paths.PathBuilder startPath(float x, float y) {
         paths.PathBuilder builder = new paths.PathBuilder();
         builder.moveTo(x, y);

@@ -6,7 +6,7 @@ package k2;
  * these slots in (k2.d_2/e_2/c_2, node.NodeFactory, node.NodeSetter ...). See k2.f_2.
  */
 public final class NodeOp implements d_2, e_2, c_2, EffectNode, node.NodeFactory, nodes.NodeFactory, node.NodeSetter, node.NodeCallback,
-        node.NodeConstructor, node.EffectNode, node.NodeAction, node.NodeUpdate, node.NodeUpdater, node.PaintNode,
+        node.NodeConstructor, node.NodeCheck, node.EffectNode, node.NodeAction, node.NodeUpdate, node.NodeUpdater, node.PaintNode,
         app.selririx.node.EffectNode, app.selririx.node.LayoutNode, app.selririx.node.PaintNode,
         nodes.EffectNode, nodes.NodeProperty, nodes.PaintNode,
         kotlin.jvm.functions.Function0<Object>, kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -14,6 +14,11 @@ public class IconDefaults extends v.p1_2 {
         return j(modifier, size);
     }
 
+    /** Modifier.width(dp) (v.p1_2.n). */
+    public static compose.AnyModifier width(Object modifier, float width) {
+        return n(modifier, width);
+    }
+
     /** Modifier.size(dp) under the name app/settings/SettingsFunction reads. */
     public static compose.AnyModifier iconSize(Object modifier, float size) {
         return j(modifier, size);

@@ -6,7 +6,7 @@ public final class ShapeDefaults {
     }
 
     /** Arrangement.Start. */
-    public static final Object start = new HorizontalArrangement();
+    public static final HorizontalArrangement start = new HorizontalArrangement();
     /** Arrangement.Top. */
     public static final VerticalArrangement top = new VerticalArrangement();
     /** Arrangement.Start / Top / Center under their obfuscated names, and Arrangement.Center under its readable ones. */

@@ -6,4 +6,9 @@ package r;
 public class y2_2 {
     public y2_2() {
     }
+
+    /** r/c3_2.kt: scroll the scrolling logic by the packed offset (nothing scrolls in the stand-in). */
+    public static Object a(Object scrollingLogic, long offset) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -17,8 +17,18 @@ public class m_2 {
         args = new Object[]{p0};
     }
 
-    /** Called at app/publicsuffix/PublicSuffixDatabase.java:164. */
+    /** okhttp3.Headers.Builder under this name too (R8 merged it here): the real builder, when this is one. */
+    public okhttp3.Headers.Builder headers;
+
+    public m_2(okhttp3.Headers.Builder headers) {
+        this.headers = headers;
+    }
+
+    /** Headers.Builder.build() when this holds a headers builder (app/publicsuffix/PublicSuffixDatabase.java). */
     public Object b() {
+        if (headers != null) {
+            return new n_2(headers.build());
+        }
         return compose.M3.call("r7.m_2.b", new Object[]{});
     }
 

@@ -19,8 +19,8 @@ public final class n_2 {
         return new f7.b_2<>(a.iterator());
     }
 
-    /** Headers.newBuilder(). */
-    public Headers.Builder c() {
-        return a.newBuilder();
+    /** Headers.newBuilder(), as r7.m_2 (the headers builder's obfuscated name). */
+    public m_2 c() {
+        return new m_2(a.newBuilder());
     }
 }

@@ -63,4 +63,9 @@ public final class b_2 {
     public static x1.e_2 I() {
         return x1.e_2.named("Icons.r8.b_2.I");
     }
+
+    /** A composable merged here (ScaffoldLayoutLambda variant 1 restarts it with a NavHostController and transition functions); the stand-in composes nothing for it. */
+    public static Object g(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object composer, int changed) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -57,6 +57,11 @@ public class b5_2 {
         return compose.M3.as(compose.M3.call("s0.b5_2.p", new Object[]{p0, p1}), s0.d0_2.class);
     }
 
+    /** The same, with a float second argument (ScreenContentLambda2: 1 when the entry is selected, else 0). */
+    public static s0.d0_2 p(int p0, float p1) {
+        return compose.M3.as(compose.M3.call("s0.b5_2.p", new Object[]{p0, p1}), s0.d0_2.class);
+    }
+
     /** MaterialTheme.colorScheme (callers read its colour fields: ShareProfileContent, ResolverCardContent, ScreenContentLambda2). */
     public static s0.v0_2 t(Object p0) {
         return compose.M3.as(compose.M3.call("s0.b5_2.t", new Object[]{p0}), s0.v0_2.class);

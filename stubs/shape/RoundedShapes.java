@@ -8,4 +8,9 @@ public final class RoundedShapes {
     public static DpValue a(float size) {
         return new DpValue(size);
     }
+
+    /** RoundedCornerShape(dp) under the name TunnelTestContent reads. */
+    public static RoundedCornerShape rounded(float radius) {
+        return RoundedCorners.roundedCornerShape(radius);
+    }
 }

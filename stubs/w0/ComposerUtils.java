@@ -4,4 +4,10 @@ package w0;
 public class ComposerUtils extends r_2 {
     protected ComposerUtils() {
     }
+
+    /** kotlin's lazy(initializer), read through StateRef.getValue (ui/contextmenu/PopupNode.java). */
+    public static StateRef lazy(kotlin.jvm.functions.Function0<?> initializer) {
+        kotlin.Lazy<?> lazy = kotlin.LazyKt.lazy(initializer);
+        return lazy::getValue;
+    }
 }

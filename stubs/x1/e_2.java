@@ -3,7 +3,7 @@ package x1;
 /**
  * Stand-in: androidx.compose.ui.graphics.vector.ImageVector under x1.e_2. Nothing is drawn: an icon
  * is only its name. Its other names extend it in one chain (x1.ImageVector, vector.ImageVector,
- * app.selririx.vector.ImageVector, graphics.IconVector, vector.VectorIcon: the leaf, which builders
+ * app.selririx.vector.ImageVector, app.graphics.ImageVector, graphics.IconVector, vector.VectorIcon: the leaf, which builders
  * and icon getters return), so a cast between names never fails.
  */
 public class e_2 {

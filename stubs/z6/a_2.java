@@ -38,6 +38,11 @@ public final class a_2 {
         return new ContextDensity(resources.getDisplayMetrics().density, resources.getConfiguration().fontScale);
     }
 
+    /** okio's Source.buffer() (R8-merged here): a buffered source over the given one. */
+    public static h8.y_2 i(okio.Source source) {
+        return new h8.y_2(okio.Okio.buffer(source));
+    }
+
     /** CoroutineContext.plus */
     public static CoroutineContext J(CoroutineContext first, CoroutineContext second) {
         return first.plus(second);

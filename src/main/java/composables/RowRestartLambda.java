@@ -41,8 +41,9 @@ public final class RowRestartLambda implements w6.e_2 {
             app.selririx.monitor.HomeScreenKt.ConnectionSummaryCard((x1.e_2) icon, title, (w6.a_2) onClick,
                     (k1.r_2) modifier, (w0.m_2) composer, w0.r_2.H(changed | 1));
         } else {
-            app.selririx.monitor.HomeScreenKt.ProfileDetailsSection((x1.e_2) icon, title, subtitle, (w6.a_2) onClick,
-                    (w0.m_2) composer, w0.r_2.H(changed | 1));
+            // The first commit's body of this restart block: ComposableInvoker kind 1.
+            return new app.settings.ComposableInvoker((app.graphics.ImageVector) icon, title, subtitle,
+                    app.settings.SettingsScreenContentLambda2.asFunction0(onClick), changed, 1).invoke(composer, changedArg);
         }
         return i6.o_2.a;
     }

@@ -111,6 +111,13 @@ class DaggerSelriRixApp_HiltComponents_SingletonC private constructor() {
             app.dns.DnsViewModel::class.java to dagger.internal.Provider<ViewModel> {
                 app.dns.DnsViewModel(savedStateHandle, singletonCImpl.profileRepositoryImplProvider.get() as ProfileRepository)
             },
+            app.settings.AppSelectorViewModel::class.java to dagger.internal.Provider<ViewModel> {
+                app.settings.AppSelectorViewModel(
+                    ApplicationContextModule_ProvideContextFactory.provideContext(
+                        SingletonCImpl.applicationContextModule(singletonCImpl)),
+                    singletonCImpl.settingsRepositoryProvider.get() as app.preferences.SettingsRepository,
+                )
+            },
             app.settings.PreferencesViewModel::class.java to dagger.internal.Provider<ViewModel> {
                 app.settings.PreferencesViewModel(singletonCImpl.settingsRepositoryProvider.get() as app.preferences.SettingsRepository)
             },

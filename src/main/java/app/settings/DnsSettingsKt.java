@@ -910,7 +910,7 @@ public abstract class DnsSettingsKt {
                 composerImpl.end(false);
             }
             MaterialComponents.card(cardModifier, shape, MaterialComponents.cardColors(containerColor, composerImpl, 0), null,
-                    ComposableLambdas.composableLambda(-1890662425, new ProxyInfoCard(clipboard, summary, socksAddress, httpEnabled, httpAddress), composerImpl), composerImpl, 196614, 24);
+                    ComposableLambdas.composableLambda(-1890662425, new app.selririx.e2e.ScreenContentLambda2(isHotspot, clipboard, summary, socksAddress, httpEnabled, httpAddress), composerImpl), composerImpl, 196614, 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -45,7 +45,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
                     p.m1_2 spec = new p.m1_2(20);
                     p.k1_2 firstHandler = new p.k1_2(6);
                     p.k1_2 secondHandler = new p.k1_2(6);
-                    Object result = r.l_2.k(scope, new r.a1_2(spec, onGesture, firstHandler, secondHandler, null), continuation);
+                    Object result = r.l_2.k(scope, new r.a1_2(spec, onGesture, firstHandler, secondHandler), continuation);
                     kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n6.a_2.COROUTINE_SUSPENDED;
                     if (result != suspended) {
                         result = unit;

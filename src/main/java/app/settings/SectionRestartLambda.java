@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of DnsSettingsKt.SettingsSection: composes the section again with the same arguments.
+ * Hands on to the first commit's body of it, ParamInvoker (id 0).
  */
 public final class SectionRestartLambda implements Function2<Object, Object, Object> {
     private final String title;
@@ -22,7 +23,6 @@ public final class SectionRestartLambda implements Function2<Object, Object, Obj
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DnsSettingsKt.SettingsSection(title, badge, content, (w0.Composer) composer, w0.r_2.updateChangedFlags(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return new ParamInvoker(title, badge, (functions.CardContentBuilder) content, changed, defaults, 0).invoke(composer, changedArg);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of DnsSettingsKt.ClickableSettingRow: composes the row again with the same arguments.
+ * Hands on to the first commit's body of it, ComposableInvoker (kind 0).
  */
 public final class SettingsScreenContentLambda2 implements Function2<Object, Object, Object> {
     private final x1.e_2 icon;
@@ -11,6 +12,7 @@ public final class SettingsScreenContentLambda2 implements Function2<Object, Obj
     private final String subtitle;
     private final w6.a_2 onClick;
     private final int changed;
+    private final int kind;
 
     public SettingsScreenContentLambda2(x1.e_2 icon, String title, String subtitle, w6.a_2 onClick, int changed, int kind) {
         this.icon = icon;
@@ -18,11 +20,25 @@ public final class SettingsScreenContentLambda2 implements Function2<Object, Obj
         this.subtitle = subtitle;
         this.onClick = onClick;
         this.changed = changed;
+        this.kind = kind;
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DnsSettingsKt.ClickableSettingRow(icon, title, subtitle, onClick, (w0.Composer) composer, w0.r_2.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new ComposableInvoker((app.graphics.ImageVector) icon, title, subtitle, asFunction0(onClick), changed, kind).invoke(composer, changedArg);
+    }
+
+    /** The click handler under the name ComposableInvoker keeps it by (functions.Function0 is a w6.a_2). */
+    public static functions.Function0 asFunction0(Object onClick) {
+        if (onClick == null || onClick instanceof functions.Function0) {
+            return (functions.Function0) onClick;
+        }
+        w6.a_2 handler = (w6.a_2) onClick;
+        return new functions.Function0() {
+            @Override
+            public Object a() {
+                return handler.a();
+            }
+        };
     }
 }

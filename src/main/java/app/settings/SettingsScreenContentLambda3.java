@@ -2,27 +2,24 @@ package app.settings;
 
 import kotlin.jvm.functions.Function2;
 
-/** The pool count badge: PoolCountBadge's restart block (count, changed), or the pool dialog's badge content (count). */
+/**
+ * The pool count badge: PoolCountBadge's restart block (count, changed), or the pool dialog's title
+ * (count: "DNS Resolver Pool" and the badge). Hands on to the first commit's body of both,
+ * DnsResolverPoolSection (kind 1 and kind 0).
+ */
 public final class SettingsScreenContentLambda3 implements Function2<Object, Object, Object> {
-    private final int count;
-    private final int changed;
-    private final boolean restart;
+    private final DnsResolverPoolSection body;
 
     public SettingsScreenContentLambda3(int count, int changed) {
-        this.count = count;
-        this.changed = changed;
-        this.restart = true;
+        this.body = new DnsResolverPoolSection(count, changed);
     }
 
     public SettingsScreenContentLambda3(int count) {
-        this.count = count;
-        this.changed = 0;
-        this.restart = false;
+        this.body = new DnsResolverPoolSection(count);
     }
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DnsSettingsKt.PoolCountBadge(count, restart ? w0.r_2.updateChangedFlags(changed | 1) : 0, (w0.Composer) composer);
-        return kotlin.Unit.INSTANCE;
+        return body.invoke(composer, changedArg);
     }
 }

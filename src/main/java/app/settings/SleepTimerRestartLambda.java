@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of DnsSettingsKt.SleepTimerRow: composes the row again with the same arguments.
+ * Hands on to the first commit's body of it, SettingsComposableLambda (kind 0).
  */
 public final class SleepTimerRestartLambda implements Function2<Object, Object, Object> {
     private final x1.e_2 icon;
@@ -24,7 +25,7 @@ public final class SleepTimerRestartLambda implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DnsSettingsKt.SleepTimerRow(icon, minutes, range, formatter, onChange, (w0.Composer) composer, w0.r_2.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        d7.e_2 intRange = range == null || range instanceof d7.e_2 ? (d7.e_2) range : new d7.e_2(range.getFirst(), range.getLast(), range.getStep());
+        return new SettingsComposableLambda(icon, minutes, intRange, formatter, onChange, changed).invoke(composer, changedArg);
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Restart block of DnsSettingsKt.TextFieldSettingRow: composes the row again with the same arguments.
+ * Hands on to the first commit's body of it, RecomposeInvoker (variant 0).
  */
 public final class TextFieldRowRestartLambda implements Function2<Object, Object, Object> {
     private final x1.e_2 icon;
@@ -31,7 +32,6 @@ public final class TextFieldRowRestartLambda implements Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object changedArg) {
-        DnsSettingsKt.TextFieldSettingRow(icon, title, value, placeholder, supportingText, keyboardType, isError, onValueChange, (w0.Composer) composer, w0.r_2.updateChangedFlags(changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return new RecomposeInvoker(icon, title, value, placeholder, supportingText, keyboardType, isError, onValueChange, changed).invoke(composer, changedArg);
     }
 }

@@ -8,6 +8,12 @@ public class Animatable<T, V> implements animation.Animatable {
         this.value = initial;
     }
 
+    /** snapTo(target): the value is the target at once. */
+    public Object snapTo(T target) {
+        value = target;
+        return kotlin.Unit.INSTANCE;
+    }
+
     public Object animateTo(T target, AnimationSpec<T> spec) {
         value = target;
         return kotlin.Unit.INSTANCE;

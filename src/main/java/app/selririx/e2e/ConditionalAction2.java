@@ -24,7 +24,7 @@ public final class ConditionalAction2 implements w6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        i6.o_2 unitResult = i6.o_2.a;
+        kotlin.Unit unitResult = i6.o_2.a;
         boolean z = this.flag;
         Object obj2 = this.first;
         Object obj3 = this.second;

@@ -25,6 +25,10 @@ import kotlin.jvm.functions.Function2;
  *   (ScanScreenActions, ScannerActionBlock, LauncherAction, ConfigNotifier).
  * - The handlers each control gets are the ones the caller passes in that position; controls
  *   show the values passed beside them.
+ * - Restart lambdas of the first commit (each calls the composable under the name it knows):
+ *   ScanStartAction (settingsSection, as ScanSettingsForm), ConfigApplier (resolverSourceSection,
+ *   as render), SessionContent (modeSelector, as render); the settings Card's content lambda is
+ *   DnsSettingsContent, which calls DnsSettingsFields.
  * - Labels are the scanner's slots in ResolverRecordsKt (header TunnelTestButtons 16, modes, Start
  *   Scan, field labels); a control whose label has no body in the commit is shown without one.
  */
@@ -84,9 +88,22 @@ public final class ConfigWriter {
         w6.a_2 onHint = asFunction0(onViewResults);
         w6.e_2 onAction = asFunction2(onApply);
         final w6.a_2 back = asFunction0(onBack);
+        // The scanner's snackbar: ConfigRefreshTask, launched again when the state's message
+        // changes, shows the message there and then clears it.
+        slot = composer.P();
+        if (slot == empty) {
+            slot = new s0.h7_2();
+            composer.l0(slot);
+        }
+        final s0.h7_2 snackbarHost = (s0.h7_2) slot;
+        final ScannerViewModel owner = vm;
+        w0.r_2.g(((ScannerUiState) uiState.getValue()).getMessage(), composer,
+                (Function2) (scope, cont) -> new ConfigRefreshTask((androidx.compose.runtime.State) uiState, snackbarHost,
+                        owner).run((kotlin.coroutines.Continuation) cont));
         s0.i5_2.a(null,
                 e1.n_2.d(-1079251240, new TunnelActionContent(vm, back, 0), composer),
-                null, null, null, 0, null, 0L, new v.a0_2(0),
+                null, e1.n_2.d(-1362408544, new components.SnackbarHostLambda(snackbarHost, 2), composer), null, 0,
+                null, 0L, new v.a0_2(0),
                 e1.n_2.d(1254387761, new ResolverScanLambda(bottomInset, vm, onHint, launcher, onAction, uiState), composer),
                 composer, 805306416, 253);
         composer.t();
@@ -95,6 +112,12 @@ public final class ConfigWriter {
     /** The header at the top of the scanner's body: a Card around TunnelTestButtons 16. */
     public static void scanHeader(int changed, w0.m_2 composer) {
         s0.b5_2.c(null, null, null, null, ResolverRecordsKt.tunnelTestButtonsSlot16, composer, 196608, 15);
+    }
+
+    /** A section title with its icon (ScreenContentLambda2 variant 0: the recent DNS list's header row). */
+    public static void l(Object icon, String title, w0.m_2 composer, int changed) {
+        s0.u2_2.b(icon, null, null, 0L, composer, 0, 0);
+        text(title, composer);
     }
 
     /**
@@ -109,6 +132,7 @@ public final class ConfigWriter {
     /** The scan mode choice (Simple, End-to-end when a profile can run it, Prism); locked while running. */
     public static void modeSelector(ResolverInfo mode, boolean prismAvailable, boolean e2eAvailable, boolean idle,
             w6.c_2 onSelect, w0.m_2 composer, int changed) {
+        ((w0.q_2) composer).c0(1528763150);
         modeButton(ResolverRecordsKt.dnsTestLabelContentSlot9, ResolverInfo.SIMPLE, mode, idle, onSelect, composer);
         if (e2eAvailable) {
             modeButton(ResolverRecordsKt.e2eTestLabelsSlot19, ResolverInfo.E2E, mode, idle, onSelect, composer);
@@ -116,6 +140,17 @@ public final class ConfigWriter {
         if (prismAvailable) {
             modeButton(ResolverRecordsKt.actionItemRendererSlot4, ResolverInfo.PRISM, mode, idle, onSelect, composer);
         }
+        runtime.RestartScope restart = ((w0.q_2) composer).t();
+        if (restart != null) {
+            restart.d = new SessionContent(mode, prismAvailable, e2eAvailable, idle,
+                    onSelect instanceof functions.Callback ? (functions.Callback) onSelect : onSelect::invoke, changed);
+        }
+    }
+
+    /** modeSelector under the name its restart lambda (SessionContent) calls. */
+    public static void render(ResolverInfo mode, boolean prismAvailable, boolean e2eAvailable, boolean idle,
+            functions.Callback onSelect, w0.m_2 composer, int changed) {
+        modeSelector(mode, prismAvailable, e2eAvailable, idle, onSelect, composer, changed);
     }
 
     private static void modeButton(e1.h_2 label, ResolverInfo value, ResolverInfo current, boolean enabled,
@@ -149,7 +184,7 @@ public final class ConfigWriter {
      * The scan settings: each field shows the state's value and hands edits to the ScanScreenActions
      * passed beside it (in the order ResolverScanLambda lists them); the end-to-end fields show while
      * the end-to-end part is expanded, the tunnel target fields when there is one, the Prism secret
-     * in Prism mode; a locked profile's values are read-only.
+     * in Prism mode; a locked profile's values are read-only. The composable is ScanSettingsForm.
      */
     public static void settingsSection(String testDomain, boolean isLocked, String timeoutInput, String concurrencyInput,
             String portInput, boolean randomSubdomain, boolean useTcp, String tunnelDomain, String tunnelPublicKey,
@@ -160,6 +195,61 @@ public final class ConfigWriter {
             w6.c_2 onTunnelPublicKey, w6.c_2 onE2eTimeout, w6.c_2 onE2eExpanded, w6.c_2 onE2eHost, w6.c_2 onE2ePort,
             w6.c_2 onE2ePath, w6.c_2 onE2eExpectedText, w6.c_2 onE2eUseTls, w6.c_2 onPrismSecret, w6.a_2 onReset,
             w6.c_2 onDnsConfig, w0.m_2 composer, int changed) {
+        ScanSettingsForm(testDomain, isLocked, timeoutInput, concurrencyInput, portInput, randomSubdomain, useTcp,
+                tunnelDomain, tunnelPublicKey, e2eTimeoutInput, showTunnelTarget, e2eExpanded, mode, e2eHost, e2ePort,
+                e2ePath, e2eExpectedText, e2eUseTls, prismSecret, dnsConfig, dnsTransport, onTestDomain, onTimeout,
+                onConcurrency, onPort, onRandomSubdomain, onUseTcp, onTunnelDomain, onTunnelPublicKey, onE2eTimeout,
+                onE2eExpanded, onE2eHost, onE2ePort, onE2ePath, onE2eExpectedText, onE2eUseTls, onPrismSecret, onReset,
+                onDnsConfig, composer, changed);
+    }
+
+    /**
+     * settingsSection under the name its restart lambda (ScanStartAction, the same values in the same
+     * order; the DnsConfig is its SelectionConsumer) calls: a Card whose content is DnsSettingsContent,
+     * which hands the values on to DnsSettingsFields.
+     */
+    public static void ScanSettingsForm(String testDomain, boolean isLocked, String timeoutInput, String concurrencyInput,
+            String portInput, boolean randomSubdomain, boolean useTcp, String tunnelDomain, String tunnelPublicKey,
+            String e2eTimeoutInput, boolean showTunnelTarget, boolean e2eExpanded, ResolverInfo mode, String e2eHost,
+            String e2ePort, String e2ePath, String e2eExpectedText, boolean e2eUseTls, String prismSecret,
+            SelectionConsumer dnsConfig, DnsTransport dnsTransport, w6.c_2 onTestDomain, w6.c_2 onTimeout,
+            w6.c_2 onConcurrency, w6.c_2 onPort, w6.c_2 onRandomSubdomain, w6.c_2 onUseTcp, w6.c_2 onTunnelDomain,
+            w6.c_2 onTunnelPublicKey, w6.c_2 onE2eTimeout, w6.c_2 onE2eExpanded, w6.c_2 onE2eHost, w6.c_2 onE2ePort,
+            w6.c_2 onE2ePath, w6.c_2 onE2eExpectedText, w6.c_2 onE2eUseTls, w6.c_2 onPrismSecret, w6.a_2 onReset,
+            w6.c_2 onDnsConfig, w0.m_2 composer, int changed) {
+        w0.q_2 c = (w0.q_2) composer;
+        c.c0(-1310522937);
+        s0.b5_2.c(null, null, null, null, e1.n_2.d(-1085523462, new DnsSettingsContent(mode, testDomain, onTestDomain,
+                timeoutInput, onTimeout, isLocked, concurrencyInput, onConcurrency, dnsTransport, dnsConfig,
+                showTunnelTarget, tunnelDomain, onTunnelDomain, tunnelPublicKey, onTunnelPublicKey, onReset, e2eExpanded,
+                portInput, onPort, randomSubdomain, onRandomSubdomain, e2eTimeoutInput, onE2eTimeout, e2eHost, onE2eHost,
+                onE2eExpanded, e2ePort, onE2ePort, e2ePath, onE2ePath, e2eExpectedText, onE2eExpectedText, prismSecret,
+                onPrismSecret, onDnsConfig, useTcp, onUseTcp, e2eUseTls, onE2eUseTls), composer), composer, 196608, 15);
+        runtime.RestartScope restart = c.t();
+        if (restart != null) {
+            restart.d = new ScanStartAction(testDomain, isLocked, timeoutInput, concurrencyInput, portInput,
+                    randomSubdomain, useTcp, tunnelDomain, tunnelPublicKey, e2eTimeoutInput, showTunnelTarget, e2eExpanded,
+                    mode, e2eHost, e2ePort, e2ePath, e2eExpectedText, e2eUseTls, prismSecret, dnsConfig, dnsTransport,
+                    onTestDomain, onTimeout, onConcurrency, onPort, onRandomSubdomain, onUseTcp, onTunnelDomain,
+                    onTunnelPublicKey, onE2eTimeout, onE2eExpanded, onE2eHost, onE2ePort, onE2ePath, onE2eExpectedText,
+                    onE2eUseTls, onPrismSecret, onReset, onDnsConfig, changed);
+        }
+    }
+
+    /**
+     * The settings card's fields (DnsSettingsContent, the card's content lambda, hands them on in this
+     * order; the commit holds no body, so the order of the values after the mode is this file's choice,
+     * each value beside its handler).
+     */
+    public static void DnsSettingsFields(ResolverInfo mode, String testDomain, w6.c_2 onTestDomain, String timeoutInput,
+            w6.c_2 onTimeout, boolean isLocked, String concurrencyInput, w6.c_2 onConcurrency, DnsTransport dnsTransport,
+            SelectionConsumer dnsConfig, boolean showTunnelTarget, String tunnelDomain, w6.c_2 onTunnelDomain,
+            String tunnelPublicKey, w6.c_2 onTunnelPublicKey, w6.a_2 onReset, boolean e2eExpanded, String portInput,
+            w6.c_2 onPort, boolean randomSubdomain, w6.c_2 onRandomSubdomain, String e2eTimeoutInput,
+            w6.c_2 onE2eTimeout, String e2eHost, w6.c_2 onE2eHost, w6.c_2 onE2eExpanded, String e2ePort,
+            w6.c_2 onE2ePort, String e2ePath, w6.c_2 onE2ePath, String e2eExpectedText, w6.c_2 onE2eExpectedText,
+            String prismSecret, w6.c_2 onPrismSecret, w6.c_2 onDnsConfig, boolean useTcp, w6.c_2 onUseTcp,
+            boolean e2eUseTls, w6.c_2 onE2eUseTls, v.r_2 scope, w0.m_2 composer, int changed) {
         w0.q_2 c = (w0.q_2) composer;
         field(ResolverRecordsKt.actionItemRendererSlot6, testDomain, onTestDomain, true, composer);
         field(ResolverRecordsKt.dnsTestLabelContentSlot3, timeoutInput, onTimeout, true, composer);
@@ -223,6 +313,7 @@ public final class ConfigWriter {
             boolean hasSelectable, w6.a_2 onAction15, int resolverLimit, String resolverLimitInput, w6.a_2 onAction16,
             w0.m_2 composer, int changed) {
         w0.q_2 c = (w0.q_2) composer;
+        c.c0(-846046271);
         button(ResolverRecordsKt.tunnelTestButtonsSlot5, onImportFile, true, composer);
         text(country.getDisplayName(), composer);
         if (!cidrGroups.isEmpty()) {
@@ -248,6 +339,33 @@ public final class ConfigWriter {
             c.b0(-1185811826);
         }
         c.p(false);
+        runtime.RestartScope restart = c.t();
+        if (restart != null) {
+            restart.d = new ConfigApplier(resolverCount, importSource, customListText, useCustomList, country,
+                    countryResolverCount, customListCount, cidrExpanded, cidrInput, cidrGroups, selectedOctets, totalIps,
+                    selectedIps, statusText, estimatedTotal, canStart, onAction5, onAction6, onImportFile, onCountry,
+                    onCountryCount, onFlag, onCountText, onAction7, onToggleOctet, onAction8, onAction9, onCidrInput,
+                    onAction10, onAction11, onAction12, onAction13, onAction14, hasSelectable, onAction15, resolverLimit,
+                    resolverLimitInput, onAction16, changed);
+        }
+    }
+
+    /** resolverSourceSection under the name its restart lambda (ConfigApplier) calls. */
+    public static void render(int resolverCount, ImportSource importSource, String customListText,
+            boolean useCustomList, GeoBypassCountry country, int countryResolverCount, int customListCount,
+            boolean cidrExpanded, String cidrInput, List cidrGroups, Set selectedOctets, long totalIps, long selectedIps,
+            String statusText, long estimatedTotal, boolean canStart, w6.a_2 onAction5, w6.a_2 onAction6,
+            w6.a_2 onImportFile, w6.c_2 onCountry, w6.c_2 onCountryCount, w6.c_2 onFlag, w6.c_2 onCountText,
+            w6.a_2 onAction7, w6.c_2 onToggleOctet, w6.a_2 onAction8, w6.a_2 onAction9, w6.c_2 onCidrInput,
+            w6.a_2 onAction10, w6.a_2 onAction11, w6.a_2 onAction12, w6.a_2 onAction13, w6.a_2 onAction14,
+            boolean hasSelectable, w6.a_2 onAction15, int resolverLimit, String resolverLimitInput, w6.a_2 onAction16,
+            w0.m_2 composer, int changed) {
+        resolverSourceSection(resolverCount, importSource, customListText, useCustomList, country,
+                countryResolverCount, customListCount, cidrExpanded, cidrInput, cidrGroups, selectedOctets, totalIps,
+                selectedIps, statusText, estimatedTotal, canStart, onAction5, onAction6, onImportFile, onCountry,
+                onCountryCount, onFlag, onCountText, onAction7, onToggleOctet, onAction8, onAction9, onCidrInput,
+                onAction10, onAction11, onAction12, onAction13, onAction14, hasSelectable, onAction15, resolverLimit,
+                resolverLimitInput, onAction16, composer, changed);
     }
 
     /**

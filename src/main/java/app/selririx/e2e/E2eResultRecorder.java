@@ -48,7 +48,7 @@ public final class E2eResultRecorder extends o6.i_2 implements w6.h_2 {
                     recorder.result = testResult;
                     recorder.completed = completedValue;
                     recorder.total = totalValue;
-                    i6.o_2 unit = i6.o_2.a;
+                    kotlin.Unit unit = i6.o_2.a;
                     recorder.invokeSuspend(unit);
                     return unit;
                 }
@@ -59,7 +59,7 @@ public final class E2eResultRecorder extends o6.i_2 implements w6.h_2 {
                     recorder.result = testResult;
                     recorder.completed = completedValue;
                     recorder.total = totalValue;
-                    i6.o_2 unit = i6.o_2.a;
+                    kotlin.Unit unit = i6.o_2.a;
                     recorder.invokeSuspend(unit);
                     return unit;
                 }
@@ -69,7 +69,7 @@ public final class E2eResultRecorder extends o6.i_2 implements w6.h_2 {
     @Override
     public final Object invokeSuspend(Object outcome) {
         int variant = this.variant;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = i6.o_2.a;
         ScannerViewModel viewModel = this.viewModel;
         ConcurrentHashMap results = this.results;
         switch (variant) {
@@ -79,9 +79,9 @@ public final class E2eResultRecorder extends o6.i_2 implements w6.h_2 {
                     E2eTestResult result = this.result;
                     int completed = this.completed;
                     int total = this.total;
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n6.a_2.COROUTINE_SUSPENDED;
                     z6.a_2.R(outcome);
-                    ResultCopyFunction copy = new ResultCopyFunction(result, 0, (byte) 0);
+                    ResultCopyFunction copy = new ResultCopyFunction(result, 0);
                     // ConcurrentHashMap.compute is atomic for this key. It must run before record
                     // so that the reported list already holds this result. If the mapper returns
                     // null, the key is removed.
@@ -95,9 +95,9 @@ public final class E2eResultRecorder extends o6.i_2 implements w6.h_2 {
                     E2eTestResult result = this.result;
                     int completed = this.completed;
                     int total = this.total;
-                    n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+                    kotlin.coroutines.intrinsics.CoroutineSingletons suspended = n6.a_2.COROUTINE_SUSPENDED;
                     z6.a_2.R(outcome);
-                    ResultCopyFunction copy = new ResultCopyFunction(result, 1, (byte) 0);
+                    ResultCopyFunction copy = new ResultCopyFunction(result, 1);
                     // As in variant 0, the map is updated before the snapshot below is taken.
                     results.compute(key, new ResolverScanMapper(1, copy));
                     ScannerViewModel.record(viewModel, ScannerViewModel.collectedResults(results), completed, total);

@@ -33,7 +33,7 @@ class E2eTestWorker(
                 var next: Pair<String, Int>? = null
                 while (true) {
                     if (queue.items.isNotEmpty()) {
-                        next = queue.items.removeFirst()
+                        next = queue.items.removeFirst() as Pair<String, Int>
                         break
                     }
                     // Checked only after the queue is empty, so items queued before closing are

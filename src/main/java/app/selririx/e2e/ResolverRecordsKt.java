@@ -460,4 +460,11 @@ public abstract class ResolverRecordsKt {
    public static final OnClickSlot primaryButtonLabel = tunnelTestButtonsSlot22;
    public static final OnClickSlot secondaryButtonLabel = tunnelTestButtonsSlot23;
    public static final OnClickSlot outlinedButtonLabel = tunnelTestButtonsSlot24;
+   // Read by ScreenContentLambda2 (the recent DNS list's clear button, the mode menu's check) and
+   // ActionButtonContent (a dialog's three button labels): body not in the commit.
+   public static final app.dns.EmptySlot DeleteIcon = new app.dns.EmptySlot();
+   public static final app.dns.EmptySlot CheckIcon = new app.dns.EmptySlot();
+   public static final app.dns.EmptySlot confirmButtonLabel = new app.dns.EmptySlot();
+   public static final app.dns.EmptySlot dismissButtonLabel = new app.dns.EmptySlot();
+   public static final app.dns.EmptySlot alternateButtonLabel = new app.dns.EmptySlot();
 }

@@ -27,6 +27,26 @@ public final class ResolverScanMapper2 {
     public static final e1.h_2 textFieldPlaceholder = ResolverRecordsKt.settingsLabelContentSlot0;
     public static final e1.h_2 textFieldLeadingIcon = ResolverRecordsKt.settingsLabelContentSlot1;
 
+    /*
+     * AnimatedCountdownContent's three count fields (cases 0, 1 and 2: the label, placeholder and
+     * supporting text of sets A, B and C). The commit's label slots hold only two such sets, so which
+     * belongs where is not shown: body not in the commit, each composes nothing.
+     */
+    public static final e1.h_2 leadingSlotA = e1.n_2.b(-1, new app.dns.EmptySlot());
+    public static final e1.h_2 trailingSlotA = leadingSlotA;
+    public static final e1.h_2 helperSlotA = leadingSlotA;
+    public static final e1.h_2 leadingSlotB = leadingSlotA;
+    public static final e1.h_2 trailingSlotB = leadingSlotA;
+    public static final e1.h_2 helperSlotB = leadingSlotA;
+    public static final e1.h_2 leadingSlotC = leadingSlotA;
+    public static final e1.h_2 trailingSlotC = leadingSlotA;
+    public static final e1.h_2 helperSlotC = leadingSlotA;
+
+    /** One scan result as the saved session keeps it (ScanSessionSaver): ResolverRecordsKt.toRecord. */
+    public static SavedResult toRecord(app.selririx.domain.model.ResolverScanResult result) {
+        return ResolverRecordsKt.toRecord(result);
+    }
+
     private ResolverScanMapper2() {
     }
 }

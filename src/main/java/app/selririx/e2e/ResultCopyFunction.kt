@@ -10,7 +10,7 @@ import app.selririx.domain.model.ResolverScanResult
 class ResultCopyFunction(
     private val testResult: E2eTestResult,
     private val kind: Int
-) : Function2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?>, EmptyStringFlowD {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when(kind){
             // A null result stays null. Otherwise a copy carries this test result.

@@ -41,8 +41,8 @@ internal fun genericDispatchResultsRefreshTask(
             val database = source as RoomDatabase
             @Suppress("UNCHECKED_CAST")
             val tables = target as Array<String>
-            database.connectionManager.f.R(false,
-                androidx.room.l0_2(0, database, tables, null, word))
+            androidx.room.RoomClearAccess.performClear(database,
+                word, tables)
         }
         else -> {
             @Suppress("UNCHECKED_CAST")

@@ -51,7 +51,7 @@ enum class SlipMode {
 interface ProbeListener
 
 /** Which DNS transport the scan probes each host over. */
-enum class DnsConfig : ProbeListener {
+enum class DnsConfig : ProbeListener, SelectionConsumer {
     UDP,
     TCP,
     BOTH,

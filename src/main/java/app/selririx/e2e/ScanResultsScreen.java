@@ -36,6 +36,7 @@ public final class ScanResultsScreen {
     public static void sessionScreen(Long profileId, boolean fromProfile, m4.k_2 scannerEntry, Function0 onBack,
             Function2 onApply, ResolverScanner vm, w0.m_2 composerArg, int changed) {
         w0.q_2 composer = (w0.q_2) composerArg;
+        composer.c0(-1617432180);
         ScannerViewModel viewModel = (ScannerViewModel) vm;
         if (viewModel == null) {
             androidx.lifecycle.u0_2 owner = scannerEntry;
@@ -47,12 +48,14 @@ public final class ScanResultsScreen {
         Context context = (Context) composer.j(l2.n0_2.c());
         Object scope = remember(composer, () -> w0.r_2.o(composer));
         w0.v0_2 results = state(composer, new ArrayList<>());
-        // The list the content filters is the scan's results (the first commit's ResultsRefreshTask
-        // kind 0 copies them into this state); each pass copies them when they changed.
-        List current = ((ScannerUiState) uiState.getValue()).scanState.getResults();
-        if (results.getValue() != current) {
-            results.setValue(current);
-        }
+        // The list the content filters is the scan's results: ResultsRefreshTask kind 0, launched
+        // again whenever they change, copies them into this state (after 500 ms while the scan
+        // runs, so a running scan's updates are taken in together; else at once).
+        ScannerUiState shown = (ScannerUiState) uiState.getValue();
+        ResultsRefreshTask refresh = ResultsRefreshTaskKt.genericDispatchResultsRefreshTask(0,
+                shown.scanState.isScanning(), uiState, results);
+        w0.r_2.g(shown.scanState.getResults(), composer,
+                (Function2) (scopeArg, cont) -> refresh.run((kotlin.coroutines.Continuation) cont));
         w0.v0_2 filterState = state(composer, ScoreFilter.values()[0]);
         w0.v0_2 showBanner = state(composer, Boolean.FALSE);
         w0.v0_2 showResults = state(composer, Boolean.TRUE);
@@ -101,6 +104,13 @@ public final class ScanResultsScreen {
                         sortOrder, onlyVerified, minPassedProbes, snackbarHost, listState, selectedTab, prefs, expanded,
                         scanActive, detailState), composer),
                 composer, 805306416, 253);
+        // SessionRunner recomposes the screen with the same values.
+        runtime.RestartScope restart = composer.t();
+        if (restart != null) {
+            restart.d = new SessionRunner(profileId, fromProfile, scannerEntry,
+                    onBack instanceof w6.a_2 ? (w6.a_2) onBack : onBack::invoke,
+                    onApply instanceof w6.e_2 ? (w6.e_2) onApply : onApply::invoke, vm, changed);
+        }
     }
 
     private static Object remember(w0.q_2 composer, Function0 make) {

@@ -98,6 +98,8 @@ class ScannerUiState(
     @JvmField val e2eTestState: E2eScannerState = e2eScannerState
     @JvmField val runState: E2eScannerState = e2eScannerState
     @JvmField val simpleState: SimpleModeE2eState = simpleE2eState
+    /** Read by ConditionalAction2 kind 1 (handed on as the progress state's current-host line); nothing in this build sets it. */
+    @JvmField val details: String? = null
     @JvmField val testState: SimpleModeE2eState = simpleE2eState
     @JvmField val resolverType: ResolverInfo = scanMode
     @JvmField val resolverInfo: ResolverInfo = scanMode
@@ -174,6 +176,8 @@ class ScannerUiState(
         rangeType: ScanRangeType? = null,
         ranges: List<CidrGroup>? = null,
         selectedFirstOctets: Set<Int>? = null,
+        /** The profile the scanner was opened from (DnsProfileLoader): selected, with its tunnel's domain and key. */
+        profile: ServerProfile? = null,
     ): ScannerUiState = ScannerUiState(
         hosts ?: resolvers,
         testDomain,
@@ -181,7 +185,7 @@ class ScannerUiState(
         concurrencyInput,
         portInput,
         scanState,
-        selectedProfile,
+        profile ?: selectedProfile,
         rangeType ?: importSource,
         statusText,
         isLoading,
@@ -201,10 +205,10 @@ class ScannerUiState(
         cidrExpanded,
         slipAppeared,
         e2eState ?: e2eScannerState,
-        tunnelDomain,
-        tunnelPublicKey,
+        profile?.domain ?: tunnelDomain,
+        profile?.dnsttPublicKey ?: tunnelPublicKey,
         slipDetailDialog,
-        tunnelTarget,
+        profile ?: tunnelTarget,
         scanMode,
         simpleState ?: simpleE2eState,
         resolverLimit,
@@ -294,6 +298,12 @@ class ScannerUiState(
             proxyAuth,
         )
     }
+
+    /**
+     * The message waiting to be shown (ConfigRefreshTask shows it in the scanner's snackbar): the
+     * error a file import or range expansion left (SuspendActionTask, ImportConfigJob).
+     */
+    val message: String? get() = error
 
     /** Prism verification needs the tunnel's domain, which its probes are sent under. */
     fun canRunPrism(): Boolean = tunnelDomain.isNotBlank()

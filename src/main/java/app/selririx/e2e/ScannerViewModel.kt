@@ -30,6 +30,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.NonCancellable
+import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
 // Written for the rebuild (issue 5, DNS scanner). The first commit names the scanner's view model
@@ -137,6 +139,7 @@ abstract class ResolverScanner(
         }
         publishPlain(hosts, results, false)
         markScanFinished()
+        saveResults()
     }
 
     private fun publishPlain(hosts: List<String>, results: Map<String, ResolverScanResult>, running: Boolean) {
@@ -178,44 +181,38 @@ abstract class ResolverScanner(
             null
         } ?: "http://www.gstatic.com/generate_204"
         _state.update { it.copy(e2eState = E2eScannerState(isRunning = true, totalCount = hosts.size)) }
+        // The resolvers wait in a closed queue (in scan order, each with its port) that the
+        // workers drain; each worker reports its steps and results here.
+        val queue = SortedEventQueue(hosts.map { it to port }, null).apply { closed = true }
         val tested = AtomicInteger()
         val passed = AtomicInteger()
-        val permits = Semaphore(workers)
+        @Suppress("UNCHECKED_CAST")
+        val progress: (Any) -> Unit = { update ->
+            _state.update { st -> st.copy(e2eState = (update as (E2eScannerState) -> E2eScannerState)(st.e2eScannerState)) }
+        }
+        // Each result goes to its resolver, the counts to the end-to-end and process-wide states.
+        val updater = ScanResultUpdater(this as ScannerViewModel)
+        val onResult: suspend (String, E2eTestResult, Int, Int) -> Unit = { host, result, testedCount, passedCount ->
+            updater.update(host, result, testedCount, passedCount)
+        }
         try {
             coroutineScope {
-                for (host in hosts) {
+                repeat(minOf(workers, hosts.size)) {
                     launch {
-                        permits.withPermit {
-                            setStep(host, "")
-                            val result = try {
-                                if (workers > 1) {
-                                    scanRepository.runE2eTestParallel(profile, host, port, testUrl, timeout, { step -> setStep(host, step) }, false)
-                                } else {
-                                    scanRepository.runE2eTest(profile, host, port, testUrl, timeout, { step -> setStep(host, step) }, false)
-                                }
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                E2eTestResult(errorMessage = e.message)
-                            }
-                            val testedCount = tested.incrementAndGet()
-                            val passedCount = if (result.success) passed.incrementAndGet() else passed.get()
-                            _state.update { st ->
-                                val e2e = st.e2eScannerState
-                                st.copy(
-                                    scanState = st.scanState.copy(results = st.scanState.results.map {
-                                        if (it.host == host) it.copy(e2eTestResult = result) else it
-                                    }),
-                                    e2eState = e2e.copy(testedCount = testedCount, passedCount = passedCount,
-                                        currentHost = host, activeResolvers = e2e.activeResolvers - host),
-                                )
-                            }
-                        }
+                        E2eTestWorker(queue, progress, workers > 1, this@ResolverScanner, profile, testUrl, timeout,
+                            false, tested, passed, onResult).run()
                     }
                 }
             }
         } finally {
             _state.update { it.copy(e2eState = it.e2eScannerState.copy(isRunning = false, activeResolvers = emptyMap())) }
+            // The test clients are stopped and the session, with the end-to-end results, saved.
+            val st = _state.value
+            withContext(NonCancellable) {
+                ScanSessionFinisher(false, profile.tunnelType, true, st.scanState.results, st.resolvers, st.testDomain,
+                    st.timeoutInput, st.concurrencyInput, st.importSource?.name ?: "", st.scanState.scannedCount,
+                    st.scanState.workingCount, st.cidrInput, st.scanMode.name, this@ResolverScanner).run()
+            }
         }
     }
 
@@ -267,10 +264,18 @@ abstract class ResolverScanner(
     fun stopTimers() {}
 
     /**
-     * Called when a scan ends. Writing the session file (ScanSessionSaver, scan_session.json) is not
-     * joined yet: it needs ResolverScanMapper2.toRecord and the saved-session record.
+     * Called when a scan ends: ScanSessionSaver writes the session (the resolvers, test domain,
+     * timeout and worker texts, list source, counts, finished results, CIDR text and mode) to
+     * scan_session.json.
      */
-    fun saveResults() {}
+    fun saveResults() {
+        val s = _state.value
+        viewModelScope.launch(Dispatchers.IO) {
+            ScanSessionSaver(s.scanState.results, s.resolvers, s.testDomain, s.timeoutInput, s.concurrencyInput,
+                s.importSource?.name ?: "", s.scanState.scannedCount, s.scanState.workingCount, s.cidrInput,
+                s.scanMode.name, this@ResolverScanner).save()
+        }
+    }
 
     /** Called after each progress publish; the state flow already carries it to the screen. */
     fun refreshScanner() {}
@@ -279,19 +284,18 @@ abstract class ResolverScanner(
     /** The running job of ScanScreenActions 17 (the CIDR count); a new edit cancels it. */
     @JvmField var job: Job? = null
 
-    /** Where [loadProfile] reads the profile the scanner was opened from. */
-    @JvmField var profileRepository: ProfileRepository? = null
+    /** Where [loadProfile] reads the profile the scanner was opened from (set by the component). */
+    lateinit var profileRepository: ProfileRepository
 
-    /** Selects the profile the scanner was opened from: its tunnel is the one the checks go to. */
+    /** The state flow under the name DnsProfileLoader reads it by. */
+    val uiStateFlow: MutableStateFlow<ScannerUiState> get() = _state
+
+    /**
+     * Selects the profile the scanner was opened from (DnsProfileLoader branch 0): its tunnel is
+     * the one the checks go to.
+     */
     fun loadProfile(profileId: Long) {
-        val repository = profileRepository ?: return
-        viewModelScope.launch {
-            val profile = repository.getProfileById(profileId) ?: return@launch
-            _state.update {
-                it.copy(selectedProfile = profile, tunnelTarget = profile, tunnelDomain = profile.domain,
-                    tunnelPublicKey = profile.dnsttPublicKey)
-            }
-        }
+        viewModelScope.launch { DnsProfileLoader(0, profileId, this@ResolverScanner).invoke(this) }
     }
 
     /** Keeps the scan settings just edited in the settings store (the keys PrefsFlowMapper reads). */
@@ -366,6 +370,11 @@ abstract class ResolverScanner(
         }
     }
 
+    /** The message was shown (ConfigRefreshTask): it is cleared. */
+    fun clearMessage() {
+        _state.update { it.copy(error = null) }
+    }
+
     /** Hands the current state to [callback] and keeps the state it returns. */
     fun applyCallback(callback: Function1<Any?, Any?>) {
         _state.update { callback(it) as? ScannerUiState ?: it }
@@ -380,6 +389,27 @@ abstract class ResolverScanner(
                     .thenBy { it.responseTimeMs ?: Long.MAX_VALUE }
                     .thenBy { it.host }
             )
+
+        /**
+         * The lists E2eResultRecorder reports (variant 0 and the others): the code shows only that
+         * both are made from the shared map of results, so both are the screen's sorted list.
+         */
+        @JvmStatic
+        fun failedResults(results: Map<String, ResolverScanResult>): List<ResolverScanResult> = sortedResults(results)
+
+        @JvmStatic
+        fun collectedResults(results: Map<String, ResolverScanResult>): List<ResolverScanResult> = sortedResults(results)
+
+        /** E2eResultRecorder's report: the results holding the new test result, and the tested and passed counts. */
+        @JvmStatic
+        fun record(viewModel: ResolverScanner, results: List<ResolverScanResult>, testedCount: Int, passedCount: Int) {
+            viewModel._state.update { st ->
+                st.copy(
+                    scanState = st.scanState.copy(results = results),
+                    e2eState = st.e2eScannerState.copy(testedCount = testedCount, passedCount = passedCount),
+                )
+            }
+        }
     }
 }
 

@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements w6.f_2 {
         w0.e_2 empty = w0.l_2.a;
         k1.o_2 modifier = k1.o_2.a;
         boolean enabled = this.enabled;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = i6.o_2.a;
         Object fourth = this.fourth;
         Object third = this.third;
         boolean highlighted = this.highlighted;
@@ -109,7 +109,7 @@ public final class ScreenContentLambda2 implements w6.f_2 {
         switch (variant) {
             case 0: {
                 boolean atLimit = highlighted;
-                i6.o_2 result = unit;
+                kotlin.Unit result = unit;
                 List list = (List) primary;
                 Set selected = (Set) secondary;
                 w6.a_2 onClickAction = (w6.a_2) third;
@@ -329,7 +329,7 @@ public final class ScreenContentLambda2 implements w6.f_2 {
             case 1: {
                 boolean showE2e = highlighted;
                 boolean prismMode = enabled;
-                i6.o_2 result = unit;
+                kotlin.Unit result = unit;
                 SharedPreferences preferences = (SharedPreferences) primary;
                 ResolverScanner scanner = (ResolverScanner) secondary;
                 w0.s2_2 modeState = (w0.v0_2) third;
@@ -431,7 +431,7 @@ public final class ScreenContentLambda2 implements w6.f_2 {
             case 2: {
                 boolean showHttp = highlighted;
                 boolean hotspotActive = enabled;
-                i6.o_2 result = unit;
+                kotlin.Unit result = unit;
                 l2.h1_2 clipboard = (l2.h1_2) primary;
                 String copyText = (String) secondary;
                 String socksAddress = (String) third;
@@ -672,7 +672,7 @@ public final class ScreenContentLambda2 implements w6.f_2 {
                 // keeps the long emit path below free of an else.
                 if (!composer.S(skipBit, shouldCheck)) {
                     composer.V();
-                    i6.o_2 skipped = unit;
+                    kotlin.Unit skipped = unit;
                     return skipped;
                 }
                 v.y_2 fillModifier = v.p1_2.a;
@@ -721,7 +721,7 @@ public final class ScreenContentLambda2 implements w6.f_2 {
                                 1.0F, true);
                 float spacing = 2;
                 v.f_2 spacedBy = v.h_2.h(spacing);
-                i6.o_2 result = unit;
+                kotlin.Unit result = unit;
                 v.q_2 columnPolicy = v.p_2.a(
                         spacedBy, k1.c_2.p, composer, 6);
                 int hash1 = Long.hashCode(composer.T);

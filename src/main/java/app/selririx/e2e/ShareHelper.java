@@ -58,6 +58,12 @@ public class ShareHelper {
                 (ResolverScanner) viewModel, composer, changed);
     }
 
+    /** The screen's body under the name its restart lambda (SessionRunner) calls. */
+    public static void sessionScreen(Long profileId, boolean fromProfile, m4.k_2 scannerEntry, Function0 onBack,
+            Function2 onApply, ResolverScanner viewModel, w0.m_2 composer, int changed) {
+        ScanResultsScreen.sessionScreen(profileId, fromProfile, scannerEntry, onBack, onApply, viewModel, composer, changed);
+    }
+
     /** The icon of a result's status (its name is the icon's description). */
     public static void showStatusIcon(ResolverStatus status, w0.m_2 composer, int changed) {
         s0.u2_2.b(a.a_2.b, statusLabel(status), null, statusColor(status), composer, 48, 0);
@@ -166,16 +172,15 @@ public class ShareHelper {
         }
     }
 
-    /** The end-to-end pass's progress: tested of total, the resolvers under test (the labels: body not in the commit). */
+    /**
+     * The end-to-end pass's progress: the first commit's body, TunnelTestContent kind 0 ("Tunnel
+     * Test: tested/total", a spinner while running, "N passed", the resolvers under test and a
+     * progress bar), with the concurrency and the tested share as its progress.
+     */
     public static void E2eScannerStatus(E2eScannerState state, int concurrency, w0.m_2 composer, int changed) {
-        text(state.getTestedCount() + "/" + state.getTotalCount(), composer);
-        if (state.isRunning()) {
-            ((w0.q_2) composer).b0(-1446018823);
-            activeResolvers(state.getActiveResolvers(), 0, composer, 0);
-        } else {
-            ((w0.q_2) composer).b0(-1445458126);
-        }
-        ((w0.q_2) composer).p(false);
+        int total = state.getTotalCount();
+        w0.StateHolder progress = w0.r_2.mutableStateOf(total > 0 ? (float) state.getTestedCount() / total : 0f);
+        new TunnelTestContent(state, concurrency, progress).invoke(composer, 0);
     }
 
     /** The share section's grid: columns x rows cells (a section with nothing drawn in it here). */
@@ -203,10 +208,25 @@ public class ShareHelper {
     /** Copies the resolvers to the clipboard, one a line. */
     public static void copyToClipboard(Context context, Object scope, List items, s0.h7_2 snackbarHost) {
         copy(context, items, snackbarHost);
+        tell(scope, snackbarHost, items, 0);
     }
 
     public static void copyResults(Context context, Object scope, List items, s0.h7_2 snackbarHost) {
         copy(context, items, snackbarHost);
+        tell(scope, snackbarHost, items, 0);
+    }
+
+    /**
+     * ScanLaunchTask in the snackbar: branch 0 "Copied N IPs" (taken away after 1.5 s), branch 1
+     * "Saved N IPs to pool" (after 1.8 s).
+     */
+    private static void tell(Object scope, s0.h7_2 snackbarHost, List items, int branch) {
+        if (scope instanceof kotlinx.coroutines.CoroutineScope && snackbarHost != null) {
+            kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) scope,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    (kotlin.jvm.functions.Function2) (s, cont) -> new ScanLaunchTask(branch, snackbarHost, items)
+                            .invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) cont));
+        }
     }
 
     /** Hands the resolvers, one a line, to another app (ACTION_SEND text). */
@@ -228,6 +248,7 @@ public class ShareHelper {
             List items, String label) {
         state.setValue(null);
         write(viewModel.context, items, label, snackbarHost);
+        tell(scope, snackbarHost, items, 1);
     }
 
     private static void copy(Context context, List items, s0.h7_2 snackbarHost) {

@@ -93,7 +93,7 @@ public final class TunnelTestContent implements Function2 {
 
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UnitResult unitResult = UnitResult.INSTANCE;
+        kotlin.Unit unitResult = UnitResult.INSTANCE;
         int callFlags = (Integer) obj2;
         switch (this.kind) {
             case 0:

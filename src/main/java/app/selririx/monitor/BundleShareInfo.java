@@ -29,14 +29,17 @@ public abstract class BundleShareInfo extends VpnRepositoryImpl {
         connect(null);
     }
 
-    /** Stops the jobs that follow the connection (attempt, traffic, sleep timer), as on disconnect. */
+    /**
+     * Stops the jobs that follow a connected session (traffic, sleep timer), as on disconnect. The
+     * connecting job is left alone: ConnectionStateCollector calls this for every state but
+     * Connected, Connecting included, right after it starts that job (the Tor progress poll).
+     */
     public void cancelJobs() {
-        for (i7.n1_2 job : new i7.n1_2[]{connectingJob, monitorJob, countdownJob}) {
+        for (i7.n1_2 job : new i7.n1_2[]{monitorJob, countdownJob}) {
             if (job != null) {
                 job.f(null);
             }
         }
-        connectingJob = null;
         monitorJob = null;
         countdownJob = null;
     }

@@ -32,7 +32,7 @@ public final class ConnectionStateCollector implements l7.g_2 {
         // the previous error.
         configState.i(null, MainUiState.copy$default((MainUiState) configState.getValue(), connectionState, null, null, false, false, 0, null, null, chainIdValue == null ? profileId : null, chainIdValue, false, !(connectionState instanceof ConnectionState.Error) ? ((MainUiState) configState.getValue()).error : ((ConnectionState.Error) connectionState).getMessage(), null, null, null, null, false, null, 0L, 0L, 0L, 0L, null, false, null, 0, null, null, null, 536868094));
         boolean connecting = connectionState instanceof ConnectionState.Connecting;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = i6.o_2.a;
         if (connecting) {
             // The previous connecting job is cancelled before a new one starts, so at most one
             // runs even if Connecting is emitted twice.

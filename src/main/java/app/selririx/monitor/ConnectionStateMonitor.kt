@@ -9,10 +9,22 @@ import kotlinx.coroutines.flow.first
  * Each method here updates vpn.mainUiState by copying its current value and replacing only the
  * named fields.
  */
-internal class ConnectionStateMonitor(private val vpn: VpnRepositoryImpl) {
+internal class ConnectionStateMonitor(private val vpn: VpnRepositoryImpl) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    private var kind = -1
+
+    /** As ConnectionStateCollector launches it: kind 9 while Connecting, 10 while Connected. */
+    constructor(vpn: VpnRepositoryImpl, completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(vpn) {
+        this.kind = kind
+    }
+
+    /** Kind 9 polls the Tor bootstrap progress (reset to -1 once Connecting ends); 10 follows the status events. */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = when (kind) {
+        9 -> watchSnowflakeProgress()
+        else -> watchStatusEvents()
+    }
 
     suspend fun watchDebugLogging() {
-        val debugLoggingEnabled = vpn.settings.stringPrefsI.first()
+        val debugLoggingEnabled = vpn.settings.stringPrefsI.first() as Boolean
         if (!debugLoggingEnabled) {
             vpn.mainUiState.value = vpn.mainUiState.value.copy(debugLogging = true)
         }

@@ -10,7 +10,7 @@ internal class ExpiryCheck(private val vpn: VpnRepositoryImpl) {
 
     suspend fun run() {
         val expiryCheckSettings = vpn.settings
-        val lastCheck = expiryCheckSettings.configFlowP0.first()
+        val lastCheck = expiryCheckSettings.configFlowP0.first() as Long
         val now = System.currentTimeMillis()
         // Check at most once every 12 hours.
         if (now - lastCheck < 12 * 60 * 60 * 1000L) return

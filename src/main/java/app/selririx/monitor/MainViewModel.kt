@@ -48,11 +48,17 @@ class MainViewModel(
 
     init {
         viewModelScope.launch {
+            // The first commit's collector: the state, the connected ids and error, and the jobs
+            // that follow the connection (Tor progress, traffic, sleep timer).
             @Suppress("UNCHECKED_CAST")
-            (connectionManager.uiState as kotlinx.coroutines.flow.StateFlow<ConnectionState>).collect {
-                uiState.value = uiState.value.copyConnection(it)
-            }
+            (connectionManager.uiState as kotlinx.coroutines.flow.Flow<Any?>).collect(
+                ConnectionStateCollector(this@MainViewModel) as kotlinx.coroutines.flow.FlowCollector<Any?>,
+            )
         }
+        viewModelScope.launch { ConnectionStateMonitor(this@MainViewModel).watchDebugLogging() }
+        // The automatic update check (at most every 12 hours), off the main thread: its store edit
+        // runs on the caller's dispatcher.
+        viewModelScope.launch(Dispatchers.IO) { ExpiryCheck(this@MainViewModel).run() }
         viewModelScope.launch {
             combine(
                 profileRepository.getAllProfiles(), chainRepository.getAllChains(),
@@ -89,17 +95,7 @@ class MainViewModel(
         viewModelScope.launch {
             chainRepository.activateChain(chain.id)
             // ChainConnectCoroutine mode 1: resolve the profiles, validate them, connect the chain.
-            val resolved = chain.profileIds.mapNotNull { profileRepository.getProfileByIdOnce(it) }
-            if (resolved.size != chain.profileIds.size) {
-                uiState.value = uiState.value.with(error = "Some profiles in chain were deleted")
-                return@launch
-            }
-            val conflict = app.selririx.domain.model.ChainValidation.validate(resolved)
-            if (conflict != null) {
-                uiState.value = uiState.value.with(error = conflict)
-                return@launch
-            }
-            connectionManager.connectWithChain(resolved.firstOrNull() ?: return@launch, chain)
+            app.selririx.probe.ChainConnectCoroutine(chain, this@MainViewModel).run()
         }
     }
 
@@ -108,20 +104,14 @@ class MainViewModel(
         connectionManager.disconnect()
     }
 
-    /** Drag reorder of the profile list: moves the profile at [from] to [to] and stores the order. */
+    /** Drag reorder of the profile list: MoveProfileChainAction kind 1 (publishes the order, then stores it). */
     override fun moveProfile(from: Int, to: Int) {
-        val ids = uiState.value.profiles.map { (it as ServerProfile).id }.toMutableList()
-        if (from !in ids.indices || to !in ids.indices) return
-        ids.add(to, ids.removeAt(from))
-        viewModelScope.launch { profileRepository.reorderProfiles(ids) }
+        MoveProfileChainAction(this, null, 1).e(null, x.l_2(from, null), x.l_2(to, null), null)
     }
 
-    /** Drag reorder of the chain list. */
+    /** Drag reorder of the chain list: MoveProfileChainAction kind 0. */
     override fun moveChain(from: Int, to: Int) {
-        val ids = uiState.value.chains.map { (it as ProfileChain).id }.toMutableList()
-        if (from !in ids.indices || to !in ids.indices) return
-        ids.add(to, ids.removeAt(from))
-        viewModelScope.launch { chainRepository.reorderChains(ArrayList(ids)) }
+        MoveProfileChainAction(this, null, 0).e(null, x.l_2(from, null), x.l_2(to, null), null)
     }
 
     /** Tapping a profile row: it becomes the active (selected) profile. */
@@ -174,26 +164,24 @@ class MainViewModel(
     }
 
     /**
-     * Pings the listed profiles one after another: each is marked Pending, then gets its result
-     * (a TCP ping of its server, Skipped without a direct target); isPingRunning holds meanwhile.
+     * The Real Ping of the list, as ServerActionLambda kind 0 runs it (without its menu): a running
+     * ping is stopped; else every profile is marked Pending (Skipped for skipped types) and
+     * ServerListRefresher pings them; isPingRunning holds meanwhile.
      */
     override fun startPing() {
-        if (uiState.value.isPingRunning) return
+        if (uiState.value.isPingRunning) {
+            cancelPing()
+            return
+        }
         val profiles = uiState.value.profiles.filterIsInstance<ServerProfile>()
+        if (profiles.isEmpty()) return
+        val skipped = VpnRepositoryImpl.skippedTypes
         uiState.value = uiState.value.copy(
             isPingRunning = true,
-            pingResults = profiles.associate { it.id to PingResult.Pending },
+            pingResults = profiles.associate { it.id to if (skipped.contains(it.tunnelType)) PingResult.Skipped else PingResult.Pending },
         )
-        viewModelScope.launch {
-            try {
-                for (profile in profiles) {
-                    val result = ping(profile)
-                    uiState.value = uiState.value.copy(pingResults = uiState.value.pingResults + (profile.id to result))
-                }
-            } finally {
-                uiState.value = uiState.value.copy(isPingRunning = false)
-            }
-        }
+        @Suppress("UNCHECKED_CAST")
+        pingJob = viewModelScope.launch { ServerListRefresher(this, this@MainViewModel, profiles, skipped as Set<TunnelType>) }
     }
 
     /** The home menu's Clear Ping Results: forgets every profile's ping result. */

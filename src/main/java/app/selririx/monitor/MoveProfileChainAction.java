@@ -36,7 +36,7 @@ public final class MoveProfileChainAction extends o6.i_2 implements w6.g_2 {
                     MoveProfileChainAction task = new MoveProfileChainAction((MainViewModel) thirdArg, continuation, 0);
                     task.firstArg = fromItem;
                     task.secondArg = toItem;
-                    i6.o_2 unit = i6.o_2.a;
+                    kotlin.Unit unit = i6.o_2.a;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -48,7 +48,7 @@ public final class MoveProfileChainAction extends o6.i_2 implements w6.g_2 {
                     MoveProfileChainAction task = new MoveProfileChainAction((MainViewModel) thirdArg, continuation, 1);
                     task.firstArg = fromItem;
                     task.secondArg = toItem;
-                    i6.o_2 unit = i6.o_2.a;
+                    kotlin.Unit unit = i6.o_2.a;
                     task.invokeSuspend(unit);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class MoveProfileChainAction extends o6.i_2 implements w6.g_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         int action = this.action;
-        i6.o_2 unit = i6.o_2.a;
+        kotlin.Unit unit = i6.o_2.a;
         switch (action) {
             case 0:
                 {
@@ -80,7 +80,7 @@ public final class MoveProfileChainAction extends o6.i_2 implements w6.g_2 {
                     MainViewModel viewModel = (MainViewModel) this.thirdArg;
                     int from = fromItem.a;
                     int to = toItem.a;
-                    l7.u0_2 stateFlow = viewModel.uiState;
+                    l7.u0_2 stateFlow = ((VpnRepositoryImpl) viewModel).uiState;
                     ArrayList list = j6.l_2.R0(((MainUiState) stateFlow.getValue()).chains);
                     // Both indices must lie in [0, size). Otherwise nothing is moved, published or
                     // saved.
@@ -109,7 +109,7 @@ public final class MoveProfileChainAction extends o6.i_2 implements w6.g_2 {
                     MainViewModel viewModel = (MainViewModel) this.thirdArg;
                     int from = fromItem.a;
                     int to = toItem.a;
-                    l7.u0_2 stateFlow = viewModel.uiState;
+                    l7.u0_2 stateFlow = ((VpnRepositoryImpl) viewModel).uiState;
                     ArrayList list = j6.l_2.R0(((MainUiState) stateFlow.getValue()).profiles);
                     if (from >= 0 && from < list.size() && to >= 0 && to < list.size()) {
                         list.add(to, (ServerProfile) list.remove(from));

@@ -42,8 +42,8 @@ public final class ToggleCollectionJob extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        n6.a_2 coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
-        i6.o_2 unitResult = i6.o_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = n6.a_2.COROUTINE_SUSPENDED;
+        kotlin.Unit unitResult = i6.o_2.a;
         boolean collecting = this.$collecting;
         Object target = this.$uiState$delegate;
         Object item = this.$syncProgress;

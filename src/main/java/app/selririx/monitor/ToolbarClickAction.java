@@ -4,8 +4,7 @@ package app.selririx.monitor;
  * The click of ToolbarActionContent's buttons (the confirm buttons of the home menu's Delete All
  * and Delete Duplicates dialogs): kind 5 deletes all profiles, kind 6 the duplicate profiles; each
  * then closes its dialog. The first commit's body is ServerActionLambda kinds 5 and 6 (the same
- * lambda group, which launches the deleting job and then closes the dialog); that file is left out
- * of the build (its ping jobs are not written), so this hands on to the view model's delete members.
+ * lambda group, which launches the deleting job and then closes the dialog), so this hands on to it.
  */
 public final class ToolbarClickAction implements w6.a_2 {
     public final VpnRepositoryImpl viewModel;
@@ -20,12 +19,6 @@ public final class ToolbarClickAction implements w6.a_2 {
 
     @Override
     public Object a() {
-        if (kind == 5) {
-            ((MainViewModel) viewModel).deleteAllProfiles();
-        } else {
-            ((MainViewModel) viewModel).deleteDuplicateProfiles();
-        }
-        dialogState.setValue(Boolean.FALSE);
-        return i6.o_2.a;
+        return new ServerActionLambda(viewModel, dialogState, kind).a();
     }
 }

@@ -17,9 +17,13 @@ class TunnelController(private val vpn: VpnRepositoryImpl) {
         vpn.disconnect()
     }
 
-    /** Body not in the commit: ProfileSync's call with a profile id is its only trace. */
-    @Suppress("UNUSED_PARAMETER")
+    /**
+     * Deletes one profile: ProfileSync's kind 0 is the job of the home menu's Delete All Profiles
+     * confirm (ServerActionLambda kind 5, ToolbarActionContent's "Delete All"), which stops the
+     * connection and then calls this once per listed profile id.
+     */
     suspend fun writeDnsPool(profileId: Long) {
+        vpn.profileRepository.deleteProfile(profileId)
     }
 }
 

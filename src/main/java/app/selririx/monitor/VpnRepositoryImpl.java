@@ -43,6 +43,32 @@ public abstract class VpnRepositoryImpl extends androidx.lifecycle.ViewModel {
      */
     public static final java.util.Set<Object> tunnelTypes = java.util.Collections.emptySet();
 
+    /** The same set as the home menu's Real Ping and Simple Ping mark it Skipped (ServerActionLambda). */
+    public static final java.util.Set<Object> skippedTypes = tunnelTypes;
+
+    /**
+     * The DNS tunnel types, pinged together through the global DNS resolvers (ServerListRefresher);
+     * the same set HealthCheckCoroutine gives DNS-based tunnels.
+     */
+    public static final java.util.Set<app.selririx.domain.model.TunnelType> dnsTunnelTypes = java.util.EnumSet.of(
+            app.selririx.domain.model.TunnelType.DNSTT, app.selririx.domain.model.TunnelType.DNSTT_SSH,
+            app.selririx.domain.model.TunnelType.NOIZDNS, app.selririx.domain.model.TunnelType.NOIZDNS_SSH,
+            app.selririx.domain.model.TunnelType.VAYDNS, app.selririx.domain.model.TunnelType.VAYDNS_SSH,
+            app.selririx.domain.model.TunnelType.SLIPSTREAM, app.selririx.domain.model.TunnelType.SLIPSTREAM_SSH,
+            app.selririx.domain.model.TunnelType.SOAR, app.selririx.domain.model.TunnelType.SOAR_SSH);
+
+    /** The running ping of the whole list (ServerActionLambda kinds 0 and 1, startPing), or null. */
+    public kotlinx.coroutines.Job pingJob;
+
+    /** Stops the running ping of the list; its job's finally clears isPingRunning. */
+    public final void cancelPing() {
+        kotlinx.coroutines.Job job = pingJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        pingJob = null;
+    }
+
     /** The host and port a profile's server is pinged at directly, or null (ProfilePingJob). */
     public final kotlin.Pair<String, Integer> resolveTarget(ServerProfile profile) {
         return PingTargetKt.profilePingTarget(profile);

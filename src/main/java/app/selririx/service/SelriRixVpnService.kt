@@ -30,6 +30,9 @@ import app.selririx.vpn.NetworkChangeCallback
 import app.selririx.vpn.ProxyReadyWaiter
 import app.selririx.vpn.ReconnectContinuation
 import app.selririx.vpn.SshTunnelStarter
+import app.selririx.vpn.SshTunnelStarter2
+import app.selririx.vpn.SshOverNaiveStarter
+import app.selririx.domain.model.LayerOutput
 import app.selririx.vpn.TrafficMonitorCoroutine
 import app.selririx.tunnel.DnsttBridge
 import app.selririx.tunnel.DnsttSocksBridge
@@ -309,7 +312,7 @@ class SelriRixVpnService : VpnService() {
         dnsPoolDeadChecks = 0
         startWatchdog()
         registerNetworkCallback()
-        reportState(ConnectionState.Connected(profile, connectionManager.pendingChain?.id, connectionManager.pendingChain?.name))
+        reportState(ConnectionState.Connected(profile, connectionManager.pendingChain?.id ?: 0L, connectionManager.pendingChain?.name))
     }
 
     /**
@@ -359,12 +362,11 @@ class SelriRixVpnService : VpnService() {
                 if (layer.tunnelType != TunnelType.SSH) {
                     throw IOException("${layer.name} (${layer.tunnelType.displayName}) cannot run over another layer")
                 }
-                AppLog.info(TAG, "Starting SSH[$index] over SOCKS5 (${layer.domain}:${layer.sshPort} via 127.0.0.1:$previousPort)")
+                // SshTunnelStarter2: SSH[index] over the previous layer's SOCKS5 output.
+                val instance = SshTunnelBridge.getOrCreateInstance("chain-ssh-$index")
                 withContext(Dispatchers.IO) {
-                    SshTunnelBridge.getOrCreateInstance("chain-ssh-$index").startOverSocks5Proxy(
-                        layer.domain, layer.sshPort, layer.sshUsername, layer.sshPassword, "127.0.0.1", previousPort, null, null,
-                        layerPort, "127.0.0.1", true, layer.sshAuthType, layer.sshPrivateKey, layer.sshKeyPassphrase, null, null,
-                    ).orThrow()
+                    SshTunnelStarter2(LayerOutput.SOCKS5, index, layer.domain, layer, "127.0.0.1", previousPort, instance,
+                        layerPort, "127.0.0.1", "", "", null, this@SelriRixVpnService).start().orThrow()
                 }
             }
             if (!awaitProxy(layerPort)) throw IOException("Chain layer ${index + 1} (${layer.name}) did not become ready")
@@ -457,7 +459,7 @@ class SelriRixVpnService : VpnService() {
     suspend fun connectNaive(profile: ServerProfile, listenHost: String, naiveUsername: String, naivePassword: String) =
         withContext(Dispatchers.IO) {
             startNaive(profile, listenHost, naiveUsername, naivePassword)
-            NaiveSocksBridge.start(profile.tcpListenPort, listenHost, proxyPort, "127.0.0.1", null, null, null, null).orThrow()
+            SshOverNaiveStarter.NaiveSocksStarter(vpnRepository, profile.tcpListenPort, listenHost, proxyPort, "127.0.0.1", "", "").run().orThrow()
         }
 
     /** NaiveProxy + SSH: SSH to ssh_host:ssh_port through the naive process's SOCKS5 port. */
@@ -465,8 +467,7 @@ class SelriRixVpnService : VpnService() {
     suspend fun connectNaiveSsh(profile: ServerProfile, listenHost: String, sshUsername: String, sshPassword: String) =
         withContext(Dispatchers.IO) {
             startNaive(profile, listenHost, profile.naiveUsername, profile.naivePassword)
-            SshTunnelBridge.startOverSocks5Proxy(profile.sshHost, profile.sshPort, sshUsername, sshPassword, listenHost, profile.tcpListenPort,
-                null, null, proxyPort, "127.0.0.1", true, profile.sshAuthType, profile.sshPrivateKey, profile.sshKeyPassphrase, null, null).orThrow()
+            SshOverNaiveStarter(profile.sshHost, profile, profile.tcpListenPort, this@SelriRixVpnService, proxyPort, "127.0.0.1", "", "").run().orThrow()
         }
 
     private suspend fun CoroutineScope.startNaive(profile: ServerProfile, listenHost: String, naiveUsername: String, naivePassword: String) {

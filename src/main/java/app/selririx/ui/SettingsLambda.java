@@ -24,7 +24,7 @@ public final class SettingsLambda implements w6.c_2 {
     public final Object invoke(Object obj) {
         int i = this.caseId;
         Object result = null;
-        i6.o_2 unitResult = i6.o_2.a;
+        kotlin.Unit unitResult = i6.o_2.a;
         switch (i) {
             case 0:
                 // Reading INITIAL_VALUE makes sure DefaultStyles' static initializer has run.

@@ -19,6 +19,9 @@ data class ProgressState(
     @JvmField val results: List<ResolverScanResult> = emptyList(),
     /** The resolvers an end-to-end run is testing -> their current step (ScanScreenActions mirrors them). */
     @JvmField val activeResolvers: Map<String, String> = emptyMap(),
+    /** The end-to-end tests run so far and those passed (ScanResultUpdater mirrors them). */
+    @JvmField val e2eTestedCount: Int = 0,
+    @JvmField val e2ePassedCount: Int = 0,
 ) {
     /**
      * The form Java callers use (`new ProgressState(false, false, 0, 0, null, 0, 32767)`): bit n of
@@ -44,6 +47,10 @@ data class ProgressState(
         @Suppress("UNCHECKED_CAST")
         return copy(activeResolvers = activeResolvers as Map<String, String>)
     }
+
+    /** ScanResultUpdater's form: the results after an end-to-end test, with the tested and passed counts. */
+    fun copy(results: List<ResolverScanResult>, progress: Int, total: Int): ProgressState =
+        copy(results = results, e2eTestedCount = progress, e2ePassedCount = total, paused = paused)
 
     /** ScanCoordinator's form: the scan's counts with its running flag under the name isScanning. */
     fun copy(isScanning: Boolean, scannedCount: Int, totalCount: Int, workingCount: Int, results: List<ResolverScanResult>): ProgressState =

@@ -13,7 +13,7 @@ class Socks5ProxyStarter(
     private val hasResolver: Boolean,
     private val service: SelriRixVpnService
 ) {
-    suspend fun start(): Result<Boolean> {
+    suspend fun start(): Result<Unit> {
         val result = Socks5ProxyBridge.start(
             "",
             localPort,

@@ -43,7 +43,6 @@ internal class SshOverNaiveStarter(
             config.sshKeyPassphrase,
             bindHost,
             passphrase,
-            true,
         )
         return result
     }

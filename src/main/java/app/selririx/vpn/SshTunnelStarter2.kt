@@ -26,7 +26,7 @@ class SshTunnelStarter2(
         // Every LayerOutput value and null need their own branch: each one returns, and no return
         // follows the when.
         when (previousOutput) {
-            LayerOutput.TCP -> {
+            LayerOutput.RAW_TCP -> {
                 // Only hosts and ports are logged here. Credentials stay out of these messages.
                 AppLog.info("SelriRixVpnService", "Starting SSH[$sessionId] over raw TCP ($sshHost:${serverProfile.sshPort} via $proxyHostName:$proxyPortNumber)")
                 // Raw TCP hop: no SOCKS credentials are passed and the flag is fixed to true,

@@ -4,6 +4,7 @@ import app.preferences.SettingsKeys
 import app.preferences.SettingsRepository
 import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 
 /*
@@ -25,3 +26,36 @@ val SettingsRepository.trafficNotificationEnabled: Flow<Boolean>
 suspend fun SettingsRepository.setLastConnectedProfileId(id: Long) {
     dataStore.edit { it[SettingsKeys.lastConnectedProfileId] = id }
 }
+
+/*
+ * The local proxy's authentication as the tunnel starters read it, each under its own name
+ * (SshOverNaiveStarter.NaiveSocksStarter: naiveProxyEnabled/User/Pass; Socks5ProxyStarter:
+ * resolverMode/resolverAuthMode, read only while its auth flag is set). Every starter reads them in
+ * the same shape as the settings screen stores proxy_auth_*: the flag, then a username and a
+ * password that are handed over as the last two arguments of a SOCKS bridge, an empty one as null.
+ */
+
+/** proxy_auth_enabled: the local SOCKS5 proxy asks for a username and password. */
+val SettingsRepository.naiveProxyEnabled: Flow<Boolean>
+    get() = dataStore.data.map { it[SettingsKeys.proxyAuthEnabled] ?: false }
+
+/** proxy_auth_username ("" until set). */
+val SettingsRepository.naiveProxyUser: Flow<String>
+    get() = dataStore.data.map { it[SettingsKeys.proxyAuthUsername] ?: "" }
+
+/** proxy_auth_password ("" until set). */
+val SettingsRepository.naiveProxyPass: Flow<String>
+    get() = dataStore.data.map { it[SettingsKeys.proxyAuthPassword] ?: "" }
+
+val SettingsRepository.resolverMode: Flow<String> get() = naiveProxyUser
+val SettingsRepository.resolverAuthMode: Flow<String> get() = naiveProxyPass
+
+/**
+ * The flag the SSH starters read once and hand to SshTunnelBridge after the listen address
+ * (SshTunnelStarter2 over SOCKS5: sshNotify; SshOverNaiveStarter: sshEnabled). No setting of this
+ * version holds it: true, as the other SSH starts pass there (SshTunnelStarter, SshOverProxyLauncher).
+ */
+val SettingsRepository.sshNotify: Flow<Boolean>
+    get() = flowOf(true)
+
+val SettingsRepository.sshEnabled: Flow<Boolean> get() = sshNotify

@@ -17,6 +17,11 @@ public abstract class VpnStateHolder {
         scope = i7.d0_2.b(z6.a_2.J(scopeJob, p7.d_2.f));
     }
 
+    /** The same flow under the name and type the scanner's Kotlin code reads (ScanResultUpdater). */
+    @SuppressWarnings("unchecked")
+    public static final kotlinx.coroutines.flow.MutableStateFlow<ProgressState> scanState =
+            (kotlinx.coroutines.flow.MutableStateFlow<ProgressState>) (Object) defaultSettings;
+
     /**
      * scopeJob and scope are always replaced together, so scope is always the one built on the
      * current scopeJob.

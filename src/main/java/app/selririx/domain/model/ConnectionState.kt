@@ -6,10 +6,13 @@ sealed class ConnectionState {
 
     data object Connecting : ConnectionState()
 
-    /** Connected through [profile]; for a chain, [chainId] and [chainName] name the chain. */
+    /**
+     * Connected through [profile]; for a chain, [chainId] and [chainName] name the chain (a chain id
+     * of 0 or less is no chain, as ConnectionStateCollector reads it).
+     */
     data class Connected(
         val profile: ServerProfile,
-        val chainId: Long? = null,
+        val chainId: Long = 0L,
         val chainName: String? = null,
     ) : ConnectionState()
 

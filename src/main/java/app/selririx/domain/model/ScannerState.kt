@@ -47,6 +47,13 @@ data class E2eScannerState(
         if (mask and 32 != 0) this.currentResult else currentResult,
         if (mask and 64 != 0) this.activeResolvers else activeResolvers as Map<String, String>,
     )
+
+    /**
+     * ScanResultUpdater's form: the end-to-end worker's counts after a result (tested, passed) and
+     * the resolver under test now with its step.
+     */
+    fun copy(progress: Int, total: Int, host: String?, testResult: String): E2eScannerState =
+        copy(testedCount = progress, passedCount = total, currentHost = host, currentResult = testResult)
 }
 
 /** Progress of the end-to-end tests the simple mode queues behind the scan. */

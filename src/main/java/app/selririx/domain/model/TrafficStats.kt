@@ -13,6 +13,9 @@ data class TrafficStats(
     val totalBytes: Long get() = bytesSent + bytesReceived
 
     companion object {
+        /** No traffic (the home screen's stats once a session ends; ConnectionStateCollector). */
+        val EMPTY: TrafficStats = TrafficStats()
+
         /** 512 B, 1.5 KB, 2.0 MB, 3.1 GB (base 1024). */
         fun formatBytes(bytes: Long): String = when {
             bytes < 1024 -> "$bytes B"
