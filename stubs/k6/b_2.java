@@ -16,6 +16,12 @@ public final class b_2<E> extends AbstractList<E> {
         return a.get(index);
     }
 
+    /** The builder's own list iterator (ListBuilder.Itr), i1.w_2, as the code casts it. */
+    @Override
+    public java.util.ListIterator<E> listIterator(int index) {
+        return new i1.w_2<>(a.listIterator(index));
+    }
+
     @Override
     public int size() {
         return a.size();

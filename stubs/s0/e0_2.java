@@ -1,9 +1,16 @@
 package s0;
 
 /**
- * Stand-in (plain Compose stand-in, see w0.q_2): s0.e0_2, written from its callers (1 files).
+ * Stand-in (plain Compose stand-in, see w0.q_2): s0.e0_2, written from its callers (1 files): a
+ * composable content lambda (kind 6: the body of a DoH test result card, ListItemContent). Its body
+ * is not in the commit: it composes nothing.
  */
-public class e0_2 {
+public class e0_2 implements w6.e_2 {
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** The constructor arguments. */
     public Object[] args;
 

@@ -6,4 +6,9 @@ package textlayout;
 public class TextRanges {
     public TextRanges() {
     }
+
+    /** TextRange.max of a packed range (start in the high 32 bits, end in the low). */
+    public static int max(long range) {
+        return Math.max((int) (range >> 32), (int) range);
+    }
 }

@@ -34,6 +34,10 @@ class d1_2(
     @Suppress("UNUSED_PARAMETER") tableIds: IntArray,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : FlowCollector<Any?> {
+    /** The same obfuscated name as a text field's selection collector (TunnelStartCoroutine variant 0; types only). */
+    constructor(cursor: Any?, session: Any?, selection: Any?, options: Any?, kind: Int) :
+        this(null, FlowCollector<Any?> {}, emptyArray(), IntArray(0), kind)
+
     override suspend fun emit(value: Any?) {
         collector.emit(tableNames.toSet())
     }

@@ -1,6 +1,10 @@
 package androidx.room;
 
-/** Stand-in: an R8-merged lambda group (kind, captured value) under androidx.room.e0_2: a Function1 whose bodies are not known; invoke does nothing. */
+/**
+ * Stand-in: an R8-merged lambda group (kind, captured value) under androidx.room.e0_2. Every kind the
+ * code builds (1 a switch's onCheckedChange, 2 a field's submit, 5 a job's completion handler) wraps a
+ * Function0 where a Function1 is asked for: the value is dropped and the captured function runs.
+ */
 @SuppressWarnings("rawtypes")
 public class e0_2 implements kotlin.jvm.functions.Function1 {
     public final int kind;
@@ -13,6 +17,7 @@ public class e0_2 implements kotlin.jvm.functions.Function1 {
 
     @Override
     public Object invoke(Object value) {
+        ((kotlin.jvm.functions.Function0<?>) captured).invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

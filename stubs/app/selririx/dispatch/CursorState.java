@@ -15,6 +15,15 @@ public class CursorState {
     public CursorLayout layoutResult;
     public final TextHolder holder = new TextHolder();
 
+    /** The field's text delegate (TunnelStartCoroutine variant 1 reads its style, density and font resolver). */
+    public static class TextDelegate {
+        public Object style;
+        public Object density;
+        public Object fontResolver;
+    }
+
+    public final TextDelegate delegate = new TextDelegate();
+
     /** The field's layout result (null until laid out). */
     public CursorLayout layout() {
         return layoutResult;

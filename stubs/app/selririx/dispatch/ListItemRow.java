@@ -5,6 +5,10 @@ public final class ListItemRow {
     private ListItemRow() {
     }
 
+    /** Releases what a text field's cursor holds (TunnelStartCoroutine variant 0); the stand-in holds nothing. */
+    public static void release(Object cursor) {
+    }
+
     public static void render(Object modifier, Object state, Object content, Object composer, int changed) {
         compose.M3.runContent(content, composer);
     }

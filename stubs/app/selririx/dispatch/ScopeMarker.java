@@ -7,4 +7,8 @@ public class ScopeMarker {
 
     public ScopeMarker() {
     }
+
+    /** The marker of a text-input session over a view (TunnelStartCoroutine variant 4). */
+    public ScopeMarker(Object view) {
+    }
 }

@@ -23,16 +23,16 @@ open class BridgeRepository(
     @JvmField val repository: ProfileRepository,
 ) : ViewModel() {
     @JvmField
-    val uiState: flow.ConfigState = l7.k0_2.c(
+    val uiState: EditorUiState = EditorUiState.of(l7.k0_2.c(
         ChainInfo(
             tunnelType = (savedStateHandle.get<Any?>("tunnelType") as? String)?.let { TunnelType.fromValue(it) }
                 ?: TunnelType.SLIPSTREAM,
         ),
-    )
+    ))
 
     /** The resolver address the DNS scanner currently tests (read by the settings' scan toggle). */
     @JvmField
-    val _activeScannerResolverAddress: flow.ConfigState = l7.k0_2.c(null)
+    val _activeScannerResolverAddress: flow.ConfigState<Any?> = l7.k0_2.c(null)
 
     /** The repository under the name ServerProfileSyncTask reads (viewModel.getProfile.repository). */
     @JvmField
@@ -125,6 +125,9 @@ open class BridgeRepository(
     fun setDnsttPublicKey(value: String) = update { it.copy(dnsttPublicKey = value) }
 
     fun setDohUrl(value: String) = update { it.copy(dohUrl = value) }
+
+    /** The custom DoH URLs the DoH test probes, one per line ("Custom DoH URLs to Test"). */
+    fun setDohUrlList(value: String) = update { it.copy(dohUrlList = value) }
 
     fun setTorBridgeLines(value: String) = update { it.copy(torBridgeLines = value) }
 
@@ -386,4 +389,15 @@ open class DebugToggleLambda(savedStateHandle: SavedStateHandle, repository: Pro
 
 /** The editor view model as created (also editor.EditProfileViewModel; TunnelStartCoroutine's DoH test names it so; also viewmodel.SettingsViewModel). */
 class DnsViewModel(savedStateHandle: SavedStateHandle, repository: ProfileRepository) :
-    viewmodel.SettingsViewModel(savedStateHandle, repository)
+    viewmodel.SettingsViewModel(savedStateHandle, repository) {
+
+    /**
+     * The editor's DoH test (its DoH section): TunnelStartCoroutine.runDohProbe probes [mode]'s
+     * servers (the profile's DoH URL and its URL list, with any built-in ones) and publishes the rows.
+     */
+    fun testDohServers(mode: ProfileKind) {
+        if (state.dohTesting) return
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch(block = app.selririx.dispatch.TunnelStartCoroutine(this, mode) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
+    }
+}

@@ -117,7 +117,7 @@ data class ChainInfo(
     @JvmField val dnsAutoTune: Boolean = false,  // 98
     @JvmField val defaultResolvers: List<DnsResolver> = emptyList(),  // 99
     @JvmField val original: ServerProfile? = null,  // 100: the profile as loaded; fields the editor does not show are kept from it
-    @JvmField val dohTestResults: List<Any?> = emptyList(),  // 101
+    @JvmField val dohResults: List<Any?> = emptyList(),  // 101: the DoH test's rows (DohTestResult), TunnelStartCoroutine.runDohProbe
     @JvmField val bridgeMessage: String? = null,  // 102
     @JvmField val dohError: String? = null,  // 103
     @JvmField val resolversError: String? = null,  // 104
@@ -132,6 +132,8 @@ data class ChainInfo(
     @JvmField val showPassword: Boolean = false,  // 113
     @JvmField val dialog: String? = null,  // 114: the dialog being shown, null when none
     @JvmField val dohBootstrap: String? = null,  // 115
+    @JvmField val dohUrlList: String = "",  // 116: the custom DoH URLs to test, one per line (after the masks' fields)
+    @JvmField val dohTesting: Boolean = false,  // 117: true while the DoH test runs
 ) {
     /** The tunnel type under the name the locked-profile summary reads. */
     @JvmField val type: TunnelType = tunnelType
@@ -402,7 +404,7 @@ data class ChainInfo(
                 if (keep(98)) orig.dnsAutoTune else dnsAutoTune,
                 if (keep(99)) orig.defaultResolvers else defaultResolvers!!,
                 if (keep(100)) orig.original else original,
-                if (keep(101)) orig.dohTestResults else dohTestResults!!,
+                if (keep(101)) orig.dohResults else dohTestResults!!,
                 if (keep(102)) orig.bridgeMessage else bridgeMessage,
                 if (keep(103)) orig.dohError else dohError,
                 if (keep(104)) orig.resolversError else resolversError,
@@ -417,6 +419,8 @@ data class ChainInfo(
                 if (keep(113)) orig.showPassword else showPassword,
                 if (keep(114)) orig.dialog else dialog,
                 if (keep(115)) orig.dohBootstrap else dohBootstrap,
+                orig.dohUrlList,
+                orig.dohTesting,
             )
         }
     }

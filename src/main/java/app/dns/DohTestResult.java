@@ -8,6 +8,11 @@ public final class DohTestResult implements DnsTestResult {
     public final String name;
     public final String url;
 
+    /** A row not yet tested (no latency, no error): the defaults form the Kotlin callers use; added for the rebuild. */
+    public DohTestResult(String name, String url) {
+        this(name, url, null, null, 12);
+    }
+
     // bits 4 and 8 of defaults leave latencyMs and error null
     public DohTestResult(String name, String url, Long latencyMs, String error, int defaults) {
         // With defaults 4, a passed latency of 40L is dropped to null; with defaults 12, both

@@ -161,8 +161,32 @@ public final class DiscoverySettings {
                     v -> viewModel.setSocksPassword(v));
         }
         if (type == TunnelType.DOH) {
-            // No label slot of the commit is proven for the DoH URL.
-            field(composer, null, null, state.dohUrl, null, v -> viewModel.setDohUrl(v));
+            // The DoH URL and the URLs to test, with the commit's label/placeholder slots
+            // (app.dns.DnsSettingsContent 0-4: "Custom DoH URL", "Custom DoH URLs to Test" ...).
+            field(composer, e1.n_2.d(-1085523500, new app.dns.DnsSettingsContent(0), composer),
+                    e1.n_2.d(-1085523501, new app.dns.DnsSettingsContent(1), composer), state.dohUrl, null, v -> viewModel.setDohUrl(v));
+            field(composer, e1.n_2.d(-1085523502, new app.dns.DnsSettingsContent(2), composer),
+                    e1.n_2.d(-1085523503, new app.dns.DnsSettingsContent(3), composer), state.dohUrlList, null,
+                    v -> viewModel.setDohUrlList(v));
+            new app.dns.DnsSettingsContent(4).invoke(composer, Integer.valueOf(0));
+            // The DoH test: its button shows "DoH Server Test" (with a spinner while testing,
+            // SettingsFieldContent kind 4) and probes the servers tested alongside the presets
+            // (ProfileKind.ALL); the rows are the commit's result cards (LazyColumnContent 1), a tap
+            // on a working server makes it the profile's DoH URL.
+            s0.b5_2.n((kotlin.jvm.functions.Function0<Unit>) () -> {
+                ((app.dns.DnsViewModel) viewModel).testDohServers(app.dns.ProfileKind.ALL);
+                return Unit.INSTANCE;
+            }, null, !state.dohTesting, null, null, null,
+                    e1.n_2.d(1093146700, new app.selririx.e2e.ProxyContentLambda(state.dohTesting, 4), composer), composer, 0, 0);
+            if (state.dohError != null) {
+                text(state.dohError, composer);
+            }
+            functions.Callback onSelect = result -> {
+                viewModel.setDohUrl(((app.dns.DohTestResult) result).url);
+                return Unit.INSTANCE;
+            };
+            p0.c_2.a(0, 0, null, null, null, null, null, null, composer,
+                    new app.settings.LazyColumnContent(state.dohResults, onSelect, 1), null, false);
         }
         if (type == TunnelType.VLESS) {
             field(composer, app.dns.SlotRegistry.fieldLabelContent16, null, state.vlessUuid, null,

@@ -410,7 +410,7 @@ public abstract class AppInfoComposables {
             }
             // (composing >> 3) & 14 moves isExcluded's slot down to the first argument position. A
             // value of 32 becomes 4 and a value of 16 becomes 2.
-            ToggleSwitch.a(isExcluded, (Callback) item$iv2, null, false, null, composer, (composing >> 3) & 14, 60);
+            ToggleSwitch.a(isExcluded, (kotlin.jvm.functions.Function1) item$iv2, null, false, null, composer, (composing >> 3) & 14, 60);
             composer.p(true);
         } else {
             composer.V();
@@ -488,7 +488,7 @@ public abstract class AppInfoComposables {
                 activityLauncher$iv = new SuspendActionTask(3, activityLauncher, showCaptivePrompt);
                 composer.l0(activityLauncher$iv);
             }
-            ComposerUtils.g(bool, composer, (Function2) activityLauncher$iv);
+            ComposerUtils.g(bool, composer, (kotlin.jvm.functions.Function2) activityLauncher$iv);
 
             // BackHandler intercept
             boolean handlerActive = (Boolean) showCaptivePrompt.getValue();

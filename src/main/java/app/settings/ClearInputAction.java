@@ -1,6 +1,6 @@
 package app.settings;
 
-public final class ClearInputAction implements w6.a_2 {
+public final class ClearInputAction implements functions.Function0 {
     public final int kind;
     public final AppSelectorViewModel viewModel;
     public final w0.v0_2 state;

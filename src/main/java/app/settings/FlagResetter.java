@@ -146,4 +146,14 @@ public final class FlagResetter implements Function0 {
                 return UnitResult.INSTANCE;
         }
     }
+
+    /** snapshotFlow over a state reader, under this class's name (TunnelStartCoroutine variant 0); added for the rebuild: the reader's values. */
+    public static kotlinx.coroutines.flow.Flow collectCombined(readers.StateReader reader) {
+        return reader;
+    }
+
+    /** The coroutine context's frame clock, under this class's name (TunnelStartCoroutine variant 5); added for the rebuild. */
+    public static ui.FrameProvider frameClock(kotlin.coroutines.CoroutineContext context) {
+        return ui.FrameProvider.Companion.of(context);
+    }
 }

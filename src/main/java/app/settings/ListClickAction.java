@@ -25,9 +25,16 @@ public final class ListClickAction implements w6.a_2 {
         this.callback = callback;
     }
 
+    /**
+     * The same action as the commit's DispatchTask (kind, target, payload), which is left out (its
+     * kind 1 needs ChainCoroutine): kind 0 hands the text on; kind 5 (its default) hands on a DoH
+     * result only when it succeeded.
+     */
     @Override
     public Object a() {
-        callback.invoke(item);
+        if ($r8$classId == 0 || ((app.dns.DohTestResult) item).isSuccess()) {
+            callback.invoke(item);
+        }
         return i6.o_2.a;
     }
 }

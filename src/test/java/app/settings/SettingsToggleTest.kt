@@ -16,9 +16,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * A settings row's toggle, from the app's start: the home screen's Settings button opens the
- * settings screen; switching the Debug section's "Debug logging" row stores debug_logging, and the
- * switch shows it on.
+ * Settings rows, from the app's start (the home screen's Settings button opens the settings
+ * screen): switching the Debug section's "Debug logging" row stores debug_logging and the switch
+ * shows it on; the Tools row opens the DNS scanner; listening on all interfaces shows the LAN
+ * address card with the proxy's SOCKS5 address.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsToggleTest {
@@ -30,17 +31,43 @@ class SettingsToggleTest {
         }
     }
 
-    @Test
-    fun debugLoggingSwitchIsStoredAndShown() {
-        val app = RuntimeEnvironment.getApplication() as SelriRixApp
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    private fun openSettings() {
         Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
         idleUntil { compose.Nodes.find("Settings") != null }
         compose.Nodes.click("Settings")
+    }
+
+    @Test
+    fun debugLoggingSwitchIsStoredAndShown() {
+        openSettings()
         idleUntil { compose.Nodes.switchAfter("Debug logging") != null }
         compose.Nodes.switchAfter("Debug logging")!!.change(true)
         idleUntil { compose.Nodes.switchAfter("Debug logging")!!.value == true }
         val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
         assertEquals(true, runBlocking { repository.dataStore.data.first()[SettingsKeys.debugLogging] })
         assertEquals(true, compose.Nodes.switchAfter("Debug logging")!!.value)
+    }
+
+    @Test
+    fun toolsRowOpensScanner() {
+        openSettings()
+        idleUntil { compose.Nodes.find("DNS Resolver Scanner") != null }
+        compose.Nodes.click("DNS Resolver Scanner")
+        idleUntil { compose.Nodes.hasText("Start Scan") }
+        assertEquals(true, compose.Nodes.hasText("DNS Scanner"))
+        assertEquals(true, compose.Nodes.hasText("Start Scan"))
+    }
+
+    @Test
+    fun allInterfacesShowsLanAddressCard() {
+        openSettings()
+        idleUntil { compose.Nodes.find("All interfaces") != null }
+        compose.Nodes.click("All interfaces")
+        idleUntil { compose.Nodes.texts().any { it.startsWith("SOCKS5: ") && !it.startsWith("SOCKS5: 127.") } }
+        val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
+        assertEquals("0.0.0.0", runBlocking { repository.dataStore.data.first()[SettingsKeys.proxyListenAddress] })
+        assertEquals(true, compose.Nodes.texts().any { it.startsWith("SOCKS5: ") && it.endsWith(":10880") && !it.startsWith("SOCKS5: 127.") })
     }
 }

@@ -526,7 +526,7 @@ class TunnelStartCoroutine private constructor(
         jobs.joinAll()
         // This runs only after every probe job has finished, so it never overlaps a probe that
         // uses the client.
-        withContext(Dispatchers.IO, BackgroundTaskCoroutine(client, null, 4))
+        withContext(Dispatchers.IO, BackgroundTaskCoroutine(client, null, 4) as suspend CoroutineScope.() -> Unit)
         // Results come from the rows written by the probe jobs, not from the placeholders, and are
         // sorted before publishing.
         uiState.value = uiState.value.copy(

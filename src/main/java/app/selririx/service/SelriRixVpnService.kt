@@ -47,6 +47,11 @@ import app.selririx.tunnel.HevSocks5Tunnel
 import app.selririx.tunnel.Socks5ProxyBridge
 import app.selririx.tunnel.SshTunnelBridge
 import app.selririx.tunnel.VaydnsBridge
+import app.selririx.tunnel.SoarBridge
+import app.selririx.tunnel.HttpProxyServer
+import app.selririx.probe.SoarTunnelStarter
+import androidx.room.HttpProxyStarter
+import kotlinx.coroutines.coroutineScope
 import java.io.IOException
 import java.net.ServerSocket
 import java.net.Socket
@@ -285,6 +290,8 @@ class SelriRixVpnService : VpnService() {
             reportState(ConnectionState.Error("Proxy failed to start", profile))
             return
         }
+        // The tunnel serves the proxy port: the local HTTP proxy (when enabled) relays through it.
+        coroutineScope { with(HttpProxyStarter(this@SelriRixVpnService)) { invoke() } }
         if (!isProxyOnly) {
             val tun = establishVpnInterface(null)
             if (tun == null) {
@@ -340,6 +347,8 @@ class SelriRixVpnService : VpnService() {
             TunnelType.NAIVE_SSH -> connectNaiveSsh(profile, profile.tcpListenHost, profile.sshUsername, profile.sshPassword)
             TunnelType.DOH -> connectDoh(profile, profile.dohUrl)
             TunnelType.VLESS -> connectVless(profile, "127.0.0.1")
+            TunnelType.SOAR -> connectSoar(profile)
+            TunnelType.SOAR_SSH -> connectSoarSsh(profile, profile.tcpListenHost, profile.sshUsername, profile.sshPassword)
             else -> throw IOException("Tunnel type ${tunnelLabel(profile.tunnelType)} is not available")
         }
     }
@@ -494,6 +503,20 @@ class SelriRixVpnService : VpnService() {
             profile.wsPaddingEnabled).orThrow()
     }
 
+    /** Soar: the Soar client serves SOCKS5 on 127.0.0.1:proxy port itself (SoarTunnelStarter). */
+    suspend fun connectSoar(profile: ServerProfile) = withContext(Dispatchers.IO) {
+        SoarTunnelStarter(vpnRepository, profile, null, proxyPort, "127.0.0.1", null, null, null).run().orThrow()
+    }
+
+    /** Soar + SSH: the Soar client on [listenHost]:tcp_listen_port, SSH to ssh_host through its SOCKS5. */
+    suspend fun connectSoarSsh(profile: ServerProfile, listenHost: String, sshUsername: String, sshPassword: String) =
+        withContext(Dispatchers.IO) {
+            SoarTunnelStarter(vpnRepository, profile, null, profile.tcpListenPort, listenHost, null, null, null).run().orThrow()
+            SshTunnelBridge.startOverSocks5Proxy(profile.sshHost, profile.sshPort, sshUsername, sshPassword, listenHost,
+                profile.tcpListenPort, null, null, proxyPort, "127.0.0.1", true, profile.sshAuthType, profile.sshPrivateKey,
+                profile.sshKeyPassphrase, null, null).orThrow()
+        }
+
     private fun Result<Unit>.orThrow() {
         exceptionOrNull()?.let { throw if (it is IOException) it else IOException(it.message ?: it.toString(), it) }
     }
@@ -616,9 +639,13 @@ class SelriRixVpnService : VpnService() {
             TunnelType.NAIVE_SSH -> { SshTunnelBridge.stopAll(); NaiveBridge.stop() }
             TunnelType.DOH -> DohBridge.stop()
             TunnelType.VLESS -> VlessBridge.stop()
+            TunnelType.SOAR -> SoarBridge.stopClient()
+            TunnelType.SOAR_SSH -> { SshTunnelBridge.stopAll(); SoarBridge.stopClient() }
             else -> {}
         }
         if (chainActive) SshTunnelBridge.stopAll()
+        // The local HTTP proxy relays through the proxy port; HttpProxyStarter starts it again.
+        HttpProxyServer.stop()
     }
 
     /** Whether the current tunnel's client and local proxy still run. */
@@ -635,6 +662,8 @@ class SelriRixVpnService : VpnService() {
         TunnelType.NAIVE_SSH -> NaiveBridge.isRunning() && SshTunnelBridge.isRunning()
         TunnelType.DOH -> DohBridge.isRunning()
         TunnelType.VLESS -> VlessBridge.isRunning()
+        TunnelType.SOAR -> SoarBridge.isRunning()
+        TunnelType.SOAR_SSH -> SoarBridge.isRunning() && SshTunnelBridge.isRunning()
         else -> false
     }
 

@@ -36,10 +36,7 @@ object DohBridge {
 
     /** The HTTP client DoH queries go through (also used by the DoH server test). */
     @JvmStatic
-    fun createHttpClient(): OkHttpClient = OkHttpClient.Builder()
-        .connectTimeout(10, TimeUnit.SECONDS)
-        .readTimeout(10, TimeUnit.SECONDS)
-        .build()
+    fun createHttpClient(): r7.t_2 = r7.t_2(r7.s_2().a(10).c(10))
 
     /** The shared client, made on first use. */
     @JvmStatic

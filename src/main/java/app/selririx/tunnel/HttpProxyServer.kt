@@ -11,9 +11,10 @@ import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.Semaphore
 
 /**
- * The local HTTP proxy: takes CONNECT and plain HTTP requests on bindAddress:port (Basic
- * Proxy-Authorization when a listen password is set) and carries each through the app's local
- * SOCKS5 proxy ([upstreamSocksHost]:[upstreamSocksPort], set by the VPN service) into the tunnel.
+ * The local HTTP proxy: takes CONNECT and plain HTTP requests on bindAddress:port and carries each
+ * through the app's local SOCKS5 proxy ([upstreamSocksHost]:[upstreamSocksPort]) into the tunnel.
+ * [start]'s parameter names are those the first commit's caller (androidx.room.HttpProxyStarter)
+ * passes by name; they are the renamer's guesses, see [start] for what each carries.
  */
 object HttpProxyServer {
     private const val TAG = "HttpProxyServer"
@@ -33,6 +34,12 @@ object HttpProxyServer {
     val isRunning: Boolean
         get() = server?.isClosed == false
 
+    /**
+     * Listens on [bindAddress]:[port]. [maxConnections] and [preferredServerId] are the local SOCKS5
+     * proxy's port and address (proxy_listen_port / proxy_listen_address), [listenPassword] and
+     * [socksPassword] its username and password (proxy_auth_*, null when authentication is off);
+     * [socksUsername] overrides the username.
+     */
     @JvmStatic
     fun start(
         bindAddress: String,
@@ -46,10 +53,12 @@ object HttpProxyServer {
         stop()
         try {
             this.preferredServerId = preferredServerId
-            this.listenPassword = listenPassword
+            upstreamSocksHost = (preferredServerId as? String)?.ifEmpty { null } ?: "127.0.0.1"
+            if (maxConnections > 0) upstreamSocksPort = maxConnections
+            this.listenPassword = null
             this.socksPassword = socksPassword
-            this.socksUsername = socksUsername ?: if (socksPassword != null) "selririx" else null
-            slots = Semaphore(if (maxConnections > 0) maxConnections else 64)
+            this.socksUsername = socksUsername ?: listenPassword
+            slots = Semaphore(64)
             val ss = ServerSocket()
             ss.reuseAddress = true
             ss.bind(InetSocketAddress(bindAddress, port))

@@ -5,7 +5,8 @@ import engines.EngineStandIn
 /**
  * The Soar client (a native DNS-tunnel engine, stood in for by [EngineStandIn]): started with the
  * resolvers ("host:port,..."), domain, key and discovery settings, it serves SOCKS5 on
- * [listenAddress] ("host:port").
+ * [listenAddress]:[listenPort] (SoarTunnelStarter passes the port where its renamed local
+ * "resolverCount" stands).
  */
 object SoarBridge {
     private val engine = EngineStandIn("soar")
@@ -15,7 +16,7 @@ object SoarBridge {
         resolvers: String,
         domain: String,
         publicKey: String,
-        resolverCount: Int,
+        listenPort: Int,
         listenAddress: String,
         discovery: Boolean,
         country: String,
@@ -28,9 +29,8 @@ object SoarBridge {
     ): Result<Unit> = synchronized(this) {
         try {
             if (resolvers.isEmpty() && !discovery) throw IllegalArgumentException("No resolvers")
-            val host = listenAddress.substringBeforeLast(':', "127.0.0.1").ifEmpty { "127.0.0.1" }
-            val port = listenAddress.substringAfterLast(':').toInt()
-            engine.start(host, port, resolvers, domain, publicKey, resolverCount.toString(), discovery.toString(),
+            val host = listenAddress.ifEmpty { "127.0.0.1" }
+            engine.start(host, listenPort, resolvers, domain, publicKey, discovery.toString(),
                 country, candidates, tcpMode, toggle.toString(), authKey ?: "", flags ?: "", mode ?: "")
             Result.success(Unit)
         } catch (e: Exception) {

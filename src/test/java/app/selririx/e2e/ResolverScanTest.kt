@@ -15,7 +15,8 @@ import java.net.InetAddress
 
 /**
  * A scan of a resolver list that holds a DNS server on 127.0.0.1 (a thread answering A queries)
- * and a silent port: the server is marked WORKING in the scanner's state, the silent one not;
+ * and a silent port: the server is marked WORKING in the scanner's state, the silent one not, and the session is
+ * saved to scan_session.json;
  * then a Prism scan of the server keeps it as verified.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -64,6 +65,12 @@ class ResolverScanTest {
             val byHost = scan.results.associateBy { it.host }
             assertEquals(ResolverStatus.WORKING, byHost["127.0.0.1"]!!.status)
             assertFalse(byHost["127.0.0.2"]!!.status == ResolverStatus.WORKING)
+            // Job 21: the scan's end saves the session (ScanSessionSaver) with the working resolver.
+            val session = java.io.File(activity.cacheDir, "scan_session.json")
+            fun saved() = session.exists() && session.readText().contains("127.0.0.1")
+            val saveDeadline = System.currentTimeMillis() + 10_000
+            while (!saved() && System.currentTimeMillis() < saveDeadline) Thread.sleep(50)
+            assertEquals(true, saved())
 
             // Prism mode (ScanCoordinator and its workers): the server answers the probes, so it
             // passes the threshold and is kept as a verified working resolver.

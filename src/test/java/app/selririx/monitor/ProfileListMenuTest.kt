@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
+import app.selririx.domain.model.TunnelType
 import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.flow.first
@@ -17,7 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 4 from the home screen: the top bar's More menu, "Delete All Profiles", confirmed, empties the list. */
+/**
+ * The home screen's More menu: job 4, "Delete All Profiles", confirmed, empties the list; job 9,
+ * "Simple Ping" TCP-pings each profile's server and records the result.
+ */
 @RunWith(RobolectricTestRunner::class)
 class ProfileListMenuTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
@@ -49,5 +53,25 @@ class ProfileListMenuTest {
         idleUntil { compose.Nodes.hasText("No profiles yet") }
         assertEquals(emptyList<ServerProfile>(), runBlocking { profiles.getAllProfiles().first() })
         assertEquals(true, compose.Nodes.hasText("No profiles yet"))
+    }
+
+    @Test
+    fun simplePingRecordsAResult() {
+        val server = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        runBlocking { profiles.saveProfile(ServerProfile(name = "Up", domain = "127.0.0.1", tunnelType = TunnelType.SSH, sshPort = server.localPort)) }
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.hasText("Up") }
+        compose.Nodes.click("More")
+        idleUntil { compose.Nodes.find("Simple Ping") != null }
+        assertEquals(null, compose.Nodes.find("Clear Ping Results"))
+        compose.Nodes.click("Simple Ping")
+        // The menu offers to clear the results once the ping has recorded one.
+        idleUntil {
+            if (compose.Nodes.find("More") != null) compose.Nodes.click("More")
+            compose.Nodes.find("Clear Ping Results") != null
+        }
+        server.close()
+        assertEquals(true, compose.Nodes.find("Clear Ping Results") != null)
     }
 }

@@ -13,10 +13,12 @@ import app.selririx.domain.model.TunnelType
 import app.selririx.probe.ProfileRepository
 import app.selririx.probe.VpnRepositoryImpl
 import app.selririx.service.SelriRixVpnService
+import app.selririx.tunnel.HttpProxyServer
 import engines.Socks5StandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,7 +33,8 @@ import kotlin.concurrent.thread
 
 /**
  * Job 10: the VPN service, started with app.selririx.CONNECT for a stored SOCKS5 profile (proxy-only
- * mode), starts the tunnel on the local proxy port, reports Connected, and relays a connection.
+ * mode), starts the tunnel on the local proxy port, reports Connected, and relays a connection;
+ * with the HTTP proxy switched on, an HTTP CONNECT on its port is relayed through the tunnel too.
  */
 @RunWith(RobolectricTestRunner::class)
 class VpnServiceConnectTest {
@@ -43,9 +46,11 @@ class VpnServiceConnectTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    @Test
-    fun connectRelaysThroughTheLocalProxy() {
-        val echo = ServerSocket(0)
+    private val echo = ServerSocket(0)
+    private val proxyPort = ServerSocket(0).use { it.localPort }
+
+    /** Connects a SOCKS5 profile (its server a local stand-in) in proxy-only mode, with [settings] stored too. */
+    private fun connect(settings: (androidx.datastore.preferences.core.MutablePreferences) -> Unit = {}) {
         thread(isDaemon = true) {
             while (true) {
                 val s = echo.accept()
@@ -53,13 +58,13 @@ class VpnServiceConnectTest {
             }
         }
         val remote = Socks5StandIn("127.0.0.1", 0)
-        val proxyPort = ServerSocket(0).use { it.localPort }
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val id = runBlocking {
             store.edit {
                 it[SettingsKeys.proxyOnlyMode] = true
                 it[SettingsKeys.proxyListenPort] = proxyPort
+                settings(it)
             }
             profiles.saveProfile(
                 ServerProfile(name = "Relay", domain = "127.0.0.1", tunnelType = TunnelType.SOCKS5, socks5ServerPort = remote.port),
@@ -75,7 +80,11 @@ class VpnServiceConnectTest {
             Thread.sleep(20)
         }
         assertTrue(repository.connectionState.value.toString(), repository.connectionState.value is ConnectionState.Connected)
+    }
 
+    @Test
+    fun connectRelaysThroughTheLocalProxy() {
+        connect()
         Socket("127.0.0.1", proxyPort).use { s ->
             val out = s.getOutputStream()
             val input = DataInputStream(s.getInputStream())
@@ -88,6 +97,26 @@ class VpnServiceConnectTest {
             out.write("ping".toByteArray())
             val back = ByteArray(4).also { input.readFully(it) }
             assertArrayEquals("ping".toByteArray(), back)
+        }
+    }
+
+    @Test
+    fun httpProxyRelaysThroughTheTunnel() {
+        val httpPort = ServerSocket(0).use { it.localPort }
+        connect {
+            it[SettingsKeys.httpProxyEnabled] = true
+            it[SettingsKeys.httpProxyPort] = httpPort
+        }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!HttpProxyServer.isRunning && System.currentTimeMillis() < deadline) Thread.sleep(20)
+        Socket("127.0.0.1", httpPort).use { s ->
+            val out = s.getOutputStream()
+            val input = s.getInputStream().bufferedReader()
+            out.write("CONNECT 127.0.0.1:${echo.localPort} HTTP/1.1\r\nHost: 127.0.0.1\r\n\r\n".toByteArray())
+            assertTrue(input.readLine().contains(" 200"))
+            while (input.readLine().isNotEmpty()) Unit
+            out.write("ping\n".toByteArray())
+            assertEquals("ping", input.readLine())
         }
     }
 }
