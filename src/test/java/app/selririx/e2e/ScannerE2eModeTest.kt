@@ -62,13 +62,20 @@ class ScannerE2eModeTest {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val vm = ViewModelProvider(activity)[ScannerViewModel::class.java]
-            val profileId = runBlocking {
-                vm.settingsRepository.dataStore.edit {
-                    it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204"
+            // Written off the main thread while its looper runs: the app's own start may have a
+            // settings write waiting for it, and DataStore writes one at a time.
+            var saved: Long? = null
+            Thread {
+                saved = runBlocking {
+                    vm.settingsRepository.dataStore.edit {
+                        it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204"
+                    }
+                    vm.profileRepository!!.saveProfile(
+                        ServerProfile(name = "dnstt", domain = "t.example.com", tunnelType = TunnelType.DNSTT, dnsttPublicKey = "00ff"))
                 }
-                vm.profileRepository!!.saveProfile(
-                    ServerProfile(name = "dnstt", domain = "t.example.com", tunnelType = TunnelType.DNSTT, dnsttPublicKey = "00ff"))
-            }
+            }.start()
+            waitFor { saved != null }
+            val profileId = saved!!
             // The scanner opened from that profile's editor.
             vm.loadProfile(profileId)
             waitFor { vm.uiState.value.selectedProfile != null }
