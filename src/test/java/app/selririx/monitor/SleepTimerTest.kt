@@ -1,0 +1,100 @@
+package app.selririx.monitor
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.RoomDatabase
+import app.preferences.SettingsDataStore
+import app.preferences.SettingsKeys
+import app.selririx.SelriRixApp
+import app.selririx.domain.model.ConnectionState
+import app.selririx.domain.model.ServerProfile
+import app.selririx.domain.model.TunnelType
+import app.selririx.presentation.MainActivity
+import app.selririx.probe.ProfileRepository
+import app.selririx.service.SelriRixVpnService
+import engines.Socks5StandIn
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.ServerSocket
+import java.net.Socket
+import java.time.Duration
+
+/**
+ * Job 45: the sleep timer set to one minute in Settings ("Increase"); once a profile is connected the
+ * home screen counts it down and, at zero, the tunnel stops (its local proxy port closes).
+ */
+@RunWith(RobolectricTestRunner::class)
+class SleepTimerTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    @After
+    fun close() {
+        SelriRixVpnService.instance?.stopCurrentProxy()
+        (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun timerCountsDownAndStopsTheTunnel() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        idleUntil { compose.Nodes.find("Settings") != null }
+        compose.Nodes.click("Settings")
+        idleUntil { compose.Nodes.find("Increase") != null }
+        compose.Nodes.click("Increase")
+        val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
+        var minutes: Int? = null
+        Thread { minutes = runBlocking { store.data.first { it[SettingsKeys.sleepTimerMinutes] == 1 }[SettingsKeys.sleepTimerMinutes] } }.start()
+        idleUntil { minutes == 1 }
+        assertEquals(1, minutes)
+
+        val proxyPort = ServerSocket(0).use { it.localPort }
+        val remote = Socks5StandIn("127.0.0.1", 0)
+        var id: Long? = null
+        Thread {
+            id = runBlocking {
+                store.edit {
+                    it[SettingsKeys.proxyOnlyMode] = true
+                    it[SettingsKeys.proxyListenPort] = proxyPort
+                }
+                (app.component.profileRepositoryImplProvider.get() as ProfileRepository).saveProfile(
+                    ServerProfile(name = "Relay", domain = "127.0.0.1", tunnelType = TunnelType.SOCKS5, socks5ServerPort = remote.port),
+                )
+            }
+        }.start()
+        idleUntil { id != null }
+        val intent = Intent(app, SelriRixVpnService::class.java).setAction("app.selririx.CONNECT").putExtra("profile_id", id!!)
+        Robolectric.buildService(SelriRixVpnService::class.java, intent).create().startCommand(0, 1)
+        val home = ViewModelProvider(activity)[MainViewModel::class.java]
+        idleUntil { home.uiState.value.sleepTimerRemainingSeconds == 60 }
+        assertTrue(home.uiState.value.connectionState.toString(), home.uiState.value.connectionState is ConnectionState.Connected)
+        Socket("127.0.0.1", proxyPort).close()
+
+        var ticks = 0
+        while (home.uiState.value.connectionState is ConnectionState.Connected && ticks++ < 70) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            Thread.sleep(10)
+        }
+        idleUntil { home.uiState.value.connectionState == ConnectionState.Disconnected }
+        assertEquals(0, home.uiState.value.sleepTimerRemainingSeconds)
+        assertEquals(ConnectionState.Disconnected, home.uiState.value.connectionState)
+        assertTrue(runCatching { Socket("127.0.0.1", proxyPort).close() }.isFailure)
+    }
+}
