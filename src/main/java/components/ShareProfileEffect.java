@@ -1,9 +1,9 @@
 package components;
 
 /**
- * The effect HomeScreen runs for a locked profile that may be shared (no export dialog): sharing
- * its locked config waits for transfer.ProfileExporter (not written yet); the effect lets the
- * profile go so the screen does not keep waiting on it.
+ * The effect HomeScreen runs for a locked profile that may be shared (no export dialog): the form
+ * a locked profile is re-shared in (its lock password is kept only as a hash) is not in the
+ * commit; the effect lets the profile go so the screen does not keep waiting on it.
  */
 public final class ShareProfileEffect implements w6.e_2 {
     final w0.v0_2 profileToExport;

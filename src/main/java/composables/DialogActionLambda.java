@@ -6,8 +6,9 @@ import static app.selririx.monitor.HomeUi.textButton;
 /**
  * Confirm buttons of the home screen's dialogs (an R8 lambda group; the int picks the dialog):
  * - 17 "Delete": deletes the held profile and closes the dialog;
- * - 18 "Import" of the password prompt (the pending encrypted config with the typed password) and
- *   19 "Import" of the import dialog (the pasted text): importConfig, which shows the preview;
+ * - 18 "Decrypt" of the password prompt (the pending encrypted config with the typed password; the
+ *   label is the first commit's, work.DialogActionLambda 24, before the "Encrypted Bundle" title)
+ *   and 19 "Import" of the import dialog (the pasted text): importConfig, which shows the preview;
  * - 20 "Download" of the update notice: opens the release's download page and closes the notice;
  * - 21 "Share" of the exported config: hands the text to the system share sheet and closes.
  */
@@ -45,7 +46,7 @@ public final class DialogActionLambda implements w6.e_2 {
                     viewModel.cancelEncryptedImport();
                     viewModel.importConfig(pending, (String) password.getValue());
                     return i6.o_2.a;
-                }, "Import", composer);
+                }, "Decrypt", composer);
                 break;
             }
             case 19: {

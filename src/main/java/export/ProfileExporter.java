@@ -11,9 +11,9 @@ public interface ProfileExporter extends profiles.ProfileExporter {
         return transfer.ProfileExporter.exportPlain(profile, includeSecrets);
     }
 
-    static String exportProtected(ServerProfile profile, String password, long expiresAt, boolean keepLocal,
-            String boundDeviceId, boolean includeSecrets) {
-        return transfer.ProfileExporter.exportProtected(profile, password, expiresAt, keepLocal, boundDeviceId,
-                includeSecrets);
+    static String exportProtected(ServerProfile profile, String password, long expiresAt, boolean allowSharing,
+            String boundDeviceId, boolean resolversHidden) {
+        return transfer.ProfileExporter.exportProtected(profile, password, expiresAt, allowSharing, boundDeviceId,
+                resolversHidden);
     }
 }

@@ -14,8 +14,10 @@ import java.util.Base64
  * is set. The other names the code uses for it (export.ProfileExporter, exporter.ProfileExporter,
  * profiles.ProfileExporter) are interfaces this class implements.
  *
- * The protected form (selririx-enc://, with password, expiry, bound device) is encrypted by a
- * scheme the code does not show, so [exportProtected] does not write it.
+ * The protected form is "selririx-enc://" followed by Base64url (unpadded) of salt (16 bytes), IV
+ * (12 bytes) and the AES-256-GCM ciphertext of a [Sealed] JSON (the profiles as the plain form
+ * writes them, with their secrets, and the lock options beside them), keyed by PBKDF2 (HMAC-SHA256)
+ * from the password and the random salt. [ProfileImporter] opens it with the same password.
  */
 class ProfileExporter : exporter.ProfileExporter {
     /** One profile in the plain form; used for "export all", one line per profile. */
@@ -25,20 +27,32 @@ class ProfileExporter : exporter.ProfileExporter {
 
     /**
      * The encrypted bundle of several profiles (selririx-enc://), the home view model's
-     * bundleExporter: a bundle password, the profiles' own protection (password, expiry, bound
-     * device) when [protect] is set. Its encryption is not in the code, so it is not written here;
-     * the caller reports the failure ("Failed to encrypt: ...").
+     * bundleExporter, as ExportProfilesAction passes the bulk dialog's fields: the bundle password
+     * it is encrypted with, the password each profile is locked with (blank: the bundle password),
+     * the expiry (0: none), "Allow re-sharing", the target device id and "Hide DNS resolver".
      */
     fun export(
         profiles: List<*>,
         bundlePassword: String,
         profilePassword: String,
         expiresAt: Long,
-        protect: Boolean,
+        allowSharing: Boolean,
         boundDeviceId: String,
-        includeLocked: Boolean,
-    ): String = throw UnsupportedOperationException(
-        "Bundle export ($ENCRYPTED_SCHEME) is not available: its encryption is not part of this build")
+        resolversHidden: Boolean,
+    ): String = seal(
+        profiles.map { it as ServerProfile }, bundlePassword, profilePassword.ifBlank { bundlePassword },
+        expiresAt, allowSharing, boundDeviceId, resolversHidden,
+    )
+
+    /** What the encrypted form holds: the profiles and the lock they get on import. */
+    internal class Sealed(
+        val profiles: List<com.google.gson.JsonObject>,
+        val lockPasswordHash: String,
+        val expiresAt: Long,
+        val allowSharing: Boolean,
+        val boundDeviceId: String,
+        val resolversHidden: Boolean,
+    )
 
     companion object {
         const val SCHEME: String = "selririx://"
@@ -52,19 +66,48 @@ class ProfileExporter : exporter.ProfileExporter {
             ProfileExporter().exportProfile(profile, includeSecrets)
 
         /**
-         * The protected export: encrypted with [password], with an expiry (0: none), keep-local and
-         * bound-device options. Its encryption is not in the code, so it is not written here.
+         * The protected export ("Lock for distribution"), as ExportProfileAction passes the
+         * dialog's fields: encrypted with [password], which also locks the imported profile, the
+         * expiry (0: none), "Allow re-sharing" ([allowSharing]), the target device id and "Hide DNS
+         * resolver" ([resolversHidden]).
          */
         @JvmStatic
         fun exportProtected(
             profile: ServerProfile,
             password: String,
             expiresAt: Long,
-            keepLocal: Boolean,
+            allowSharing: Boolean,
             boundDeviceId: String,
-            includeSecrets: Boolean,
-        ): String = throw UnsupportedOperationException(
-            "Protected export ($ENCRYPTED_SCHEME) is not available: its encryption is not part of this build")
+            resolversHidden: Boolean,
+        ): String = seal(listOf(profile), password, password, expiresAt, allowSharing, boundDeviceId, resolversHidden)
+
+        internal const val SALT_BYTES = 16
+        internal const val IV_BYTES = 12
+        private const val ITERATIONS = 100_000
+
+        private fun seal(
+            profiles: List<ServerProfile>, password: String, lockPassword: String, expiresAt: Long,
+            allowSharing: Boolean, boundDeviceId: String, resolversHidden: Boolean,
+        ): String {
+            val payload = Sealed(
+                profiles.map { compact(shareable(it, true)) }, app.selririx.util.LockPasswordUtil.INSTANCE.hashPassword(lockPassword),
+                expiresAt, allowSharing, boundDeviceId.trim(), resolversHidden,
+            )
+            val random = java.security.SecureRandom()
+            val salt = ByteArray(SALT_BYTES).also { random.nextBytes(it) }
+            val iv = ByteArray(IV_BYTES).also { random.nextBytes(it) }
+            val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+            cipher.init(javax.crypto.Cipher.ENCRYPT_MODE, key(password, salt), javax.crypto.spec.GCMParameterSpec(128, iv))
+            val body = cipher.doFinal(gson.toJson(payload).toByteArray(Charsets.UTF_8))
+            return ENCRYPTED_SCHEME + Base64.getUrlEncoder().withoutPadding().encodeToString(salt + iv + body)
+        }
+
+        /** The AES key of [password] and [salt]. */
+        internal fun key(password: String, salt: ByteArray): javax.crypto.SecretKey {
+            val spec = javax.crypto.spec.PBEKeySpec(password.toCharArray(), salt, ITERATIONS, 256)
+            val bytes = javax.crypto.SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).encoded
+            return javax.crypto.spec.SecretKeySpec(bytes, "AES")
+        }
 
         /**
          * The profile as JSON without the fields that hold their default value, so the text (and its

@@ -13,8 +13,10 @@ import java.util.Base64
  * - "vless://uuid@address:port?security=..&type=..&path=..&host=..&sni=..#name", a VLESS link: the
  *   address and port are the CDN address the tunnel connects to, host (else sni, else the address)
  *   the profile's domain;
- * - "selririx-enc://...", the encrypted form, whose scheme the code does not show: such a line is
- *   not read and gets a warning.
+ * - "selririx-enc://...", the encrypted form [ProfileExporter] writes (one profile or a bundle),
+ *   opened with the password the user gives: each profile comes locked with the lock password's
+ *   hash, expiry, re-sharing, bound device and hidden-resolver options it holds; a wrong password
+ *   leaves the line unread with "Incorrect password".
  * Other non-empty lines are skipped with a warning. Imported profiles are new rows: no id, not
  * active, not pinned.
  */
@@ -24,7 +26,7 @@ class ProfileImporter {
         text.lineSequence().any { it.trim().startsWith(ProfileExporter.ENCRYPTED_SCHEME, ignoreCase = true) }
 
     /** The profiles found in [text], with a warning for each line that could not be read. */
-    fun parse(text: String): ImportPreview {
+    fun parse(text: String, password: String? = null): ImportPreview {
         val profiles = ArrayList<ServerProfile>()
         val warnings = ArrayList<String>()
         text.lineSequence().map { it.trim() }.filter { it.isNotEmpty() }.forEachIndexed { index, line ->
@@ -32,7 +34,7 @@ class ProfileImporter {
             try {
                 when {
                     line.startsWith(ProfileExporter.ENCRYPTED_SCHEME, ignoreCase = true) ->
-                        warnings.add("Line $line1: encrypted configs cannot be read by this build")
+                        profiles.addAll(fromEncrypted(line.substring(ProfileExporter.ENCRYPTED_SCHEME.length), password ?: ""))
                     line.startsWith(ProfileExporter.SCHEME, ignoreCase = true) ->
                         profiles.add(fromPlain(line.substring(ProfileExporter.SCHEME.length)))
                     line.startsWith(VLESS_SCHEME, ignoreCase = true) -> profiles.add(fromVless(line))
@@ -50,6 +52,27 @@ class ProfileImporter {
         val profile = ProfileExporter.gson.fromJson(json, ServerProfile::class.java)
             ?: throw IllegalArgumentException("empty config")
         return asNew(profile)
+    }
+
+    private fun fromEncrypted(encoded: String, password: String): List<ServerProfile> {
+        val data = Base64.getUrlDecoder().decode(encoded.trimEnd('='))
+        val salt = data.copyOfRange(0, ProfileExporter.SALT_BYTES)
+        val iv = data.copyOfRange(ProfileExporter.SALT_BYTES, ProfileExporter.SALT_BYTES + ProfileExporter.IV_BYTES)
+        val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, ProfileExporter.key(password, salt), javax.crypto.spec.GCMParameterSpec(128, iv))
+        val json = try {
+            cipher.doFinal(data, salt.size + iv.size, data.size - salt.size - iv.size)
+        } catch (e: javax.crypto.AEADBadTagException) {
+            throw IllegalArgumentException("Incorrect password")
+        }
+        val payload = ProfileExporter.gson.fromJson(String(json, Charsets.UTF_8), ProfileExporter.Sealed::class.java)
+        return payload.profiles.map {
+            asNew(ProfileExporter.gson.fromJson(it, ServerProfile::class.java)).copy(
+                isLocked = true, lockPasswordHash = payload.lockPasswordHash, expirationDate = payload.expiresAt,
+                allowSharing = payload.allowSharing, boundDeviceId = payload.boundDeviceId,
+                resolversHidden = payload.resolversHidden,
+            )
+        }
     }
 
     private fun fromVless(link: String): ServerProfile {

@@ -206,7 +206,7 @@ class MainViewModel(
             uiState.value = uiState.value.with(pendingEncryptedImport = text.trim())
             return
         }
-        val preview = profileImporter.parse(text)
+        val preview = profileImporter.parse(text, password)
         uiState.value = if (preview.profiles.isEmpty()) {
             uiState.value.with(error = "No profiles found" + preview.warnings.joinToString("") { "\n" + it })
         } else {
