@@ -40,7 +40,7 @@ public final class AwaitProxyReadyLambda extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        m6.c_2 continuation = (m6.c_2) completion;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) completion;
         switch (this.variant) {
             case 0:
                 return ((AwaitProxyReadyLambda) create(scope, continuation)).invokeSuspend(i6.o_2.a);

@@ -1,0 +1,91 @@
+package app.selririx.vpn
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.room.RoomDatabase
+import app.preferences.SettingsDataStore
+import app.preferences.SettingsKeys
+import app.selririx.SelriRixApp
+import app.selririx.domain.model.ConnectionState
+import app.selririx.domain.model.DnsResolver
+import app.selririx.domain.model.ServerProfile
+import app.selririx.domain.model.TunnelType
+import app.selririx.probe.ProfileRepository
+import app.selririx.probe.VpnRepositoryImpl
+import app.selririx.service.SelriRixVpnService
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.DataInputStream
+import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
+
+/**
+ * Jobs 11 e, g: Slipstream and NaiveProxy profiles connect in proxy-only mode once their client is
+ * ready (AwaitProxyReadyLambda) and relay a connection through the local proxy port.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProxyReadinessTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+    private val echo = ServerSocket(0)
+    private val proxyPort = ServerSocket(0).use { it.localPort }
+
+    @After
+    fun close() {
+        SelriRixVpnService.instance?.stopCurrentProxy()
+        (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
+    }
+
+    private fun connectAndRelay(profile: ServerProfile) {
+        thread(isDaemon = true) {
+            while (true) {
+                val s = echo.accept()
+                thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } }
+            }
+        }
+        val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        val id = runBlocking {
+            store.edit { it[SettingsKeys.proxyOnlyMode] = true; it[SettingsKeys.proxyListenPort] = proxyPort }
+            profiles.saveProfile(profile.copy(tcpListenPort = ServerSocket(0).use { it.localPort }))
+        }
+        val intent = Intent(app, SelriRixVpnService::class.java).setAction("app.selririx.CONNECT").putExtra("profile_id", id)
+        Robolectric.buildService(SelriRixVpnService::class.java, intent).create().startCommand(0, 1)
+        val repository = app.component.vpnRepositoryImplProvider.get() as VpnRepositoryImpl
+        val deadline = System.currentTimeMillis() + 20_000
+        while (repository.connectionState.value !is ConnectionState.Connected && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(repository.connectionState.value.toString(), repository.connectionState.value is ConnectionState.Connected)
+        Socket("127.0.0.1", proxyPort).use { s ->
+            val out = s.getOutputStream()
+            val input = DataInputStream(s.getInputStream())
+            out.write(byteArrayOf(5, 1, 0))
+            input.readFully(ByteArray(2))
+            out.write(byteArrayOf(5, 1, 0, 1, 127, 0, 0, 1, (echo.localPort shr 8).toByte(), echo.localPort.toByte()))
+            input.readFully(ByteArray(10))
+            out.write("ping".toByteArray())
+            assertArrayEquals("ping".toByteArray(), ByteArray(4).also { input.readFully(it) })
+        }
+    }
+
+    @Test
+    fun slipstreamRelaysOnceQuicIsReady() = connectAndRelay(
+        ServerProfile(name = "Quic", domain = "t.example.com", tunnelType = TunnelType.SLIPSTREAM, resolvers = listOf(DnsResolver("127.0.0.1"))),
+    )
+
+    @Test
+    fun naiveRelaysOnceTheProcessIsReady() = connectAndRelay(
+        ServerProfile(name = "Naive", domain = "127.0.0.1", tunnelType = TunnelType.NAIVE, naiveUsername = "u", naivePassword = "p"),
+    )
+}
