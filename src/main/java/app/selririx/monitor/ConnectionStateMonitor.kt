@@ -60,9 +60,9 @@ internal class ConnectionStateMonitor(private val vpn: VpnRepositoryImpl) : susp
     }
 
     suspend fun watchConnectionState() {
-        // Values are collected and discarded, so this suspends for as long as the flow keeps
-        // running.
-        vpn.settings.prefsFlowD2.collect {}
+        // Each stored proxy_only_mode is copied into the state, so this suspends for as long as
+        // the flow keeps running.
+        vpn.settings.prefsFlowD2.collect(UiStateCollector(vpn, 5))
     }
 
     suspend fun watchPrefsFlowH() {

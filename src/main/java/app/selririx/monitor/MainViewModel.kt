@@ -56,6 +56,8 @@ class MainViewModel(
             )
         }
         viewModelScope.launch { ConnectionStateMonitor(this@MainViewModel).watchDebugLogging() }
+        // The stored proxy_only_mode, as UiStateCollector variant 5 copies it into the state.
+        viewModelScope.launch { ConnectionStateMonitor(this@MainViewModel).watchConnectionState() }
         // The automatic update check (at most every 12 hours), off the main thread: its store edit
         // runs on the caller's dispatcher.
         viewModelScope.launch(Dispatchers.IO) { ExpiryCheck(this@MainViewModel).run() }
