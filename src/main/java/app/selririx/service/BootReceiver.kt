@@ -60,7 +60,7 @@ class BootReceiver : BroadcastReceiver() {
 
         scope.launch {
             try {
-                val profile = loadActiveProfile() ?: return@launch
+                val profile = profileRepository.getActiveProfile().first() ?: loadActiveProfile() ?: return@launch
                 TunnelService.start(appContext, profile.id)
             } catch (e: Exception) {
                 Unit

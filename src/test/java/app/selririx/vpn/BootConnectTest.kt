@@ -8,8 +8,10 @@ import app.preferences.SettingsDataStore
 import app.preferences.SettingsKeys
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
+import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
 import app.selririx.service.SelriRixVpnService
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -18,12 +20,16 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
-/** Job 39: BOOT_COMPLETED reaches BootReceiver, which starts the VPN service for the stored active profile. */
+/**
+ * Job 39: with a profile picked on the home screen and auto-connect switched on in Settings,
+ * BOOT_COMPLETED reaches BootReceiver, which starts the VPN service for that profile.
+ */
 @RunWith(RobolectricTestRunner::class)
 class BootConnectTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
@@ -33,23 +39,35 @@ class BootConnectTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
-    fun bootCompletedConnectsTheActiveProfile() {
+    fun bootCompletedConnectsThePickedProfile() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         ShadowVpnService.setPrepareResult(null) // VPN consent was given earlier
         val id = runBlocking {
-            val id = profiles.saveProfile(ServerProfile(name = "Home", domain = "t.example.com"))
-            store.edit { it[SettingsKeys.activeProfileId] = id; it[SettingsKeys.autoConnectOnBoot] = true }
-            id
+            profiles.saveProfile(ServerProfile(name = "Home", domain = "h.example.com"))
+            profiles.saveProfile(ServerProfile(name = "Office", domain = "t.example.com"))
         }
+        // The user picks Office on the home screen and switches auto-connect on in Settings.
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.hasText("Office") }
+        compose.Nodes.click("Office")
+        idleUntil { runBlocking { profiles.getActiveProfile().first()?.id } == id }
+        compose.Nodes.click("Settings")
+        idleUntil { compose.Nodes.switchAfter("Auto-connect on boot") != null }
+        compose.Nodes.switchAfter("Auto-connect on boot")!!.change(true)
+        idleUntil { runBlocking { store.data.first()[SettingsKeys.autoConnectOnBoot] } == true }
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
-        val deadline = System.currentTimeMillis() + 10_000
-        while (shadowOf(app).peekNextStartedService() == null && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        idleUntil { shadowOf(app).peekNextStartedService() != null }
 
         val started = shadowOf(app).nextStartedService
         assertNotNull(started)
@@ -65,8 +83,8 @@ class BootConnectTest {
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         ShadowVpnService.setPrepareResult(null)
         runBlocking {
-            val id = profiles.saveProfile(ServerProfile(name = "Home", domain = "t.example.com"))
-            store.edit { it[SettingsKeys.activeProfileId] = id; it[SettingsKeys.autoConnectOnBoot] = false }
+            profiles.activateProfile(profiles.saveProfile(ServerProfile(name = "Home", domain = "t.example.com")))
+            store.edit { it[SettingsKeys.autoConnectOnBoot] = false }
         }
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
