@@ -704,7 +704,8 @@ class SelriRixVpnService : VpnService() {
         val settings = settingsStore.data.first()
         when {
             settings[SettingsKeys.killSwitch] == true -> enterKillSwitchMode(reason)
-            settings[SettingsKeys.autoReconnect] == true -> enterAutoReconnectMode(reason)
+            // Off only when switched off: Settings shows it on while unset (PreferenceFlowMapper).
+            settings[SettingsKeys.autoReconnect] ?: true -> enterAutoReconnectMode(reason)
             else -> {
                 val profile = vpnRepository.currentProfile
                 connectionWasSuccessful = false
@@ -792,11 +793,12 @@ class SelriRixVpnService : VpnService() {
 
     /**
      * The health check and watchdog (job 44): HealthCheckCoroutine every 15 s while connected; a
-     * failed check ends in handleTunnelFailure.
+     * failed check ends in handleTunnelFailure, launched in the service's scope: the reconnect's
+     * cleanup cancels this job, not the reconnect.
      */
     fun startWatchdog() {
         if (healthCheckJob?.isActive == true) return
-        healthCheckJob = serviceScope.launch { HealthCheckCoroutine(this@SelriRixVpnService).run(this) }
+        healthCheckJob = serviceScope.launch { HealthCheckCoroutine(this@SelriRixVpnService).run(serviceScope) }
     }
 
     /**
