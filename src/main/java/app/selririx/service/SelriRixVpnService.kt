@@ -48,6 +48,10 @@ import app.selririx.tunnel.Socks5ProxyBridge
 import app.selririx.tunnel.SshTunnelBridge
 import app.selririx.tunnel.VaydnsBridge
 import app.selririx.tunnel.SoarBridge
+import app.selririx.tunnel.SnowflakeBridge
+import app.selririx.tunnel.TorSocksBridge
+import app.selririx.probe.ChainConnectCoroutine
+import java.net.InetSocketAddress
 import app.selririx.tunnel.HttpProxyServer
 import app.selririx.probe.SoarTunnelStarter
 import androidx.room.HttpProxyStarter
@@ -349,6 +353,7 @@ class SelriRixVpnService : VpnService() {
             TunnelType.VLESS -> connectVless(profile, "127.0.0.1")
             TunnelType.SOAR -> connectSoar(profile)
             TunnelType.SOAR_SSH -> connectSoarSsh(profile, profile.tcpListenHost, profile.sshUsername, profile.sshPassword)
+            TunnelType.SNOWFLAKE -> connectSnowflake(profile)
             else -> throw IOException("Tunnel type ${tunnelLabel(profile.tunnelType)} is not available")
         }
     }
@@ -517,6 +522,31 @@ class SelriRixVpnService : VpnService() {
                 profile.sshKeyPassphrase, null, null).orThrow()
         }
 
+    /**
+     * Tor over Snowflake: ChainConnectCoroutine mode 0 starts the Snowflake client and Tor (its
+     * SOCKS port a free local one), then the Tor SOCKS bridge on the proxy port; connected once
+     * Tor has bootstrapped.
+     */
+    suspend fun connectSnowflake(profile: ServerProfile) = withContext(Dispatchers.IO) {
+        val snowflakePort = ServerSocket(0).use { it.localPort }
+        val torSocksPort = ServerSocket(0).use { it.localPort }
+        @Suppress("UNCHECKED_CAST")
+        (ChainConnectCoroutine(vpnRepository, profile, snowflakePort, torSocksPort, InetSocketAddress("127.0.0.1", torSocksPort), proxyPort)
+            .run() as Result<Unit>).orThrow()
+        if (!waitForTorReady(120_000L)) throw IOException("Tor did not finish bootstrapping")
+    }
+
+    /** Waits up to [timeoutMs] for Tor's bootstrap to reach 100 %; false if Tor stops or time runs out. */
+    suspend fun waitForTorReady(timeoutMs: Long): Boolean {
+        val start = System.currentTimeMillis()
+        while (System.currentTimeMillis() - start < timeoutMs) {
+            if (!SnowflakeBridge.isRunning()) return false
+            if (SnowflakeBridge.getTorBootstrapProgress() >= 100) return true
+            delay(500)
+        }
+        return false
+    }
+
     private fun Result<Unit>.orThrow() {
         exceptionOrNull()?.let { throw if (it is IOException) it else IOException(it.message ?: it.toString(), it) }
     }
@@ -641,6 +671,7 @@ class SelriRixVpnService : VpnService() {
             TunnelType.VLESS -> VlessBridge.stop()
             TunnelType.SOAR -> SoarBridge.stopClient()
             TunnelType.SOAR_SSH -> { SshTunnelBridge.stopAll(); SoarBridge.stopClient() }
+            TunnelType.SNOWFLAKE -> { TorSocksBridge.stop(); SnowflakeBridge.stopClient() }
             else -> {}
         }
         if (chainActive) SshTunnelBridge.stopAll()
@@ -664,6 +695,7 @@ class SelriRixVpnService : VpnService() {
         TunnelType.VLESS -> VlessBridge.isRunning()
         TunnelType.SOAR -> SoarBridge.isRunning()
         TunnelType.SOAR_SSH -> SoarBridge.isRunning() && SshTunnelBridge.isRunning()
+        TunnelType.SNOWFLAKE -> SnowflakeBridge.isRunning() && TorSocksBridge.isRunning()
         else -> false
     }
 

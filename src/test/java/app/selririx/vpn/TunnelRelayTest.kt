@@ -30,11 +30,12 @@ import java.net.Socket
 import kotlin.concurrent.thread
 
 /**
- * Jobs 11 e, g: Slipstream and NaiveProxy profiles connect in proxy-only mode once their client is
- * ready (AwaitProxyReadyLambda) and relay a connection through the local proxy port.
+ * Jobs 11 e, g, h: Slipstream and NaiveProxy profiles connect in proxy-only mode once their client
+ * is ready (AwaitProxyReadyLambda), Tor once Snowflake and Tor have started and bootstrapped; each
+ * relays a connection through the local proxy port.
  */
 @RunWith(RobolectricTestRunner::class)
-class ProxyReadinessTest {
+class TunnelRelayTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
     private val echo = ServerSocket(0)
     private val proxyPort = ServerSocket(0).use { it.localPort }
@@ -87,5 +88,10 @@ class ProxyReadinessTest {
     @Test
     fun naiveRelaysOnceTheProcessIsReady() = connectAndRelay(
         ServerProfile(name = "Naive", domain = "127.0.0.1", tunnelType = TunnelType.NAIVE, naiveUsername = "u", naivePassword = "p"),
+    )
+
+    @Test
+    fun torOverSnowflakeRelaysOnceBootstrapped() = connectAndRelay(
+        ServerProfile(name = "Tor", domain = "", tunnelType = TunnelType.SNOWFLAKE),
     )
 }
