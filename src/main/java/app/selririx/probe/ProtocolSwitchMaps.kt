@@ -5,8 +5,8 @@ import app.selririx.domain.model.TunnelType
 /**
  * Switch table from TunnelType ordinals to the bridge whose counters TrafficMonitorCoroutine reads:
  * 1 Slipstream, 2-4 the DNS tunnels behind DnsttSocksBridge, 5-9, 12 and 17 the types carried by
- * SSH, 10 DoH, 13 NaiveProxy, 14 and 16 the SOCKS5-relay types (SOCKS5, Soar), 15 VLESS; 0 (Tor)
- * falls back to tun2socks' own counters.
+ * SSH, 10 DoH, 11 Tor (Snowflake), 13 NaiveProxy, 14 and 16 the types the SOCKS5 bridge serves
+ * (SOCKS5, Soar), 15 VLESS; 11 has no branch there, so Tor falls back to tun2socks' own counters.
  */
 object ProtocolSwitchMaps {
     @JvmField
@@ -21,6 +21,7 @@ object ProtocolSwitchMaps {
         it[TunnelType.VAYDNS_SSH.ordinal] = 8
         it[TunnelType.SLIPSTREAM_SSH.ordinal] = 9
         it[TunnelType.DOH.ordinal] = 10
+        it[TunnelType.SNOWFLAKE.ordinal] = 11
         it[TunnelType.NAIVE_SSH.ordinal] = 12
         it[TunnelType.NAIVE.ordinal] = 13
         it[TunnelType.SOCKS5.ordinal] = 14

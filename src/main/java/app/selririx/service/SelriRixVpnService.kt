@@ -508,9 +508,14 @@ class SelriRixVpnService : VpnService() {
             profile.wsPaddingEnabled).orThrow()
     }
 
-    /** Soar: the Soar client serves SOCKS5 on 127.0.0.1:proxy port itself (SoarTunnelStarter). */
+    /**
+     * Soar: the Soar client (SoarTunnelStarter) serves SOCKS5 on tcp_listen_host:tcp_listen_port,
+     * the SOCKS5 bridge relays the proxy port into it (whose counters the traffic monitor reads for
+     * Soar, as for SOCKS5).
+     */
     suspend fun connectSoar(profile: ServerProfile) = withContext(Dispatchers.IO) {
-        SoarTunnelStarter(vpnRepository, profile, null, proxyPort, "127.0.0.1", null, null, null).run().orThrow()
+        SoarTunnelStarter(vpnRepository, profile, null, profile.tcpListenPort, profile.tcpListenHost, null, null, null).run().orThrow()
+        Socks5ProxyBridge.start(profile.tcpListenHost, profile.tcpListenPort, null, null, proxyPort, "127.0.0.1").orThrow()
     }
 
     /** Soar + SSH: the Soar client on [listenHost]:tcp_listen_port, SSH to ssh_host through its SOCKS5. */
@@ -669,7 +674,7 @@ class SelriRixVpnService : VpnService() {
             TunnelType.NAIVE_SSH -> { SshTunnelBridge.stopAll(); NaiveBridge.stop() }
             TunnelType.DOH -> DohBridge.stop()
             TunnelType.VLESS -> VlessBridge.stop()
-            TunnelType.SOAR -> SoarBridge.stopClient()
+            TunnelType.SOAR -> { Socks5ProxyBridge.stopAll(); SoarBridge.stopClient() }
             TunnelType.SOAR_SSH -> { SshTunnelBridge.stopAll(); SoarBridge.stopClient() }
             TunnelType.SNOWFLAKE -> { TorSocksBridge.stop(); SnowflakeBridge.stopClient() }
             else -> {}
@@ -693,7 +698,7 @@ class SelriRixVpnService : VpnService() {
         TunnelType.NAIVE_SSH -> NaiveBridge.isRunning() && SshTunnelBridge.isRunning()
         TunnelType.DOH -> DohBridge.isRunning()
         TunnelType.VLESS -> VlessBridge.isRunning()
-        TunnelType.SOAR -> SoarBridge.isRunning()
+        TunnelType.SOAR -> SoarBridge.isRunning() && Socks5ProxyBridge.isRunning()
         TunnelType.SOAR_SSH -> SoarBridge.isRunning() && SshTunnelBridge.isRunning()
         TunnelType.SNOWFLAKE -> SnowflakeBridge.isRunning() && TorSocksBridge.isRunning()
         else -> false

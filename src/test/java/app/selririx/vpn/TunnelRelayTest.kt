@@ -32,7 +32,8 @@ import kotlin.concurrent.thread
 /**
  * Jobs 11 e, g, h: Slipstream and NaiveProxy profiles connect in proxy-only mode once their client
  * is ready (AwaitProxyReadyLambda), Tor once Snowflake and Tor have started and bootstrapped; each
- * relays a connection through the local proxy port.
+ * relays a connection through the local proxy port. Soar's relayed bytes show in the traffic
+ * counters (job 12).
  */
 @RunWith(RobolectricTestRunner::class)
 class TunnelRelayTest {
@@ -89,6 +90,20 @@ class TunnelRelayTest {
     fun naiveRelaysOnceTheProcessIsReady() = connectAndRelay(
         ServerProfile(name = "Naive", domain = "127.0.0.1", tunnelType = TunnelType.NAIVE, naiveUsername = "u", naivePassword = "p"),
     )
+
+    @Test
+    fun soarRelaysAndCountsTraffic() {
+        connectAndRelay(
+            ServerProfile(name = "Soar", domain = "t.example.com", tunnelType = TunnelType.SOAR, resolvers = listOf(DnsResolver("127.0.0.1"))),
+        )
+        val repository = app.component.vpnRepositoryImplProvider.get() as VpnRepositoryImpl
+        val deadline = System.currentTimeMillis() + 10_000
+        while (repository.trafficStats.value.bytesReceived < 4 && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(1))
+            Thread.sleep(20)
+        }
+        assertTrue(repository.trafficStats.value.toString(), repository.trafficStats.value.bytesSent >= 4 && repository.trafficStats.value.bytesReceived >= 4)
+    }
 
     @Test
     fun torOverSnowflakeRelaysOnceBootstrapped() = connectAndRelay(
