@@ -48,8 +48,13 @@ public class Android {
         }
         Path gen = target.resolve("generated-sources/r");
         Files.createDirectories(gen);
+        // aapt 1 knows no foreground service type newer than its framework (API 29): its copy of
+        // the manifest leaves specialUse out.
+        Path manifest = target.resolve("AndroidManifest.xml");
+        Files.writeString(manifest, Files.readString(base.resolve("src/main/AndroidManifest.xml"))
+                .replace("android:foregroundServiceType=\"specialUse\"", ""));
         List<String> cmd = new ArrayList<>(List.of("aapt", "package", "-f", "-m", "--auto-add-overlay",
-                "-J", gen.toString(), "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
+                "-J", gen.toString(), "-M", manifest.toString(),
                 "-I", args[2], "-F", target.resolve("app.ap_").toString()));
         Path appRes = base.resolve("src/main/res");
         if (Files.isDirectory(appRes)) cmd.addAll(List.of("-S", appRes.toString()));
