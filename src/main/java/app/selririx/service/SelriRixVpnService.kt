@@ -48,6 +48,10 @@ import app.selririx.tunnel.Socks5ProxyBridge
 import app.selririx.tunnel.SshTunnelBridge
 import app.selririx.tunnel.VaydnsBridge
 import app.selririx.tunnel.SoarBridge
+import app.selririx.tunnel.SnowflakeBridge
+import app.selririx.tunnel.TorSocksBridge
+import app.selririx.probe.ChainConnectCoroutine
+import java.net.InetSocketAddress
 import app.selririx.tunnel.HttpProxyServer
 import app.selririx.probe.SoarTunnelStarter
 import androidx.room.HttpProxyStarter
@@ -349,6 +353,7 @@ class SelriRixVpnService : VpnService() {
             TunnelType.VLESS -> connectVless(profile, "127.0.0.1")
             TunnelType.SOAR -> connectSoar(profile)
             TunnelType.SOAR_SSH -> connectSoarSsh(profile, profile.tcpListenHost, profile.sshUsername, profile.sshPassword)
+            TunnelType.SNOWFLAKE -> connectSnowflake(profile)
             else -> throw IOException("Tunnel type ${tunnelLabel(profile.tunnelType)} is not available")
         }
     }
@@ -503,9 +508,14 @@ class SelriRixVpnService : VpnService() {
             profile.wsPaddingEnabled).orThrow()
     }
 
-    /** Soar: the Soar client serves SOCKS5 on 127.0.0.1:proxy port itself (SoarTunnelStarter). */
+    /**
+     * Soar: the Soar client (SoarTunnelStarter) serves SOCKS5 on tcp_listen_host:tcp_listen_port,
+     * the SOCKS5 bridge relays the proxy port into it (whose counters the traffic monitor reads for
+     * Soar, as for SOCKS5).
+     */
     suspend fun connectSoar(profile: ServerProfile) = withContext(Dispatchers.IO) {
-        SoarTunnelStarter(vpnRepository, profile, null, proxyPort, "127.0.0.1", null, null, null).run().orThrow()
+        SoarTunnelStarter(vpnRepository, profile, null, profile.tcpListenPort, profile.tcpListenHost, null, null, null).run().orThrow()
+        Socks5ProxyBridge.start(profile.tcpListenHost, profile.tcpListenPort, null, null, proxyPort, "127.0.0.1").orThrow()
     }
 
     /** Soar + SSH: the Soar client on [listenHost]:tcp_listen_port, SSH to ssh_host through its SOCKS5. */
@@ -516,6 +526,31 @@ class SelriRixVpnService : VpnService() {
                 profile.tcpListenPort, null, null, proxyPort, "127.0.0.1", true, profile.sshAuthType, profile.sshPrivateKey,
                 profile.sshKeyPassphrase, null, null).orThrow()
         }
+
+    /**
+     * Tor over Snowflake: ChainConnectCoroutine mode 0 starts the Snowflake client and Tor (its
+     * SOCKS port a free local one), then the Tor SOCKS bridge on the proxy port; connected once
+     * Tor has bootstrapped.
+     */
+    suspend fun connectSnowflake(profile: ServerProfile) = withContext(Dispatchers.IO) {
+        val snowflakePort = ServerSocket(0).use { it.localPort }
+        val torSocksPort = ServerSocket(0).use { it.localPort }
+        @Suppress("UNCHECKED_CAST")
+        (ChainConnectCoroutine(vpnRepository, profile, snowflakePort, torSocksPort, InetSocketAddress("127.0.0.1", torSocksPort), proxyPort)
+            .run() as Result<Unit>).orThrow()
+        if (!waitForTorReady(120_000L)) throw IOException("Tor did not finish bootstrapping")
+    }
+
+    /** Waits up to [timeoutMs] for Tor's bootstrap to reach 100 %; false if Tor stops or time runs out. */
+    suspend fun waitForTorReady(timeoutMs: Long): Boolean {
+        val start = System.currentTimeMillis()
+        while (System.currentTimeMillis() - start < timeoutMs) {
+            if (!SnowflakeBridge.isRunning()) return false
+            if (SnowflakeBridge.getTorBootstrapProgress() >= 100) return true
+            delay(500)
+        }
+        return false
+    }
 
     private fun Result<Unit>.orThrow() {
         exceptionOrNull()?.let { throw if (it is IOException) it else IOException(it.message ?: it.toString(), it) }
@@ -639,8 +674,9 @@ class SelriRixVpnService : VpnService() {
             TunnelType.NAIVE_SSH -> { SshTunnelBridge.stopAll(); NaiveBridge.stop() }
             TunnelType.DOH -> DohBridge.stop()
             TunnelType.VLESS -> VlessBridge.stop()
-            TunnelType.SOAR -> SoarBridge.stopClient()
+            TunnelType.SOAR -> { Socks5ProxyBridge.stopAll(); SoarBridge.stopClient() }
             TunnelType.SOAR_SSH -> { SshTunnelBridge.stopAll(); SoarBridge.stopClient() }
+            TunnelType.SNOWFLAKE -> { TorSocksBridge.stop(); SnowflakeBridge.stopClient() }
             else -> {}
         }
         if (chainActive) SshTunnelBridge.stopAll()
@@ -662,8 +698,9 @@ class SelriRixVpnService : VpnService() {
         TunnelType.NAIVE_SSH -> NaiveBridge.isRunning() && SshTunnelBridge.isRunning()
         TunnelType.DOH -> DohBridge.isRunning()
         TunnelType.VLESS -> VlessBridge.isRunning()
-        TunnelType.SOAR -> SoarBridge.isRunning()
+        TunnelType.SOAR -> SoarBridge.isRunning() && Socks5ProxyBridge.isRunning()
         TunnelType.SOAR_SSH -> SoarBridge.isRunning() && SshTunnelBridge.isRunning()
+        TunnelType.SNOWFLAKE -> SnowflakeBridge.isRunning() && TorSocksBridge.isRunning()
         else -> false
     }
 
@@ -704,7 +741,8 @@ class SelriRixVpnService : VpnService() {
         val settings = settingsStore.data.first()
         when {
             settings[SettingsKeys.killSwitch] == true -> enterKillSwitchMode(reason)
-            settings[SettingsKeys.autoReconnect] == true -> enterAutoReconnectMode(reason)
+            // Off only when switched off: Settings shows it on while unset (PreferenceFlowMapper).
+            settings[SettingsKeys.autoReconnect] ?: true -> enterAutoReconnectMode(reason)
             else -> {
                 val profile = vpnRepository.currentProfile
                 connectionWasSuccessful = false
@@ -792,11 +830,12 @@ class SelriRixVpnService : VpnService() {
 
     /**
      * The health check and watchdog (job 44): HealthCheckCoroutine every 15 s while connected; a
-     * failed check ends in handleTunnelFailure.
+     * failed check ends in handleTunnelFailure, launched in the service's scope: the reconnect's
+     * cleanup cancels this job, not the reconnect.
      */
     fun startWatchdog() {
         if (healthCheckJob?.isActive == true) return
-        healthCheckJob = serviceScope.launch { HealthCheckCoroutine(this@SelriRixVpnService).run(this) }
+        healthCheckJob = serviceScope.launch { HealthCheckCoroutine(this@SelriRixVpnService).run(serviceScope) }
     }
 
     /**
