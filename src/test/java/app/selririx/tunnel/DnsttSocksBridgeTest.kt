@@ -64,6 +64,9 @@ class DnsttSocksBridgeTest {
             input.readFully(back)
             assertArrayEquals(hello, back)
         }
+        // The relay counts a chunk after writing it on, so the echo may come back first.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (DnsttSocksBridge.getTunnelTxBytes() < 19 && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(DnsttSocksBridge.getTunnelTxBytes() >= 19)
         assertTrue(DnsttSocksBridge.isReady())
     }
