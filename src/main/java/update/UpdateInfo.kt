@@ -8,4 +8,7 @@ data class UpdateInfo(
     @JvmField val version: String,
     @JvmField val downloadUrl: String,
     @JvmField val releaseNotes: String,
-)
+) {
+    /** The same release as the update dialog's and the home banner's bodies take it. */
+    fun toAppUpdate(): app.update.AppUpdate = app.update.AppUpdate(version, downloadUrl, releaseNotes)
+}

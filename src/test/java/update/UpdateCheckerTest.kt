@@ -1,19 +1,36 @@
 package update
 
+import android.content.Intent
+import android.os.Looper
+import app.selririx.SelriRixApp
+import app.selririx.presentation.MainActivity
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.InetAddress
 import java.net.InetSocketAddress
 
-/** The update check asks the configured server and reports a release newer than the installed 2.5.6. */
+/**
+ * Job 46 from Settings: "Check for updates" asks the update server (a local one, set as
+ * UpdateChecker.serverUrl) and shows the newer release it names; Download opens its link.
+ */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
     @Test
-    fun newerReleaseOnConfiguredServerIsFound() {
+    fun checkForUpdatesShowsNewerRelease() {
         val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
         server.createContext("/latest") { exchange ->
             val body = """{"versionName":"2.6.0","downloadUrl":"http://127.0.0.1/app.apk","releaseNotes":"fixes"}""".toByteArray()
@@ -22,11 +39,19 @@ class UpdateCheckerTest {
         }
         server.start()
         try {
-            assertNull(UpdateChecker.checkForUpdate())
             UpdateChecker.serverUrl = "http://127.0.0.1:${server.address.port}/latest"
-            val info = UpdateChecker.checkForUpdate()!!
-            assertEquals("2.6.0", info.version)
-            assertEquals("http://127.0.0.1/app.apk", info.downloadUrl)
+            val app = RuntimeEnvironment.getApplication() as SelriRixApp
+            Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            idleUntil { compose.Nodes.find("Settings") != null }
+            compose.Nodes.click("Settings")
+            idleUntil { compose.Nodes.find("Check for updates") != null }
+            compose.Nodes.click("Check for updates")
+            idleUntil { compose.Nodes.hasText("Version 2.6.0 is available. You are on 2.5.6.") }
+            assertEquals(true, compose.Nodes.hasText("Version 2.6.0 is available. You are on 2.5.6."))
+            compose.Nodes.click("Download")
+            val opened = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_VIEW, opened.action)
+            assertEquals("http://127.0.0.1/app.apk", opened.dataString)
         } finally {
             UpdateChecker.serverUrl = null
             server.stop(0)

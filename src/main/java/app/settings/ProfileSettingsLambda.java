@@ -18,7 +18,8 @@ public final class ProfileSettingsLambda implements functions.Function2 {
 
     /** Dialog contents: 3 (launcher, context, poolText), 5 (onConfirm, firstText, secondText), 7 (viewModel, update, context), 8 (three text states). */
     public ProfileSettingsLambda(Object first, Object second, Object third, int kind) {
-        this.content = new ComposeScreenLambda(first, second, third, kind);
+        // Kind 7's update comes as the view model's update.UpdateInfo; its body takes the same release as AppUpdate.
+        this.content = new ComposeScreenLambda(first, second instanceof update.UpdateInfo ? ((update.UpdateInfo) second).toAppUpdate() : second, third, kind);
     }
 
     @Override

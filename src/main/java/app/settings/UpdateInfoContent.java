@@ -2,17 +2,19 @@ package app.settings;
 
 import kotlin.jvm.functions.Function2;
 
-/** The update dialog's text: what the update check found. */
+/**
+ * The update dialog's text under the name DnsSettingsKt builds it by: UpdateAvailableBanner's
+ * body (the same release as AppUpdate, the same variant), to which it hands on.
+ */
 public final class UpdateInfoContent implements Function2<Object, Object, Object> {
-    private final update.UpdateInfo info;
+    private final UpdateAvailableBanner content;
 
     public UpdateInfoContent(update.UpdateInfo info, int kind) {
-        this.info = info;
+        this.content = new UpdateAvailableBanner(info.toAppUpdate(), kind);
     }
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        material3.TextComposables.text(String.valueOf(info), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (w0.m_2) composer, 0, 0, 131070);
-        return kotlin.Unit.INSTANCE;
+        return content.invoke(composer, changed);
     }
 }

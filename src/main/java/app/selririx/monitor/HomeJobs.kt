@@ -100,7 +100,7 @@ internal val TunnelController.statusEvents: Flow<Any?> get() = emptyFlow()
 
 /** ExpiryCheck's copy: the update found becomes the home screen's availableUpdate. */
 internal fun MainUiState.copy(updateInfo: update.UpdateInfo?): MainUiState =
-    copy(availableUpdate = updateInfo?.let { app.update.AppUpdate(it.version, it.downloadUrl, it.releaseNotes) })
+    copy(availableUpdate = updateInfo?.toAppUpdate())
 
 /** ServerListRefresher's copies: the global DNS resolvers the pings go through, and the ping-running flag. */
 internal fun MainUiState.copy(dnsPoolResults: List<*>): MainUiState = copy(pingingViaGlobalDns = dnsPoolResults)
