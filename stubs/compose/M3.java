@@ -53,6 +53,7 @@ public final class M3 {
         KINDS.put("material.IrModeFlow.button", "icon");
         KINDS.put("ui.icons.UrlField.show", "icon");         // Icon(imageVector, contentDescription, ...)
         KINDS.put("material.IconButtonKt.IconButton", "icon"); // the same Icon (ActionItemRenderer's "Back")
+        KINDS.put("material3.Sliders.slider", "slider");    // Slider(value, onValueChange, modifier, enabled, valueRange, steps ...)
     }
 
     /** Adds or overrides a kind (another stand-in file can register its calls). */
@@ -94,6 +95,8 @@ public final class M3 {
             } else if (a instanceof CharSequence && text == null) {
                 text = a.toString();
                 if (value == null) value = text;
+            } else if (value == null && "slider".equals(kind) && a instanceof Float) {
+                value = a;
             } else if (value == null && a != null && a.getClass().getName().startsWith("a3.")) {
                 value = a; // TextFieldValue
             }

@@ -1,5 +1,6 @@
 package app.settings
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.preferences.SettingsKeys
 import kotlinx.coroutines.CoroutineScope
@@ -26,6 +27,9 @@ class IntSettingTask(
             4 -> SettingsKeys.sshMaxChannels
             else -> SettingsKeys.uploadLimitKbps
         }
-        owner.repository.dataStore.edit { it[key] = value }
+        // The Max Channels slider's write is SetSshMaxChannelsAction (clamped to 1..64, marked custom).
+        @Suppress("UNCHECKED_CAST")
+        if (index == 4) owner.repository.dataStore.edit(app.preferences.SetSshMaxChannelsAction(value, null) as suspend (MutablePreferences) -> Unit)
+        else owner.repository.dataStore.edit { it[key] = value }
     }
 }

@@ -9,7 +9,8 @@ import w0.MutableState;
  * The settings' option dialogs' content: one choice per option, the current one marked; choosing
  * stores it and closes the dialog. Kind 1 split tunnelling mode, 2 domain routing mode, 3
  * geo-bypass country, 4 SSH cipher, 5 DNS workers, 6 theme (the dialogs the Split Tunneling,
- * Domain Routing, Geo-Bypass, SSH Tunnel, DNS and Appearance sections open).
+ * Domain Routing, Geo-Bypass, SSH Tunnel, DNS and Appearance sections open). A country runs
+ * CountrySelectAction, a cipher CipherResetAction (each stores it and closes the picker).
  */
 public final class ViewModelToggle implements Function2<Object, Object, Object> {
     private final PreferencesViewModel viewModel;
@@ -40,12 +41,12 @@ public final class ViewModelToggle implements Function2<Object, Object, Object> 
                 break;
             case 3:
                 for (app.selririx.tunnel.GeoBypassCountry c : app.selririx.tunnel.GeoBypassCountry.values()) {
-                    option(c.getDisplayName(), c == settings.geoBypassCountry, SettingsKeys.geoBypassCountry, c.getCode(), composer);
+                    option(c.getDisplayName(), c == settings.geoBypassCountry, new CountrySelectAction(viewModel, c, showDialog, 0), composer);
                 }
                 break;
             case 4:
                 for (app.preferences.SshConfig c : app.preferences.SshConfig.values()) {
-                    option(c.label, c == settings.sshCipher, SettingsKeys.sshCipher, c.cipher, composer);
+                    option(c.label, c == settings.sshCipher, new CipherResetAction(viewModel, c, showDialog, 0), composer);
                 }
                 break;
             case 5:
@@ -63,13 +64,17 @@ public final class ViewModelToggle implements Function2<Object, Object, Object> 
     }
 
     private void option(String label, boolean selected, Preferences.Key<String> key, String value, Object composer) {
-        app.selririx.monitor.HomeUi.textButton(new functions.Function0() {
+        option(label, selected, new functions.Function0() {
             @Override
             public Object invoke() {
                 viewModel.writeChoice(key, value);
                 showDialog.setValue(false);
                 return kotlin.Unit.INSTANCE;
             }
-        }, selected ? label + " (selected)" : label, (w0.m_2) composer);
+        }, composer);
+    }
+
+    private void option(String label, boolean selected, functions.Function0 onClick, Object composer) {
+        app.selririx.monitor.HomeUi.textButton(onClick, selected ? label + " (selected)" : label, (w0.m_2) composer);
     }
 }

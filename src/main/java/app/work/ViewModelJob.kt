@@ -39,8 +39,14 @@ class ViewModelJob(
             }
             9, 10 -> store.edit { it[SettingsKeys.darkMode] = (value as ProxyMode).value }
             11, 13 -> store.edit { it[SettingsKeys.domainRoutingMode] = (value as BypassMode).value }
-            12 -> store.edit { it[SettingsKeys.geoBypassCountry] = (value as GeoBypassCountry).code }
-            14 -> store.edit { it[SettingsKeys.sshCipher] = (value as SshConfig).cipher }
+            12 -> {
+                @Suppress("UNCHECKED_CAST")
+                store.edit(app.preferences.SetGeoBypassCountryAction((value as GeoBypassCountry).code, null) as suspend (MutablePreferences) -> Unit)
+            }
+            14 -> {
+                @Suppress("UNCHECKED_CAST")
+                store.edit(app.preferences.SetSshCipherAction(value as SshConfig, null) as suspend (MutablePreferences) -> Unit)
+            }
             8 -> owner.showUpdate(withContext(Dispatchers.IO) { UpdateChecker.checkForUpdate() })
         }
     }

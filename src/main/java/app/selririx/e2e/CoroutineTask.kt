@@ -50,7 +50,10 @@ class CoroutineTask(
                     }
                     9 -> store.edit { it[SettingsKeys.darkMode] = (second as ProxyMode).value }
                     11 -> store.edit { it[SettingsKeys.domainRoutingMode] = (second as BypassMode).value }
-                    12 -> store.edit { it[SettingsKeys.geoBypassCountry] = (second as GeoBypassCountry).code }
+                    12 -> {
+                        @Suppress("UNCHECKED_CAST")
+                        store.edit(app.preferences.SetGeoBypassCountryAction((second as GeoBypassCountry).code, null) as suspend (MutablePreferences) -> Unit)
+                    }
                 }
             }
         }
