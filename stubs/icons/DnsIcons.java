@@ -25,9 +25,10 @@ public class DnsIcons {
         return x1.e_2.named("Icons.icons.DnsIcons.getIcon");
     }
 
-    /** Called at app/debuglog/ui/DebugLogContent.java:212. */
+    /** LazyColumn(..., composer, content, state, ...) (DebugLogContent): its items are composed (compose.Lazy.run). */
     public static Object list(int p0, int p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, Object p9, Object p10, boolean p11) {
-        return compose.M3.call("icons.DnsIcons.list", new Object[]{p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10, p11});
+        compose.Lazy.run(p9, p8);
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Called at app/selririx/monitor/ProtocolMenuLambda.java:123. */

@@ -29,7 +29,8 @@ public final class StateSetterAction implements functions.Callback {
             case 20: {
                 List lines = (List) ((w0.s2_2) this.state).getValue();
                 x.f_2.c(value, lines.size(), null, new e1.h_2((kotlin.jvm.functions.Function4) (scope, index, composer, changed) -> {
-                    s0.p8_2.b(String.valueOf(lines.get((Integer) index)), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    Object line = lines.get((Integer) index);
+                    s0.p8_2.b(line instanceof app.update.LogEntry ? ((app.update.LogEntry) line).raw : String.valueOf(line), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             null, (w0.m_2) composer, 0, 0, 131070);
                     return i6.o_2.a;
                 }, true, -1902584745), 6);

@@ -26,7 +26,7 @@ internal class ConnectionStateMonitor(private val vpn: VpnRepositoryImpl) : susp
     suspend fun watchDebugLogging() {
         val debugLoggingEnabled = vpn.settings.stringPrefsI.first() as Boolean
         if (!debugLoggingEnabled) {
-            vpn.mainUiState.value = vpn.mainUiState.value.copy(debugLogging = true)
+            vpn.mainUiState.value = vpn.mainUiState.value.copy(showFirstLaunchAbout = true)
         }
     }
 

@@ -56,6 +56,8 @@ class MainViewModel(
             )
         }
         viewModelScope.launch { ConnectionStateMonitor(this@MainViewModel).watchDebugLogging() }
+        // The top bar's Debug Logs button follows the debug_logging setting (prefsFlowD, PreferenceFlowMapper's last kind).
+        viewModelScope.launch { settings.prefsFlowD.collect { uiState.value = uiState.value.copy(debugLogging = it as Boolean) } }
         // The automatic update check (at most every 12 hours), off the main thread: its store edit
         // runs on the caller's dispatcher.
         viewModelScope.launch(Dispatchers.IO) { ExpiryCheck(this@MainViewModel).run() }
@@ -240,9 +242,11 @@ class MainViewModel(
         uiState.value = uiState.value.with(pendingEncryptedImport = null)
     }
 
-    /** Closes the first-launch About dialog. */
+    /** Closes the first-launch About dialog; MarkFirstLaunchDoneAction stores first_launch_done, so it shows once. */
     fun dismissFirstLaunchAbout() {
         uiState.value = uiState.value.with(showFirstLaunchAbout = false)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { settings.dataStore.edit(app.preferences.MarkFirstLaunchDoneAction(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) }
     }
 
     /** Closes the update notice. */

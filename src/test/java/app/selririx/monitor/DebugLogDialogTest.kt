@@ -1,0 +1,52 @@
+package app.selririx.monitor
+
+import android.content.Intent
+import android.os.Looper
+import app.selririx.SelriRixApp
+import app.selririx.presentation.MainActivity
+import app.selririx.service.SelriRixVpnService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Job 47: the Debug Logs button shows once Settings' "Debug logging" is on, and opens the log with
+ * its lines (here the service's line for a connect request it was sent).
+ */
+@RunWith(RobolectricTestRunner::class)
+class DebugLogDialogTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun debugLogsOpenWithTheLogLines() {
+        Robolectric.buildService(SelriRixVpnService::class.java, Intent("app.selririx.CONNECT").putExtra("profile_id", 42L)).create().startCommand(0, 1)
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.find("Settings") != null }
+        assertEquals(null, compose.Nodes.find("Debug Logs"))
+        compose.Nodes.click("Settings")
+        idleUntil { compose.Nodes.switchAfter("Debug logging") != null }
+        compose.Nodes.switchAfter("Debug logging")!!.change(true)
+        compose.Nodes.click("Back")
+        idleUntil { compose.Nodes.find("Debug Logs") != null }
+        compose.Nodes.click("Debug Logs")
+        idleUntil { compose.Nodes.find("Close") != null }
+        assertTrue(compose.Nodes.texts().any { it.matches(Regex("[1-9][0-9]* lines")) })
+        assertTrue(compose.Nodes.texts().any { it.contains("Connect requested for profile 42") })
+        compose.Nodes.click("Close")
+        idleUntil { compose.Nodes.find("Close") == null }
+        assertEquals(null, compose.Nodes.find("Close"))
+    }
+}

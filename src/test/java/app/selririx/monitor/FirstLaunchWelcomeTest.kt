@@ -1,0 +1,52 @@
+package app.selririx.monitor
+
+import android.os.Looper
+import app.preferences.SettingsKeys
+import app.preferences.SettingsRepository
+import app.selririx.SelriRixApp
+import app.selririx.presentation.MainActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 48: a fresh install's first start shows the welcome; once closed, first_launch_done is stored and it shows no more. */
+@RunWith(RobolectricTestRunner::class)
+class FirstLaunchWelcomeTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun launch() {
+        compose.Nodes.clear()
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.find("Settings") != null }
+    }
+
+    @Test
+    fun welcomeShowsOnce() {
+        launch()
+        idleUntil { compose.Nodes.hasText("Welcome to SelriRix") }
+        assertEquals(true, compose.Nodes.hasText("Welcome to SelriRix"))
+        compose.Nodes.click("OK")
+        val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
+        idleUntil { runBlocking { repository.dataStore.data.first()[SettingsKeys.firstLaunchDone] } == true }
+        assertEquals(false, compose.Nodes.hasText("Welcome to SelriRix"))
+        assertEquals(true, runBlocking { repository.dataStore.data.first()[SettingsKeys.firstLaunchDone] })
+        launch()
+        val settled = System.currentTimeMillis() + 2_000
+        idleUntil { System.currentTimeMillis() > settled }
+        assertEquals(false, compose.Nodes.hasText("Welcome to SelriRix"))
+    }
+}
