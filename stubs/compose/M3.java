@@ -109,7 +109,11 @@ public final class M3 {
             return kotlin.Unit.INSTANCE;
         }
         Nodes.Node node = null;
-        if (!"-".equals(kind) && (kind != null || handler != null)) {
+        // A container (Card ...) given a clickable modifier is clicked by the texts inside it.
+        Clickable click = ("-".equals(kind) || (kind == null && handler == null)) && args.length > 0 ? Clickable.in(args[0]) : null;
+        if (click != null) {
+            node = Nodes.beginControl(click.name, null, click.handler, click.value, click.enabled);
+        } else if (!"-".equals(kind) && (kind != null || handler != null)) {
             boolean valueKind = kind != null && (kind.equals("switch") || kind.equals("checkbox") || kind.equals("field") || kind.equals("radio") || kind.equals("slider") || kind.equals("tab"));
             node = Nodes.beginControl(kind == null ? "control" : kind, valueKind ? null : text, handler, valueKind ? value : null, true);
         }

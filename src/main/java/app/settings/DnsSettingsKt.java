@@ -1832,9 +1832,6 @@ public abstract class DnsSettingsKt {
     }
 
     /** The settings screen's header (SettingsScreen's first item); its body is not in the commit, so it composes nothing. Added for the rebuild. */
-    public static final void screenHeader(int changed, w0.Composer composer) {
-    }
-
     public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }

@@ -170,7 +170,7 @@ public final class SettingsScreen implements CardContentBuilder {
             ComposerUtils.applyUpdate(composer2, updateCallback);
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposerUtils.set(columnModifier, composer2, setModifier);
-            DnsSettingsKt.screenHeader(0, composer2);
+            DnsSettingsKt.InfoCard(0, composer2);
             Context context = this.context;
             MutableState proxyState = this.proxyState;
             PreferencesViewModel viewModel = this.viewModel;

@@ -1,0 +1,42 @@
+package app.settings
+
+import android.os.Looper
+import app.selririx.SelriRixApp
+import app.selririx.presentation.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 49: Settings shows the support card; tapping it opens the support dialog, Close closes it. */
+@RunWith(RobolectricTestRunner::class)
+class SupportCardTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun supportCardOpensItsDialog() {
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.find("Settings") != null }
+        compose.Nodes.click("Settings")
+        idleUntil { compose.Nodes.find("Support SelriRix") != null }
+        assertEquals(true, compose.Nodes.hasText("Help keep this project free and maintained"))
+        assertEquals(null, compose.Nodes.find("Close"))
+        compose.Nodes.click("Support SelriRix")
+        idleUntil { compose.Nodes.find("Close") != null }
+        assertEquals(2, compose.Nodes.texts().count { it == "Support SelriRix" })
+        compose.Nodes.click("Close")
+        idleUntil { compose.Nodes.find("Close") == null }
+        assertEquals(null, compose.Nodes.find("Close"))
+    }
+}
