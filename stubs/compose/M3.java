@@ -53,6 +53,7 @@ public final class M3 {
         KINDS.put("material.IrModeFlow.button", "icon");
         KINDS.put("ui.icons.UrlField.show", "icon");         // Icon(imageVector, contentDescription, ...)
         KINDS.put("material.IconButtonKt.IconButton", "icon"); // the same Icon (ActionItemRenderer's "Back")
+        KINDS.put("material3.Sliders.slider", "slider");    // Slider(value, onValueChange, modifier, enabled, valueRange, steps ...)
     }
 
     /** Adds or overrides a kind (another stand-in file can register its calls). */
@@ -94,6 +95,8 @@ public final class M3 {
             } else if (a instanceof CharSequence && text == null) {
                 text = a.toString();
                 if (value == null) value = text;
+            } else if (value == null && "slider".equals(kind) && a instanceof Float) {
+                value = a;
             } else if (value == null && a != null && a.getClass().getName().startsWith("a3.")) {
                 value = a; // TextFieldValue
             }
@@ -106,7 +109,11 @@ public final class M3 {
             return kotlin.Unit.INSTANCE;
         }
         Nodes.Node node = null;
-        if (!"-".equals(kind) && (kind != null || handler != null)) {
+        // A container (Card ...) given a clickable modifier is clicked by the texts inside it.
+        Clickable click = ("-".equals(kind) || (kind == null && handler == null)) && args.length > 0 ? Clickable.in(args[0]) : null;
+        if (click != null) {
+            node = Nodes.beginControl(click.name, null, click.handler, click.value, click.enabled);
+        } else if (!"-".equals(kind) && (kind != null || handler != null)) {
             boolean valueKind = kind != null && (kind.equals("switch") || kind.equals("checkbox") || kind.equals("field") || kind.equals("radio") || kind.equals("slider") || kind.equals("tab"));
             node = Nodes.beginControl(kind == null ? "control" : kind, valueKind ? null : text, handler, valueKind ? value : null, true);
         }

@@ -58,6 +58,9 @@ class MainViewModel(
         viewModelScope.launch { ConnectionStateMonitor(this@MainViewModel).watchDebugLogging() }
         // The stored proxy_only_mode, as UiStateCollector variant 5 copies it into the state.
         viewModelScope.launch { ConnectionStateMonitor(this@MainViewModel).watchConnectionState() }
+        // The top bar's Debug Logs button follows the debug_logging setting (prefsFlowD, PreferenceFlowMapper's
+        // last kind), as UiStateCollector variant 1 copies it into the state.
+        viewModelScope.launch { settings.prefsFlowD.collect(UiStateCollector(this@MainViewModel, 1)) }
         // The automatic update check (at most every 12 hours), off the main thread: its store edit
         // runs on the caller's dispatcher.
         viewModelScope.launch(Dispatchers.IO) { ExpiryCheck(this@MainViewModel).run() }
@@ -242,9 +245,11 @@ class MainViewModel(
         uiState.value = uiState.value.with(pendingEncryptedImport = null)
     }
 
-    /** Closes the first-launch About dialog. */
+    /** Closes the first-launch About dialog; MarkFirstLaunchDoneAction stores first_launch_done, so it shows once. */
     fun dismissFirstLaunchAbout() {
         uiState.value = uiState.value.with(showFirstLaunchAbout = false)
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { settings.dataStore.edit(app.preferences.MarkFirstLaunchDoneAction(2, null) as suspend (androidx.datastore.preferences.core.MutablePreferences) -> Unit) }
     }
 
     /** Closes the update notice. */
