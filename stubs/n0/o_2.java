@@ -12,4 +12,9 @@ public class o_2 {
 
     public o_2() {
     }
+
+    /** The text classification of a selection (ServerProfileSyncTask case 2: the text, its range, the classifier): the stand-in classifies nothing. */
+    public static Object a(o_2 state, CharSequence text, long range, android.view.textclassifier.TextClassifier classifier) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,7 +4,7 @@ package t;
 public class j_2 {
     public final k_2 a;
 
-    public j_2(k_2 press) {
-        this.a = press;
+    public j_2(Object press) {
+        this.a = (k_2) press;
     }
 }

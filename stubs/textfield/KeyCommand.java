@@ -1,14 +1,10 @@
 package textfield;
 
-/**
- * Stand-in (plain Compose stand-in, see w0.q_2): textfield.KeyCommand, written from its callers (1 files).
- */
+/** Stand-in (plain Compose stand-in, see w0.q_2): textfield.KeyCommand, a text field's key command (MultiCallback kind 9 switches on its ordinal). */
 public class KeyCommand {
-    public KeyCommand() {
-    }
+    public int ordinal;
 
-    /** Called at androidx/datastore/core/MultiCallback.java:716. */
-    public Object ordinal() {
-        return compose.M3.call("textfield.KeyCommand.ordinal", new Object[]{});
+    public int ordinal() {
+        return ordinal;
     }
 }

@@ -1,26 +1,14 @@
 package textfield;
 
-/**
- * Stand-in (plain Compose stand-in, see w0.q_2): textfield.KeyInputHandler, written from its callers (1 files).
- */
+/** Stand-in (plain Compose stand-in, see w0.q_2): textfield.KeyInputHandler, a text field's key handler (applyCommands edits nothing). */
 public class KeyInputHandler {
     public int imeAction;
+    public kotlin.jvm.functions.Function1<Object, Object> onValueChange;
+    public selection.FieldSelectionManager selectionManager;
+    public boolean singleLine;
+    public LegacyFieldState state = new LegacyFieldState();
+    public UndoHistory undoHistory;
 
-    public Object onValueChange;
-
-    public Object selectionManager;
-
-    public Object singleLine;
-
-    public textfield.ActionRunner state = compose.M3.make(textfield.ActionRunner.class);
-
-    public textfield.UndoHistory undoHistory;
-
-    public KeyInputHandler() {
-    }
-
-    /** Called at androidx/datastore/core/MultiCallback.java:927. */
-    public Object applyCommands(Object p0) {
-        return compose.M3.call("textfield.KeyInputHandler.applyCommands", new Object[]{p0});
+    public void applyCommands(java.util.List commands) {
     }
 }

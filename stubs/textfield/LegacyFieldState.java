@@ -1,22 +1,14 @@
 package textfield;
 
-/**
- * Stand-in (plain Compose stand-in, see w0.q_2): textfield.LegacyFieldState, written from its callers (1 files).
- */
+/** Stand-in (plain Compose stand-in, see w0.q_2): textfield.LegacyFieldState, a text field's state (no layout: getLayoutResult() is null). */
 public class LegacyFieldState {
-    public Object deletionHighlight;
-
-    public Object highlightPaint;
-
-    public Object previewHighlight;
-
+    public w0.s2_2 deletionHighlight = new compose.StateImpl(null);
+    public paint.HighlightPaint highlightPaint = new paint.HighlightPaint();
+    public w0.s2_2 previewHighlight = new compose.StateImpl(null);
     public long selectionColor;
+    public ActionRunner actionRunner = new ActionRunner();
 
-    public LegacyFieldState() {
-    }
-
-    /** Called at androidx/datastore/core/MultiCallback.java:535. */
-    public Object getLayoutResult() {
-        return compose.M3.call("textfield.LegacyFieldState.getLayoutResult", new Object[]{});
+    public LayoutResultProxy getLayoutResult() {
+        return null;
     }
 }

@@ -10,7 +10,7 @@ public class MenuItemKind {
 
     public java.lang.Object key;
 
-    public Object labelRes;
+    public int labelRes;
 
     public MenuItemKind() {
     }

@@ -1,22 +1,15 @@
 package textinput;
 
-/**
- * Stand-in (plain Compose stand-in, see w0.q_2): textinput.DrawContextImpl, written from its callers (1 files).
- */
+/** Stand-in (plain Compose stand-in, see w0.q_2): textinput.DrawContextImpl, a draw context (its canvas draws nothing). */
 public class DrawContextImpl {
     public Object transform;
+    public graphics.DrawCanvas canvas = new graphics.DrawCanvas();
 
-    public DrawContextImpl() {
+    public graphics.DrawCanvas getCanvas() {
+        return canvas;
     }
 
-    /** Called at androidx/datastore/core/MultiCallback.java:322. */
-    public Object getCanvas() {
-        return compose.M3.call("textinput.DrawContextImpl.getCanvas", new Object[]{});
-    }
-
-    /** Called at androidx/datastore/core/MultiCallback.java:317. */
     public long getSize() {
-        compose.M3.call("textinput.DrawContextImpl.getSize", new Object[]{});
-        return 0;
+        return 0L;
     }
 }

@@ -1,13 +1,7 @@
 package textlayout;
 
-/**
- * Stand-in (plain Compose stand-in, see w0.q_2): textlayout.LayoutInput, written from its callers (1 files).
- */
+/** Stand-in (plain Compose stand-in, see w0.q_2): textlayout.LayoutInput, a text layout's input (style, overflow). */
 public class LayoutInput {
-    public Object overflow;
-
-    public long style;
-
-    public LayoutInput() {
-    }
+    public int overflow;
+    public TextStyleSpec style = new TextStyleSpec();
 }

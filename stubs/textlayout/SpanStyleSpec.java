@@ -7,11 +7,11 @@ public class SpanStyleSpec {
     /** The constructor arguments. */
     public Object[] args;
 
-    public Object drawStyle;
+    public drawscope.DrawStyleSpec drawStyle;
 
-    public textstyle.ForegroundStyle foreground;
+    public textstyle.ForegroundStyle foreground = textstyle.UnspecifiedForeground.INSTANCE;
 
-    public Object shadow;
+    public graphics.ShadowSpec shadow;
 
     public textstyle.Decoration textDecoration;
 

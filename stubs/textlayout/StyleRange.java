@@ -17,7 +17,10 @@ public class StyleRange {
     }
 
     /** Called at androidx/datastore/core/MultiCallback.java:677. */
-    public StyleRange(boolean p0, Object p1, Object p2) {
-        args = new Object[]{p0, p1, p2};
+    public StyleRange(Object item, int start, int end) {
+        args = new Object[]{item, start, end};
+        this.item = item;
+        this.start = start;
+        this.end = end;
     }
 }

@@ -2,9 +2,10 @@ package editor
 
 /**
  * The profile editor's view model and state under the names ServerProfileSyncTask and SuspendTask
- * use; they are app.dns.DnsViewModel (the concrete editor view model, which is also
+ * use; they are viewmodel.SettingsViewModel (which DeferredTask's unlock check hands to
+ * ServerProfileSyncTask; the view model created is its subclass app.dns.DnsViewModel, also
  * BridgeRepository and DebugToggleLambda) and app.dns.ChainInfo.
  */
-typealias EditProfileViewModel = app.dns.DnsViewModel
+typealias EditProfileViewModel = viewmodel.SettingsViewModel
 
 typealias EditProfileUiState = app.dns.ChainInfo

@@ -9,4 +9,10 @@ public class CommitTextCommand extends EditCommand {
         this.text = text;
         this.newCursorPosition = newCursorPosition;
     }
+
+    /** CommitTextCommand(text: String, newCursorPosition) (MultiCallback kind 9's Enter / Tab). */
+    public CommitTextCommand(String text, int newCursorPosition) {
+        this(new textlayout.AnnotatedText(), newCursorPosition);
+        this.text.text = text;
+    }
 }

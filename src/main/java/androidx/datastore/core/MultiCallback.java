@@ -118,7 +118,7 @@ import jvminternal.FloatHolder;
  * Single-argument callback shared by several call sites; {@code kind} selects which body runs
  * on the three captured values.
  */
-public final class MultiCallback implements functions.UnaryFunction {
+public class MultiCallback implements functions.UnaryFunction {
     /**
      * Selects the body run by invoke. Each value reads first, second and third as its own types,
      * so a kind has to be paired with the values its constructor call supplies.
@@ -473,13 +473,13 @@ public final class MultiCallback implements functions.UnaryFunction {
         try {
             int selected = kind;
             int i = 0;
-            UnitResult unitResult = UnitResult.INSTANCE;
+            kotlin.Unit unitResult = UnitResult.INSTANCE;
             Object firstValue = first;
             Object thirdValue = third;
             Object secondValue = second;
             switch (selected) {
                 case 0:
-                    return SimpleActor.onActorCompletion((functions.UnaryFunction) firstValue, (SimpleActor) secondValue, (functions.BinaryFunction) thirdValue, (Throwable) arg);
+                    return SimpleActors.onActorCompletion((functions.UnaryFunction) firstValue, (SimpleActor) secondValue, (functions.BinaryFunction) thirdValue, (Throwable) arg);
                 case 1:
                     {
                         List list = (List) firstValue;

@@ -6,7 +6,7 @@ import app.selririx.profile.o2_2
 
 class ConnectionStatusCollector(
     private val scope: CoroutineScope,
-    private val statusFlow: w0.v0_2<t.k_2?>,
+    private val statusFlow: w0.v0_2,
     private val onResult: t.i_2?
 ) : suspend (o2_2, q1.b_2) -> Unit {
 

@@ -43,7 +43,7 @@ class ServerProfileSyncTask private constructor(
             0 -> {
                 val interactionSource = secondary as t.i_2?
                 @Suppress("UNCHECKED_CAST")
-                val pressState = primary as w0.v0_2<t.k_2?>
+                val pressState = primary as w0.v0_2
                 // A press that is still shown gets cancelled before the new one starts.
                 val previous = pressState.value
                 if (previous != null) {

@@ -17,7 +17,7 @@ import collections.ByteHexUtil;
 import collections.ByteLists;
 import collections.CollectionUtils;
 import app.selririx.dispatch.IndexedFunction;
-import components.UnlockTask;
+import app.selririx.dispatch.ServerProfileSyncTask;
 import coroutines.CoroutineScope;
 import coroutines.Launcher;
 import dialogs.PasswordCheckCallback;
@@ -201,7 +201,7 @@ public final class DeferredTask implements Function0 {
                 if (i == 0) {
                    onResult.invoke(Boolean.FALSE);
                 } else {
-                   Launcher.launch(androidx.lifecycle.j0_2.g(viewModel), null, new UnlockTask(state, viewModel, onResult, null), 3);
+                   Launcher.launch(androidx.lifecycle.j0_2.g(viewModel), null, new ServerProfileSyncTask(state, viewModel, onResult), 3);
                 }
                 return unit;
              }

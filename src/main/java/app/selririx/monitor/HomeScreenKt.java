@@ -515,7 +515,7 @@ public abstract class HomeScreenKt {
             Object slot = composer.P();
             w0.e_2 emptySlot = w0.l_2.a;
             if (slot == emptySlot) {
-                slot = new h7_2();
+                slot = new screens.MessageHost();
                 composer.l0(slot);
             }
             h7_2 snackbarHostState = (h7_2) slot;

@@ -30,7 +30,7 @@ import kotlin.random.Random
  * end-to-end tests run through a local tunnel port (SOCKS5 auth, SSH banner, HTTP through SOCKS5).
  * The scanner holds it as [ResolverReachability]; the end-to-end code under its other names.
  */
-class DnsProbe(private val context: Context) : ResolverReachability, ProbeRunner {
+class DnsProbe(private val context: Context) : ResolverReachability, ProbeRunner, parsing.Ipv4Scanner {
 
     /** Sends one query of [type] for [domain] to [server]:[port] (DnsResolveCoroutine case 1). */
     suspend fun query(server: String, port: Int, domain: String, type: Int, timeoutMs: Long, transport: DnsTransport): DnsQueryResult =

@@ -436,7 +436,7 @@ class SuspendTask(
                     result.throwOnFailure()
                     try {
                         val animatable = node.p
-                        val spec = firstArg as n.x_2
+                        val spec = firstArg as n.x_2<*>
                         val block = y.t_2(secondArg as u1.b_2, node, 1)
                         state = 1
                         if (n.c_2.c(animatable, 0.0f, spec, block, this, 4) === COROUTINE_SUSPENDED) {

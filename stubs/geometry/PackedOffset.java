@@ -1,0 +1,6 @@
+package geometry;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): geometry.PackedOffset, a boxed Offset (packed float bits), written from its callers (androidx.datastore.core.MultiCallback); nothing is drawn, laid out or animated. */
+public class PackedOffset {
+    public long packed;
+}

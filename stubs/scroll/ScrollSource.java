@@ -1,0 +1,5 @@
+package scroll;
+
+/** Stand-in (plain Compose stand-in, see w0.q_2): scroll.ScrollSource, a scroll source, written from its callers (androidx.datastore.core.MultiCallback); nothing is drawn, laid out or animated. */
+public class ScrollSource {
+}
