@@ -4,7 +4,7 @@ import w0.MutableState;
 
 /**
  * The result callback of the editor's unlock check (DeferredTask's default mode): invoked with false
- * when the typed password does not match, with true by UnlockTask once the profile is unlocked. It
+ * when the typed password does not match, with true by ServerProfileSyncTask once the profile is unlocked. It
  * holds the two dialog states it was made with; kind picks its merged group's body.
  */
 @SuppressWarnings("rawtypes")

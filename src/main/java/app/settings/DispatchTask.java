@@ -12,7 +12,7 @@ import java.io.IOException;
  * A no-argument action whose behaviour is chosen by kind. Target and payload are cast per kind, so
  * a mismatched pair fails with ClassCastException when run.
  */
-public final class DispatchTask implements w6.a_2 {
+public class DispatchTask implements w6.a_2 {
     public final int kind;
     public final Object target;
     public final Object payload;
