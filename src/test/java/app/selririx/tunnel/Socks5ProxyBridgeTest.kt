@@ -95,6 +95,9 @@ class Socks5ProxyBridgeTest {
             assertArrayEquals(hello, back)
         }
         assertEquals("alice:s3cret", seenCredentials)
+        // The relay counts a chunk after writing it on, so the echo may come back first.
+        val deadline = System.currentTimeMillis() + 5_000
+        while (Socks5ProxyBridge.getTunnelTxBytes() < 20 && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertTrue(Socks5ProxyBridge.getTunnelTxBytes() >= 20)
     }
 }
