@@ -9,7 +9,8 @@ import ui.icons.IconContentLambda;
  * first commit calls (ReorderableProfileItem) but does not hold. It composes the row's pieces the
  * commit does hold: ui.icons.IconContentLambda's slots, the "Edit" and "More options" icons (2, 3)
  * and the menu items "Export" (4, 5), "Share QR Code" (6, 7) and "Real Ping" (8, 9). The row shows
- * the profile's own data (name, tunnel type); the ping result's display is not in the commit.
+ * the profile's own data (name, tunnel type) and its ping result (the latency in "ms", as the
+ * commit's resolver cards show it, or the error's message).
  * The menu opens and closes through the commit's ProfileStateSetter (2 opens, 3 closes).
  */
 public final class ProfileItemKt {
@@ -42,6 +43,11 @@ public final class ProfileItemKt {
             w0.q_2 row = (w0.q_2) c;
             text(profile.getName(), row);
             text(profile.getTunnelType().getDisplayName(), row);
+            if (result instanceof app.selririx.domain.model.PingResult.Success) {
+                text(((app.selririx.domain.model.PingResult.Success) result).getLatencyMs() + "ms", row);
+            } else if (result instanceof app.selririx.domain.model.PingResult.Error) {
+                text(((app.selririx.domain.model.PingResult.Error) result).getMessage(), row);
+            }
             s0.b5_2.g(onEdit, null, true, null, null, editIcon, row, 1572864, 62);
             s0.b5_2.g(new app.selririx.monitor.ProfileStateSetter(menuExpanded, 2), null, true, null, null, moreIcon, row, 1572864, 62);
             s0.m_2.a((Boolean) menuExpanded.getValue(), new app.selririx.monitor.ProfileStateSetter(menuExpanded, 3), null, 0L, null, null,

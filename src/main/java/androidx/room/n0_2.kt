@@ -472,10 +472,10 @@ class n0_2 : suspend (Any?) -> Any? {
                 val profile = fourth as ServerProfile
                 val viewModel = third as ServerListViewModel
                 val uiState = viewModel.uiState
-                val current = uiState.value
                 // Entries are published before the ping, so they show even while it is still
                 // running.
                 val entries = viewModel.preferences.entries.first()
+                val current = uiState.value
                 uiState.value = current.copy(entries = entries)
                 // Tunnel types outside the set are checked with a direct connection to their target
                 val result = if (!ServerListViewModel.tunnelPingTypes.contains(profile.tunnelType)) {

@@ -287,9 +287,12 @@ class MainViewModel(
     @JvmField
     val preferences = PingPreferences()
 
-    /** Pings one profile: a TCP ping of its server, or Skipped when it has no direct target. */
+    /**
+     * Pings one profile: a TCP ping of its server, or "No target" (as Simple Ping and a row's Real
+     * Ping record it) when it has no direct target.
+     */
     suspend fun ping(profile: ServerProfile): PingResult {
-        val target = pingTarget(profile) ?: return PingResult.Skipped
+        val target = pingTarget(profile) ?: return PingResult.Error("No target")
         return withContext(Dispatchers.IO) { pingTarget(target.first, target.second) }
     }
 

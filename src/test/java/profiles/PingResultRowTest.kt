@@ -1,0 +1,66 @@
+package profiles
+
+import android.os.Looper
+import androidx.room.RoomDatabase
+import app.selririx.SelriRixApp
+import app.selririx.domain.model.ServerProfile
+import app.selririx.domain.model.TunnelType
+import app.selririx.presentation.MainActivity
+import app.selririx.probe.ProfileRepository
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 9: after Real Ping and Simple Ping each profile's row shows its result. */
+@RunWith(RobolectricTestRunner::class)
+class PingResultRowTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    @After
+    fun close() {
+        (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun rowTexts() = compose.Nodes.all().flatMap { it.labels }
+
+    @Test
+    fun pingResultsShowOnTheRows() {
+        val server = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        runBlocking {
+            profiles.saveProfile(ServerProfile(name = "Up", domain = "127.0.0.1", tunnelType = TunnelType.SSH, sshPort = server.localPort))
+            profiles.saveProfile(ServerProfile(name = "Tunnel", domain = "t.example.test", tunnelType = TunnelType.DNSTT))
+        }
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.hasText("Up") }
+        for (ping in listOf("Real Ping", "Simple Ping")) {
+            compose.Nodes.click("More")
+            idleUntil { compose.Nodes.find(ping) != null }
+            compose.Nodes.click(ping)
+            idleUntil { compose.Nodes.texts().any { it.matches(Regex("\\d+ms")) } && compose.Nodes.hasText("No target") }
+            val texts = compose.Nodes.texts()
+            // Each row: name, type, then its result.
+            assertTrue(texts.joinToString(), Regex("\\d+ms").matches(texts[texts.indexOf("Up") + 2]))
+            assertTrue(texts.joinToString(), texts[texts.indexOf("Tunnel") + 2] == "No target")
+            compose.Nodes.click("More")
+            idleUntil { compose.Nodes.find("Clear Ping Results") != null }
+            compose.Nodes.click("Clear Ping Results")
+            idleUntil { !compose.Nodes.hasText("No target") }
+        }
+        server.close()
+    }
+}
