@@ -7,7 +7,8 @@ import ui.icons.IconContentLambda;
 /**
  * ProfileItemContent, the composable of one profile row (file class ProfileItemKt), which the
  * first commit calls (ReorderableProfileItem) but does not hold. It composes the row's pieces the
- * commit does hold: ui.icons.IconContentLambda's slots, the "Edit" and "More options" icons (2, 3)
+ * commit does hold: ui.icons.IconContentLambda's slots, the "Copy address" icon (0: puts the
+ * profile's domain on the clipboard), the "Edit" and "More options" icons (2, 3)
  * and the menu items "Export" (4, 5), "Share QR Code" (6, 7) and "Real Ping" (8, 9). The row shows
  * the profile's own data (name, tunnel type) and its ping result (the latency in "ms", as the
  * commit's resolver cards show it, or the error's message).
@@ -26,8 +27,18 @@ public final class ProfileItemKt {
     static final e1.OnClickSlot shareIcon = new e1.OnClickSlot(new IconContentLambda(7), false, 7);
     static final e1.OnClickSlot pingText = new e1.OnClickSlot(new IconContentLambda(8), false, 8);
     static final e1.OnClickSlot pingIcon = new e1.OnClickSlot(new IconContentLambda(9), false, 9);
-    /** The Delete and Pin items' labels: body not in the commit. */
-    static final e1.OnClickSlot noLabel = new e1.OnClickSlot((w6.e_2) (c, ch) -> i6.o_2.a, false, 0);
+    /** The "Copy address" icon (IconContentLambda case 0). */
+    static final e1.OnClickSlot copyIcon = new e1.OnClickSlot(new IconContentLambda(0), false, 0);
+    /** The Pin and Delete items' labels (bodies not in the commit): the actions' own names. */
+    static final e1.OnClickSlot pinText = label("Pin");
+    static final e1.OnClickSlot deleteText = label("Delete");
+
+    private static e1.OnClickSlot label(String label) {
+        return new e1.OnClickSlot((w6.e_2) (c, ch) -> {
+            text(label, (w0.m_2) c);
+            return i6.o_2.a;
+        }, false, 0);
+    }
 
     public static void ProfileItemContent(app.selririx.domain.model.ServerProfile profile, boolean active, boolean isConnected,
             app.selririx.domain.model.PingResult result, w6.a_2 onClick, w6.a_2 onEdit, w6.a_2 onDelete, w6.a_2 onExport,
@@ -48,6 +59,9 @@ public final class ProfileItemKt {
             } else if (result instanceof app.selririx.domain.model.PingResult.Error) {
                 text(((app.selririx.domain.model.PingResult.Error) result).getMessage(), row);
             }
+            android.content.Context context = (android.content.Context) row.j(l2.n0_2.c());
+            androidx.datastore.migrations.a_2 copy = new androidx.datastore.migrations.a_2(context, profile.getDomain(), 0);
+            s0.b5_2.g((w6.a_2) copy::invoke, null, true, null, null, copyIcon, row, 1572864, 62);
             s0.b5_2.g(onEdit, null, true, null, null, editIcon, row, 1572864, 62);
             s0.b5_2.g(new app.selririx.monitor.ProfileStateSetter(menuExpanded, 2), null, true, null, null, moreIcon, row, 1572864, 62);
             s0.m_2.a((Boolean) menuExpanded.getValue(), new app.selririx.monitor.ProfileStateSetter(menuExpanded, 3), null, 0L, null, null,
@@ -56,8 +70,8 @@ public final class ProfileItemKt {
                         item(exportText, exportIcon, onExport, menuExpanded, menu);
                         item(shareText, shareIcon, onShare, menuExpanded, menu);
                         item(pingText, pingIcon, onPing, menuExpanded, menu);
-                        item(noLabel, null, onPin, menuExpanded, menu);
-                        item(noLabel, null, onDelete, menuExpanded, menu);
+                        item(pinText, null, onPin, menuExpanded, menu);
+                        item(deleteText, null, onDelete, menuExpanded, menu);
                         return i6.o_2.a;
                     }), row, 48);
             return i6.o_2.a;

@@ -1,0 +1,64 @@
+package profiles
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Looper
+import androidx.room.RoomDatabase
+import app.selririx.SelriRixApp
+import app.selririx.domain.model.ServerProfile
+import app.selririx.presentation.MainActivity
+import app.selririx.probe.ProfileRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Job 4: a profile row's Copy address, and its menu's Pin and Delete, found by their words. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileRowMenuTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    @After
+    fun close() {
+        (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun copyPinAndDeleteFromTheRow() {
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        runBlocking { profiles.saveProfile(ServerProfile(name = "Only", domain = "ssh.example.test")) }
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.hasText("Only") }
+        compose.Nodes.click("Copy address")
+        val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+        assertEquals("ssh.example.test", clipboard.primaryClip!!.getItemAt(0).text.toString())
+
+        compose.Nodes.click("More options")
+        idleUntil { compose.Nodes.find("Pin") != null }
+        compose.Nodes.click("Pin")
+        idleUntil { runBlocking { profiles.getAllProfiles().first().single().isPinned } }
+        assertEquals(true, runBlocking { profiles.getAllProfiles().first().single().isPinned })
+
+        compose.Nodes.click("More options")
+        idleUntil { compose.Nodes.find("Delete") != null }
+        compose.Nodes.click("Delete")
+        idleUntil { compose.Nodes.find("Cancel") != null }
+        compose.Nodes.click("Delete")
+        idleUntil { compose.Nodes.hasText("No profiles yet") }
+        assertEquals(emptyList<ServerProfile>(), runBlocking { profiles.getAllProfiles().first() })
+    }
+}
