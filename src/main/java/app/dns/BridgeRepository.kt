@@ -141,6 +141,44 @@ open class BridgeRepository(
 
     fun setCdnIp(value: String) = update { it.copy(cdnIp = value) }
 
+    fun setCdnPort(value: String) = update { it.copy(cdnPort = value) }
+
+    fun setVlessSecurity(value: String) = update { it.copy(vlessSecurity = value) }
+
+    fun setVlessTransport(value: String) = update { it.copy(vlessTransport = value) }
+
+    fun setVlessWsPath(value: String) = update { it.copy(vlessWsPath = value) }
+
+    fun setVlessSni(value: String) = update { it.copy(vlessSni = value) }
+
+    fun setSniFragmentEnabled(value: Boolean) = update { it.copy(sniFragmentEnabled = value) }
+
+    fun setSniFragmentStrategy(value: String) = update { it.copy(sniFragmentStrategy = value) }
+
+    fun setSniFragmentDelayMs(value: String) = update { it.copy(sniFragmentDelayMs = value) }
+
+    fun setSniSpoofTtl(value: String) = update { it.copy(sniSpoofTtl = value.trim().toIntOrNull() ?: it.sniSpoofTtl) }
+
+    fun setFakeDecoyHost(value: String) = update { it.copy(fakeDecoyHost = value) }
+
+    fun setTcpMaxSeg(value: String) = update { it.copy(tcpMaxSeg = value) }
+
+    fun setChPaddingEnabled(value: Boolean) = update { it.copy(chPaddingEnabled = value) }
+
+    fun setWsHeaderObfuscation(value: Boolean) = update { it.copy(wsHeaderObfuscation = value) }
+
+    fun setWsPaddingEnabled(value: Boolean) = update { it.copy(wsPaddingEnabled = value) }
+
+    fun setSshPrivateKey(value: String) = update { it.copy(sshPrivateKey = value) }
+
+    fun setSshKeyPassphrase(value: String) = update { it.copy(sshKeyPassphrase = value) }
+
+    fun setSshTlsEnabled(value: Boolean) = update { it.copy(sshTlsEnabled = value) }
+
+    fun setSshTlsSni(value: String) = update { it.copy(sshTlsSni = value) }
+
+    fun setSshPayload(value: String) = update { it.copy(sshPayload = value) }
+
     /** The resolver-scan mode picked in the DNS section (RunAction). */
     fun setMode(value: Any?) = update { it.copy(mode = value) }
 

@@ -4,6 +4,7 @@ import app.dns.ChainInfo;
 import app.dns.DnsViewModel;
 import app.dns.SettingsActionHandler;
 
+import app.selririx.domain.model.SshAuthType;
 import app.selririx.domain.model.TunnelType;
 
 import kotlin.Unit;
@@ -141,10 +142,25 @@ public final class DiscoverySettings {
         if (state.isPrimaryAuthMode()) {
             field(composer, app.dns.SlotRegistry.helpLabelAction24, app.dns.SlotRegistry.helpLabelAction25,
                     state.sshUsername, null, v -> viewModel.setSshUsername(v));
-            field(composer, app.dns.SlotRegistry.helpLabelAction26, app.dns.SlotRegistry.helpLabelAction28,
-                    state.sshPassword, null, v -> viewModel.setSshPassword(v));
+            // The auth type's two buttons ("Password" / "Key", IndexedActionContent 23 and 24); a key
+            // is pasted into "SSH Private Key" (HelpLabelAction's last kind) with its passphrase.
+            button(composer, app.dns.SlotRegistry.indexedActionContent23, () -> viewModel.setAuthType(SshAuthType.PASSWORD));
+            button(composer, app.dns.SlotRegistry.indexedActionContent24, () -> viewModel.setAuthType(SshAuthType.KEY));
+            if (state.sshAuthType == SshAuthType.KEY) {
+                field(composer, app.dns.SlotRegistry.helpLabelAction29, null, state.sshPrivateKey, null,
+                        v -> viewModel.setSshPrivateKey(v));
+                field(composer, label("Passphrase"), null, state.sshKeyPassphrase, null, v -> viewModel.setSshKeyPassphrase(v));
+            } else {
+                field(composer, app.dns.SlotRegistry.helpLabelAction26, app.dns.SlotRegistry.helpLabelAction28,
+                        state.sshPassword, null, v -> viewModel.setSshPassword(v));
+            }
             field(composer, app.dns.SlotRegistry.helpLabelAction22, app.dns.SlotRegistry.helpLabelAction23,
                     state.sshPort, state.portError, v -> viewModel.setSshPort(v));
+            toggle(composer, "TLS", state.sshTlsEnabled, v -> viewModel.setSshTlsEnabled(v));
+            if (state.sshTlsEnabled) {
+                field(composer, app.dns.SlotRegistry.fieldLabelContent28, null, state.sshTlsSni, null, v -> viewModel.setSshTlsSni(v));
+            }
+            field(composer, label("Payload"), null, state.sshPayload, null, v -> viewModel.setSshPayload(v));
         }
         if (state.isCaddy()) {
             // NaiveProxy's fields: the commit holds no label slot proven for them.
@@ -189,9 +205,40 @@ public final class DiscoverySettings {
                     new app.settings.LazyColumnContent(state.dohResults, onSelect, 1), null, false);
         }
         if (type == TunnelType.VLESS) {
-            field(composer, app.dns.SlotRegistry.fieldLabelContent16, null, state.vlessUuid, null,
-                    v -> viewModel.setVlessUuid(v));
-            field(composer, app.dns.SlotRegistry.fieldLabelContent21, null, state.cdnIp, null, v -> viewModel.setCdnIp(v));
+            // The VLESS slots of the commit (FieldLabelContent 16-28, SettingsRowBuilder 0-14: label,
+            // placeholder, help); the fields with no label body are named by their own names.
+            field(composer, app.dns.SlotRegistry.fieldLabelContent16, app.dns.SlotRegistry.fieldLabelContent18, state.vlessUuid,
+                    null, v -> viewModel.setVlessUuid(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent21, app.dns.SlotRegistry.fieldLabelContent22, state.cdnIp,
+                    null, v -> viewModel.setCdnIp(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent23, app.dns.SlotRegistry.fieldLabelContent24, state.cdnPort,
+                    null, v -> viewModel.setCdnPort(v));
+            field(composer, label("Security"), null, state.vlessSecurity, null, v -> viewModel.setVlessSecurity(v));
+            field(composer, label("Transport"), null, state.vlessTransport, null, v -> viewModel.setVlessTransport(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent25, app.dns.SlotRegistry.fieldLabelContent26,
+                    state.vlessWsPath, null, v -> viewModel.setVlessWsPath(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent28, null, state.vlessSni, null, v -> viewModel.setVlessSni(v));
+            app.dns.SlotRegistry.settingsRowBuilder0.invoke(composer, Integer.valueOf(0));
+            toggle(composer, "SNI Fragment", state.sniFragmentEnabled, v -> viewModel.setSniFragmentEnabled(v));
+            if (state.sniFragmentEnabled) {
+                field(composer, label("SNI Fragment Strategy"), null, state.sniFragmentStrategy, null,
+                        v -> viewModel.setSniFragmentStrategy(v));
+                field(composer, app.dns.SlotRegistry.settingsRowBuilder2, app.dns.SlotRegistry.settingsRowBuilder3,
+                        state.sniFragmentDelayMs, null, v -> viewModel.setSniFragmentDelayMs(v));
+                app.dns.SlotRegistry.settingsRowBuilder4.invoke(composer, Integer.valueOf(0));
+                field(composer, app.dns.SlotRegistry.settingsRowBuilder5, app.dns.SlotRegistry.settingsRowBuilder6,
+                        String.valueOf(state.sniSpoofTtl), null, v -> viewModel.setSniSpoofTtl(v));
+                app.dns.SlotRegistry.settingsRowBuilder7.invoke(composer, Integer.valueOf(0));
+                field(composer, app.dns.SlotRegistry.settingsRowBuilder9, app.dns.SlotRegistry.settingsRowBuilder10,
+                        state.fakeDecoyHost, null, v -> viewModel.setFakeDecoyHost(v));
+                app.dns.SlotRegistry.settingsRowBuilder11.invoke(composer, Integer.valueOf(0));
+            }
+            field(composer, app.dns.SlotRegistry.settingsRowBuilder12, app.dns.SlotRegistry.settingsRowBuilder13,
+                    state.tcpMaxSeg, null, v -> viewModel.setTcpMaxSeg(v));
+            app.dns.SlotRegistry.settingsRowBuilder14.invoke(composer, Integer.valueOf(0));
+            toggle(composer, "CH Padding", state.chPaddingEnabled, v -> viewModel.setChPaddingEnabled(v));
+            toggle(composer, "WS Header Obfuscation", state.wsHeaderObfuscation, v -> viewModel.setWsHeaderObfuscation(v));
+            toggle(composer, "WS Padding", state.wsPaddingEnabled, v -> viewModel.setWsPaddingEnabled(v));
         }
         if (type == TunnelType.SNOWFLAKE) {
             // "Bridge Lines", its placeholder (BridgeSettingsContent 12) and the Bridge Bot card
@@ -273,6 +320,28 @@ public final class DiscoverySettings {
             }
         }
         composer.p(false);
+    }
+
+    /** A switch (material3 Switch) after its title. */
+    private static void toggle(w0.q_2 composer, String title, boolean checked, java.util.function.Consumer<Boolean> onChange) {
+        text(title, composer);
+        s0.a8_2.a(Boolean.valueOf(checked), (w6.c_2) v -> {
+            onChange.accept((Boolean) v);
+            return Unit.INSTANCE;
+        }, null, true, null, composer, 0);
+    }
+
+    /** A button (material3 Button) with its content slot. */
+    private static void button(w0.q_2 composer, Object content, Runnable onClick) {
+        s0.b5_2.n((kotlin.jvm.functions.Function0<Unit>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A field's label whose body the commit does not hold: the field's own name. */
+    private static Function2<Object, Object, Object> label(String name) {
+        return content(c -> text(name, c));
     }
 
     /** A text field (material3 OutlinedTextField) with its label and placeholder slots, and its error under it. */
