@@ -3,6 +3,7 @@ package app.dns
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.selririx.domain.model.CongestionControl
 import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.DnsTransport
 import app.selririx.domain.model.ServerProfile
@@ -178,6 +179,48 @@ open class BridgeRepository(
     fun setSshTlsSni(value: String) = update { it.copy(sshTlsSni = value) }
 
     fun setSshPayload(value: String) = update { it.copy(sshPayload = value) }
+
+    fun setSshHost(value: String) = update { it.copy(sshHost = value) }
+
+    fun setCongestionControl(value: Any?) = update { it.copy(congestionControl = value as CongestionControl) }
+
+    fun setKeepAliveInterval(value: String) = update { it.copy(keepAliveInterval = value) }
+
+    fun setTcpListenPort(value: String) = update { it.copy(tcpListenPort = value) }
+
+    fun setTcpListenHost(value: String) = update { it.copy(tcpListenHost = value) }
+
+    fun setAuthoritativeMode(value: Boolean) = update { it.copy(authoritativeMode = value) }
+
+    fun setDnsPayloadSize(value: String) = update { it.copy(dnsPayloadSize = value.trim().toIntOrNull() ?: it.dnsPayloadSize) }
+
+    fun setVaydnsRecordType(value: String) = update { it.copy(vaydnsRecordType = value) }
+
+    fun setVaydnsMaxQnameLen(value: String) = update { it.copy(vaydnsMaxQnameLen = value.trim().toIntOrNull() ?: it.vaydnsMaxQnameLen) }
+
+    fun setVaydnsDnsttCompat(value: Boolean) = update { it.copy(vaydnsDnsttCompat = value) }
+
+    fun setVaydnsRps(value: String) = update { it.copy(vaydnsRps = value) }
+
+    fun setVaydnsIdleTimeout(value: String) = update { it.copy(vaydnsIdleTimeout = value) }
+
+    fun setVaydnsKeepalive(value: String) = update { it.copy(vaydnsKeepalive = value) }
+
+    fun setVaydnsUdpTimeout(value: String) = update { it.copy(vaydnsUdpTimeout = value) }
+
+    fun setVaydnsMaxNumLabels(value: String) = update { it.copy(vaydnsMaxNumLabels = value.trim().toIntOrNull() ?: it.vaydnsMaxNumLabels) }
+
+    fun setVaydnsClientIdSize(value: String) = update { it.copy(vaydnsClientIdSize = value) }
+
+    fun setSoarDiscovery(value: Boolean) = update { it.copy(soarDiscovery = value) }
+
+    fun setSoarCountry(value: String) = update { it.copy(soarCountry = value) }
+
+    fun setSoarDiscoveryList(value: String) = update { it.copy(soarDiscoveryList = value) }
+
+    fun setSoarDiscoveryCustom(value: String) = update { it.copy(soarDiscoveryCustom = value) }
+
+    fun setSoarTcpMode(value: String) = update { it.copy(soarTcpMode = value) }
 
     /** The resolver-scan mode picked in the DNS section (RunAction). */
     fun setMode(value: Any?) = update { it.copy(mode = value) }

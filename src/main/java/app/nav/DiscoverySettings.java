@@ -120,6 +120,12 @@ public final class DiscoverySettings {
             saveAction = new SettingsActionHandler(viewModel, 2);
             composer.l0(saveAction);
         }
+        // Whether the congestion-control menu (ProtocolMenuLambda's CongestionControl entries) is open.
+        Object ccMenuOpen = composer.P();
+        if (ccMenuOpen == w0.l_2.a) {
+            ccMenuOpen = w0.r_2.y(Boolean.FALSE);
+            composer.l0(ccMenuOpen);
+        }
         ChainInfo state = (ChainInfo) configState.getValue();
         TunnelType type = state.tunnelType;
 
@@ -135,9 +141,84 @@ public final class DiscoverySettings {
             field(composer, app.dns.SlotRegistry.fieldLabelContent8, null, state.resolvers, state.resolversError,
                     v -> viewModel.setResolvers(v));
         }
-        if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns() || state.isVayDns()) {
+        if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns() || state.isVayDns() || state.isSoar()) {
             field(composer, app.dns.SlotRegistry.settingsRowBuilder25, null, state.dnsttPublicKey, null,
                     v -> viewModel.setDnsttPublicKey(v));
+        }
+        if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns()) {
+            toggle(composer, "Authoritative Mode", state.authoritativeMode, v -> viewModel.setAuthoritativeMode(v));
+        }
+        if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns() || state.isVayDns()) {
+            // "DNS Query Size" and its range (HelpLabelAction 9 and 11).
+            field(composer, app.dns.SlotRegistry.helpLabelAction9, app.dns.SlotRegistry.helpLabelAction11,
+                    String.valueOf(state.dnsPayloadSize), null, v -> viewModel.setDnsPayloadSize(v));
+        }
+        if (state.isVayDns()) {
+            // VayDNS's client settings with the commit's labels (LabelContent 10-23, DnsSettingsContent 6-15,
+            // HelpLabelAction 27 "Query Length"); the record type and the DNSTT compat switch by their names.
+            field(composer, label("Record Type"), null, state.vaydnsRecordType, null, v -> viewModel.setVaydnsRecordType(v));
+            field(composer, app.dns.SlotRegistry.helpLabelAction27, dnsSlot(17, composer), String.valueOf(state.vaydnsMaxQnameLen),
+                    null, v -> viewModel.setVaydnsMaxQnameLen(v));
+            toggle(composer, "DNSTT Compat", state.vaydnsDnsttCompat, v -> viewModel.setVaydnsDnsttCompat(v));
+            field(composer, dnsSlot(11, composer), null, state.vaydnsRps, null, v -> viewModel.setVaydnsRps(v));
+            dnsSlot(12, composer).invoke(composer, Integer.valueOf(0));
+            field(composer, dnsSlot(6, composer), dnsSlot(15, composer), state.vaydnsIdleTimeout, null,
+                    v -> viewModel.setVaydnsIdleTimeout(v));
+            field(composer, app.dns.SlotRegistry.labelContent10, app.dns.SlotRegistry.labelContent11, state.vaydnsKeepalive, null,
+                    v -> viewModel.setVaydnsKeepalive(v));
+            app.dns.SlotRegistry.labelContent12.invoke(composer, Integer.valueOf(0));
+            field(composer, app.dns.SlotRegistry.labelContent13, app.dns.SlotRegistry.labelContent14, state.vaydnsUdpTimeout, null,
+                    v -> viewModel.setVaydnsUdpTimeout(v));
+            app.dns.SlotRegistry.labelContent15.invoke(composer, Integer.valueOf(0));
+            field(composer, app.dns.SlotRegistry.labelContent16, app.dns.SlotRegistry.labelContent19,
+                    String.valueOf(state.vaydnsMaxNumLabels), null, v -> viewModel.setVaydnsMaxNumLabels(v));
+            app.dns.SlotRegistry.labelContent20.invoke(composer, Integer.valueOf(0));
+            field(composer, app.dns.SlotRegistry.labelContent21, app.dns.SlotRegistry.labelContent22, state.vaydnsClientIdSize, null,
+                    v -> viewModel.setVaydnsClientIdSize(v));
+            app.dns.SlotRegistry.labelContent23.invoke(composer, Integer.valueOf(0));
+        }
+        if (state.isSlipstream()) {
+            // The QUIC settings: the congestion controller (ProtocolMenuLambda's menu of
+            // CongestionControl entries, each shown by ContentRenderer 7) and the keep-alive
+            // ("Keep-Alive Interval (ms)", HelpLabelAction 14, 16, 17).
+            w0.v0_2 ccOpen = (w0.v0_2) ccMenuOpen;
+            text("Congestion Control", composer);
+            button(composer, e1.n_2.d(-279062530, new w0.ContentRenderer(state.congestionControl, 7), composer),
+                    () -> ccOpen.setValue(Boolean.TRUE));
+            if ((Boolean) ccOpen.getValue()) {
+                new app.selririx.monitor.ProtocolMenuLambda(-1, (w0.MutableState) ccOpen, (functions.Callback) v -> {
+                    viewModel.setCongestionControl(v);
+                    return Unit.INSTANCE;
+                }).invoke(compose.AnyScope.INSTANCE, composer, Integer.valueOf(17));
+            }
+            field(composer, app.dns.SlotRegistry.helpLabelAction14, app.dns.SlotRegistry.helpLabelAction16, state.keepAliveInterval,
+                    null, v -> viewModel.setKeepAliveInterval(v));
+            app.dns.SlotRegistry.helpLabelAction17.invoke(composer, Integer.valueOf(0));
+            field(composer, label("Listen Address"), null, state.tcpListenHost, null, v -> viewModel.setTcpListenHost(v));
+            if (type == TunnelType.SLIPSTREAM) {
+                field(composer, app.dns.SlotRegistry.labelContent24, null, state.socksUsername, null, v -> viewModel.setSocksUsername(v));
+                field(composer, app.dns.SlotRegistry.labelContent25, null, state.socksPassword, null, v -> viewModel.setSocksPassword(v));
+            }
+        }
+        if (state.isDnsTunnel() || state.isCaddy() || type == TunnelType.SOAR_SSH) {
+            // The tunnel client's local port (tcp_listen_port), under the commit's "Listen Port".
+            field(composer, label("Listen Port"), null, state.tcpListenPort, null, v -> viewModel.setTcpListenPort(v));
+        }
+        if (state.isSoar()) {
+            toggle(composer, "Discovery", state.soarDiscovery, v -> viewModel.setSoarDiscovery(v));
+            field(composer, label("Country"), null, state.soarCountry, null, v -> viewModel.setSoarCountry(v));
+            if (state.soarDiscovery) {
+                field(composer, label("Discovery List"), null, state.soarDiscoveryList, null, v -> viewModel.setSoarDiscoveryList(v));
+                if ("custom".equals(state.soarDiscoveryList)) {
+                    field(composer, label("Discovery Custom"), null, state.soarDiscoveryCustom, null,
+                            v -> viewModel.setSoarDiscoveryCustom(v));
+                }
+            }
+            field(composer, label("TCP Mode"), null, state.soarTcpMode, null, v -> viewModel.setSoarTcpMode(v));
+        }
+        if (state.isPrimaryAuthMode() && type != TunnelType.SSH) {
+            // The SSH server the tunnel reaches (ssh_host).
+            field(composer, label("SSH Host"), null, state.sshHost, null, v -> viewModel.setSshHost(v));
         }
         if (state.isPrimaryAuthMode()) {
             field(composer, app.dns.SlotRegistry.helpLabelAction24, app.dns.SlotRegistry.helpLabelAction25,
@@ -163,10 +244,10 @@ public final class DiscoverySettings {
             field(composer, label("Payload"), null, state.sshPayload, null, v -> viewModel.setSshPayload(v));
         }
         if (state.isCaddy()) {
-            // NaiveProxy's fields: the commit holds no label slot proven for them.
-            field(composer, null, null, state.naiveUsername, null, v -> viewModel.setNaiveUsername(v));
-            field(composer, null, null, state.naivePassword, null, v -> viewModel.setNaivePassword(v));
-            field(composer, null, null, state.naivePort, null, v -> viewModel.setNaivePort(v));
+            // NaiveProxy's fields, under the commit's plain "Username", "Password" and "Port" labels.
+            field(composer, app.dns.SlotRegistry.helpLabelAction18, null, state.naiveUsername, null, v -> viewModel.setNaiveUsername(v));
+            field(composer, app.dns.SlotRegistry.helpLabelAction20, null, state.naivePassword, null, v -> viewModel.setNaivePassword(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent10, null, state.naivePort, null, v -> viewModel.setNaivePort(v));
         }
         if (type == TunnelType.SOCKS5) {
             field(composer, app.dns.SlotRegistry.fieldLabelContent10, app.dns.SlotRegistry.fieldLabelContent11,
@@ -337,6 +418,11 @@ public final class DiscoverySettings {
             onClick.run();
             return Unit.INSTANCE;
         }, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A slot of app.dns.DnsSettingsContent (its labels, placeholders and help lines). */
+    private static e1.h_2 dnsSlot(int kind, w0.q_2 composer) {
+        return e1.n_2.d(-1085523500 - kind, new app.dns.DnsSettingsContent(kind), composer);
     }
 
     /** A field's label whose body the commit does not hold: the field's own name. */
