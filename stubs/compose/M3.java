@@ -9,7 +9,8 @@ import java.util.Map;
  * composer among its arguments:
  * - records a control in compose.Nodes (kind from the table below, else "control" when it takes a
  *   click Function0 / change Function1 handler): the handler, its value (the first boolean or text
- *   argument, for a switch / checkbox / field), texts composed inside become its labels;
+ *   argument, for a switch / checkbox / field; a button's or menu item's first boolean is its
+ *   enabled flag), texts composed inside become its labels;
  * - runs its composable content lambdas (e1.h_2, other Function2/Function3) with the composer, so
  *   nested texts and controls get recorded; a menu (kind "menu") runs its content only when its
  *   first boolean argument (expanded) is true.
@@ -108,7 +109,9 @@ public final class M3 {
         Nodes.Node node = null;
         if (!"-".equals(kind) && (kind != null || handler != null)) {
             boolean valueKind = kind != null && (kind.equals("switch") || kind.equals("checkbox") || kind.equals("field") || kind.equals("radio") || kind.equals("slider") || kind.equals("tab"));
-            node = Nodes.beginControl(kind == null ? "control" : kind, valueKind ? null : text, handler, valueKind ? value : null, true);
+            // A button's or menu item's first boolean is its enabled flag.
+            boolean enabled = !(sawBool && kind != null && (kind.endsWith("button") || kind.equals("menu-item"))) || firstBool;
+            node = Nodes.beginControl(kind == null ? "control" : kind, valueKind ? null : text, handler, valueKind ? value : null, enabled);
         }
         try {
             for (Object a : args) {

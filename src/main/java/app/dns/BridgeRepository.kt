@@ -241,9 +241,12 @@ open class BridgeRepository(
 
     fun dismissDialog() = update { it.copy(dialog = null) }
 
-    /** "Request bridges": fetches Tor bridge lines (BridgeFetchLambda 1, which runs [refresh]). */
+    /**
+     * "Request bridges": fetches Tor bridge lines (BridgeFetchLambda 1, which runs [refresh]); the
+     * Bridge Bot card shows its spinner while bridgeBotLoading holds.
+     */
     fun refresh() {
-        update { it.copy(localLoading = true, bridgeMessage = null) }
+        update { it.copy(bridgeBotLoading = true, bridgeMessage = null) }
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             BridgeFetchLambda(this@BridgeRepository, null, 1).invoke(this, null)
         }
@@ -357,9 +360,9 @@ open class BridgeRepository(
             }
             repository.update {
                 if (lines.isEmpty()) {
-                    it.copy(localLoading = false, bridgeMessage = "No bridges received")
+                    it.copy(bridgeBotLoading = false, bridgeMessage = "No bridges received")
                 } else {
-                    it.copy(localLoading = false, torBridgeLines = lines.joinToString("\n"), bridgeMessage = null)
+                    it.copy(bridgeBotLoading = false, torBridgeLines = lines.joinToString("\n"), bridgeMessage = null)
                 }
             }
             return Unit

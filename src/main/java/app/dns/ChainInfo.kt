@@ -37,8 +37,8 @@ data class ChainInfo(
     @JvmField val dohUrl: String = "",  // 18
     @JvmField val isBusy: Boolean = false,  // 19: true while the profile is being saved
     @JvmField val isSaved: Boolean = false,  // 20: true once the profile is stored; the screen then leaves
-    @JvmField val localLoading: Boolean = false,  // 21: true while bridges are being fetched
-    @JvmField val bridgeBotLoading: Boolean = false,  // 22: true while the best bridge is being detected
+    @JvmField val localLoading: Boolean = false,  // 21: the "Local" button's spinner (BridgeSettingsContent 3, 5, 8)
+    @JvmField val bridgeBotLoading: Boolean = false,  // 22: true while the Bridge Bot requests bridges
     @JvmField val sshAuthType: SshAuthType = SshAuthType.PASSWORD,  // 23
     @JvmField val sshPrivateKey: String = "",  // 24
     @JvmField val sshKeyPassphrase: String = "",  // 25

@@ -330,7 +330,7 @@ public final class DiscoverySettings {
             s0.b5_2.n((kotlin.jvm.functions.Function0<Unit>) () -> {
                 viewModel.refresh();
                 return Unit.INSTANCE;
-            }, null, !state.localLoading, null, null, null,
+            }, null, !state.bridgeBotLoading, null, null, null,
                     e1.n_2.d(1093146612, new app.dns.BridgeSettingsContent((w0.v0_2) configState, 13), composer), composer, 0, 0);
         }
         if (state.error != null) {
