@@ -99,8 +99,9 @@ public final class DiscoverySettings {
     /**
      * The editor's content (ServerSettingsContent hands on here with the Scaffold's padding). The
      * function is not in the commit; it is written from its captures and the commit's label slots
-     * (app.dns.SlotRegistry and the lambdas beside it): the fields of the profile's tunnel type, each
-     * labelled by its slot (a field whose slot the commit does not hold has no label), the Save icon
+     * (app.dns.SlotRegistry and the lambdas beside it): every value the tunnel type's connect reads,
+     * each field labelled by its slot (one whose label body the commit does not hold by the
+     * field's own name), the Save icon
      * (DnsSettingsContent 13), which saves through SettingsActionHandler case 2, and onSaved with the
      * stored profile's id once the state reports isSaved.
      */
@@ -194,14 +195,16 @@ public final class DiscoverySettings {
             field(composer, app.dns.SlotRegistry.helpLabelAction14, app.dns.SlotRegistry.helpLabelAction16, state.keepAliveInterval,
                     null, v -> viewModel.setKeepAliveInterval(v));
             app.dns.SlotRegistry.helpLabelAction17.invoke(composer, Integer.valueOf(0));
-            field(composer, label("Listen Address"), null, state.tcpListenHost, null, v -> viewModel.setTcpListenHost(v));
-            if (type == TunnelType.SLIPSTREAM) {
-                field(composer, app.dns.SlotRegistry.labelContent24, null, state.socksUsername, null, v -> viewModel.setSocksUsername(v));
-                field(composer, app.dns.SlotRegistry.labelContent25, null, state.socksPassword, null, v -> viewModel.setSocksPassword(v));
-            }
+        }
+        if (state.isDnsTunnel() && !state.isPrimaryAuthMode()) {
+            // The login of the SOCKS5 server the tunnel ends in ("SOCKS5 Username" / "Password").
+            field(composer, app.dns.SlotRegistry.labelContent24, null, state.socksUsername, null, v -> viewModel.setSocksUsername(v));
+            field(composer, app.dns.SlotRegistry.labelContent25, null, state.socksPassword, null, v -> viewModel.setSocksPassword(v));
         }
         if (state.isDnsTunnel() || state.isCaddy() || type == TunnelType.SOAR_SSH) {
-            // The tunnel client's local port (tcp_listen_port), under the commit's "Listen Port".
+            // The tunnel client's local address and port (tcp_listen_host / tcp_listen_port), under
+            // the commit's "Listen Address" and "Listen Port".
+            field(composer, label("Listen Address"), null, state.tcpListenHost, null, v -> viewModel.setTcpListenHost(v));
             field(composer, label("Listen Port"), null, state.tcpListenPort, null, v -> viewModel.setTcpListenPort(v));
         }
         if (state.isSoar()) {
