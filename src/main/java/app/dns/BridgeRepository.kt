@@ -3,6 +3,7 @@ package app.dns
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.selririx.domain.model.CongestionControl
 import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.DnsTransport
 import app.selririx.domain.model.ServerProfile
@@ -141,6 +142,86 @@ open class BridgeRepository(
 
     fun setCdnIp(value: String) = update { it.copy(cdnIp = value) }
 
+    fun setCdnPort(value: String) = update { it.copy(cdnPort = value) }
+
+    fun setVlessSecurity(value: String) = update { it.copy(vlessSecurity = value) }
+
+    fun setVlessTransport(value: String) = update { it.copy(vlessTransport = value) }
+
+    fun setVlessWsPath(value: String) = update { it.copy(vlessWsPath = value) }
+
+    fun setVlessSni(value: String) = update { it.copy(vlessSni = value) }
+
+    fun setSniFragmentEnabled(value: Boolean) = update { it.copy(sniFragmentEnabled = value) }
+
+    fun setSniFragmentStrategy(value: String) = update { it.copy(sniFragmentStrategy = value) }
+
+    fun setSniFragmentDelayMs(value: String) = update { it.copy(sniFragmentDelayMs = value) }
+
+    fun setSniSpoofTtl(value: String) = update { it.copy(sniSpoofTtl = value.trim().toIntOrNull() ?: it.sniSpoofTtl) }
+
+    fun setFakeDecoyHost(value: String) = update { it.copy(fakeDecoyHost = value) }
+
+    fun setTcpMaxSeg(value: String) = update { it.copy(tcpMaxSeg = value) }
+
+    fun setChPaddingEnabled(value: Boolean) = update { it.copy(chPaddingEnabled = value) }
+
+    fun setWsHeaderObfuscation(value: Boolean) = update { it.copy(wsHeaderObfuscation = value) }
+
+    fun setWsPaddingEnabled(value: Boolean) = update { it.copy(wsPaddingEnabled = value) }
+
+    fun setSshPrivateKey(value: String) = update { it.copy(sshPrivateKey = value) }
+
+    fun setSshKeyPassphrase(value: String) = update { it.copy(sshKeyPassphrase = value) }
+
+    fun setSshTlsEnabled(value: Boolean) = update { it.copy(sshTlsEnabled = value) }
+
+    fun setSshTlsSni(value: String) = update { it.copy(sshTlsSni = value) }
+
+    fun setSshPayload(value: String) = update { it.copy(sshPayload = value) }
+
+    fun setSshHost(value: String) = update { it.copy(sshHost = value) }
+
+    fun setCongestionControl(value: Any?) = update { it.copy(congestionControl = value as CongestionControl) }
+
+    fun setKeepAliveInterval(value: String) = update { it.copy(keepAliveInterval = value) }
+
+    fun setTcpListenPort(value: String) = update { it.copy(tcpListenPort = value) }
+
+    fun setTcpListenHost(value: String) = update { it.copy(tcpListenHost = value) }
+
+    fun setAuthoritativeMode(value: Boolean) = update { it.copy(authoritativeMode = value) }
+
+    fun setDnsPayloadSize(value: String) = update { it.copy(dnsPayloadSize = value.trim().toIntOrNull() ?: it.dnsPayloadSize) }
+
+    fun setVaydnsRecordType(value: String) = update { it.copy(vaydnsRecordType = value) }
+
+    fun setVaydnsMaxQnameLen(value: String) = update { it.copy(vaydnsMaxQnameLen = value.trim().toIntOrNull() ?: it.vaydnsMaxQnameLen) }
+
+    fun setVaydnsDnsttCompat(value: Boolean) = update { it.copy(vaydnsDnsttCompat = value) }
+
+    fun setVaydnsRps(value: String) = update { it.copy(vaydnsRps = value) }
+
+    fun setVaydnsIdleTimeout(value: String) = update { it.copy(vaydnsIdleTimeout = value) }
+
+    fun setVaydnsKeepalive(value: String) = update { it.copy(vaydnsKeepalive = value) }
+
+    fun setVaydnsUdpTimeout(value: String) = update { it.copy(vaydnsUdpTimeout = value) }
+
+    fun setVaydnsMaxNumLabels(value: String) = update { it.copy(vaydnsMaxNumLabels = value.trim().toIntOrNull() ?: it.vaydnsMaxNumLabels) }
+
+    fun setVaydnsClientIdSize(value: String) = update { it.copy(vaydnsClientIdSize = value) }
+
+    fun setSoarDiscovery(value: Boolean) = update { it.copy(soarDiscovery = value) }
+
+    fun setSoarCountry(value: String) = update { it.copy(soarCountry = value) }
+
+    fun setSoarDiscoveryList(value: String) = update { it.copy(soarDiscoveryList = value) }
+
+    fun setSoarDiscoveryCustom(value: String) = update { it.copy(soarDiscoveryCustom = value) }
+
+    fun setSoarTcpMode(value: String) = update { it.copy(soarTcpMode = value) }
+
     /** The resolver-scan mode picked in the DNS section (RunAction). */
     fun setMode(value: Any?) = update { it.copy(mode = value) }
 
@@ -160,9 +241,12 @@ open class BridgeRepository(
 
     fun dismissDialog() = update { it.copy(dialog = null) }
 
-    /** "Request bridges": fetches Tor bridge lines (BridgeFetchLambda 1, which runs [refresh]). */
+    /**
+     * "Request bridges": fetches Tor bridge lines (BridgeFetchLambda 1, which runs [refresh]); the
+     * Bridge Bot card shows its spinner while bridgeBotLoading holds.
+     */
     fun refresh() {
-        update { it.copy(localLoading = true, bridgeMessage = null) }
+        update { it.copy(bridgeBotLoading = true, bridgeMessage = null) }
         viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
             BridgeFetchLambda(this@BridgeRepository, null, 1).invoke(this, null)
         }
@@ -276,9 +360,9 @@ open class BridgeRepository(
             }
             repository.update {
                 if (lines.isEmpty()) {
-                    it.copy(localLoading = false, bridgeMessage = "No bridges received")
+                    it.copy(bridgeBotLoading = false, bridgeMessage = "No bridges received")
                 } else {
-                    it.copy(localLoading = false, torBridgeLines = lines.joinToString("\n"), bridgeMessage = null)
+                    it.copy(bridgeBotLoading = false, torBridgeLines = lines.joinToString("\n"), bridgeMessage = null)
                 }
             }
             return Unit

@@ -4,6 +4,7 @@ import app.dns.ChainInfo;
 import app.dns.DnsViewModel;
 import app.dns.SettingsActionHandler;
 
+import app.selririx.domain.model.SshAuthType;
 import app.selririx.domain.model.TunnelType;
 
 import kotlin.Unit;
@@ -98,8 +99,9 @@ public final class DiscoverySettings {
     /**
      * The editor's content (ServerSettingsContent hands on here with the Scaffold's padding). The
      * function is not in the commit; it is written from its captures and the commit's label slots
-     * (app.dns.SlotRegistry and the lambdas beside it): the fields of the profile's tunnel type, each
-     * labelled by its slot (a field whose slot the commit does not hold has no label), the Save icon
+     * (app.dns.SlotRegistry and the lambdas beside it): every value the tunnel type's connect reads,
+     * each field labelled by its slot (one whose label body the commit does not hold by the
+     * field's own name), the Save icon
      * (DnsSettingsContent 13), which saves through SettingsActionHandler case 2, and onSaved with the
      * stored profile's id once the state reports isSaved.
      */
@@ -119,6 +121,12 @@ public final class DiscoverySettings {
             saveAction = new SettingsActionHandler(viewModel, 2);
             composer.l0(saveAction);
         }
+        // Whether the congestion-control menu (ProtocolMenuLambda's CongestionControl entries) is open.
+        Object ccMenuOpen = composer.P();
+        if (ccMenuOpen == w0.l_2.a) {
+            ccMenuOpen = w0.r_2.y(Boolean.FALSE);
+            composer.l0(ccMenuOpen);
+        }
         ChainInfo state = (ChainInfo) configState.getValue();
         TunnelType type = state.tunnelType;
 
@@ -134,23 +142,115 @@ public final class DiscoverySettings {
             field(composer, app.dns.SlotRegistry.fieldLabelContent8, null, state.resolvers, state.resolversError,
                     v -> viewModel.setResolvers(v));
         }
-        if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns() || state.isVayDns()) {
+        if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns() || state.isVayDns() || state.isSoar()) {
             field(composer, app.dns.SlotRegistry.settingsRowBuilder25, null, state.dnsttPublicKey, null,
                     v -> viewModel.setDnsttPublicKey(v));
+        }
+        if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns()) {
+            toggle(composer, "Authoritative Mode", state.authoritativeMode, v -> viewModel.setAuthoritativeMode(v));
+        }
+        if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns() || state.isVayDns()) {
+            // "DNS Query Size" and its range (HelpLabelAction 9 and 11).
+            field(composer, app.dns.SlotRegistry.helpLabelAction9, app.dns.SlotRegistry.helpLabelAction11,
+                    String.valueOf(state.dnsPayloadSize), null, v -> viewModel.setDnsPayloadSize(v));
+        }
+        if (state.isVayDns()) {
+            // VayDNS's client settings with the commit's labels (LabelContent 10-23, DnsSettingsContent 6-15,
+            // HelpLabelAction 27 "Query Length"); the record type and the DNSTT compat switch by their names.
+            field(composer, label("Record Type"), null, state.vaydnsRecordType, null, v -> viewModel.setVaydnsRecordType(v));
+            field(composer, app.dns.SlotRegistry.helpLabelAction27, dnsSlot(17, composer), String.valueOf(state.vaydnsMaxQnameLen),
+                    null, v -> viewModel.setVaydnsMaxQnameLen(v));
+            toggle(composer, "DNSTT Compat", state.vaydnsDnsttCompat, v -> viewModel.setVaydnsDnsttCompat(v));
+            field(composer, dnsSlot(11, composer), null, state.vaydnsRps, null, v -> viewModel.setVaydnsRps(v));
+            dnsSlot(12, composer).invoke(composer, Integer.valueOf(0));
+            field(composer, dnsSlot(6, composer), dnsSlot(15, composer), state.vaydnsIdleTimeout, null,
+                    v -> viewModel.setVaydnsIdleTimeout(v));
+            field(composer, app.dns.SlotRegistry.labelContent10, app.dns.SlotRegistry.labelContent11, state.vaydnsKeepalive, null,
+                    v -> viewModel.setVaydnsKeepalive(v));
+            app.dns.SlotRegistry.labelContent12.invoke(composer, Integer.valueOf(0));
+            field(composer, app.dns.SlotRegistry.labelContent13, app.dns.SlotRegistry.labelContent14, state.vaydnsUdpTimeout, null,
+                    v -> viewModel.setVaydnsUdpTimeout(v));
+            app.dns.SlotRegistry.labelContent15.invoke(composer, Integer.valueOf(0));
+            field(composer, app.dns.SlotRegistry.labelContent16, app.dns.SlotRegistry.labelContent19,
+                    String.valueOf(state.vaydnsMaxNumLabels), null, v -> viewModel.setVaydnsMaxNumLabels(v));
+            app.dns.SlotRegistry.labelContent20.invoke(composer, Integer.valueOf(0));
+            field(composer, app.dns.SlotRegistry.labelContent21, app.dns.SlotRegistry.labelContent22, state.vaydnsClientIdSize, null,
+                    v -> viewModel.setVaydnsClientIdSize(v));
+            app.dns.SlotRegistry.labelContent23.invoke(composer, Integer.valueOf(0));
+        }
+        if (state.isSlipstream()) {
+            // The QUIC settings: the congestion controller (ProtocolMenuLambda's menu of
+            // CongestionControl entries, each shown by ContentRenderer 7) and the keep-alive
+            // ("Keep-Alive Interval (ms)", HelpLabelAction 14, 16, 17).
+            w0.v0_2 ccOpen = (w0.v0_2) ccMenuOpen;
+            text("Congestion Control", composer);
+            button(composer, e1.n_2.d(-279062530, new w0.ContentRenderer(state.congestionControl, 7), composer),
+                    () -> ccOpen.setValue(Boolean.TRUE));
+            if ((Boolean) ccOpen.getValue()) {
+                new app.selririx.monitor.ProtocolMenuLambda(-1, (w0.MutableState) ccOpen, (functions.Callback) v -> {
+                    viewModel.setCongestionControl(v);
+                    return Unit.INSTANCE;
+                }).invoke(compose.AnyScope.INSTANCE, composer, Integer.valueOf(17));
+            }
+            field(composer, app.dns.SlotRegistry.helpLabelAction14, app.dns.SlotRegistry.helpLabelAction16, state.keepAliveInterval,
+                    null, v -> viewModel.setKeepAliveInterval(v));
+            app.dns.SlotRegistry.helpLabelAction17.invoke(composer, Integer.valueOf(0));
+        }
+        if (state.isDnsTunnel() && !state.isPrimaryAuthMode()) {
+            // The login of the SOCKS5 server the tunnel ends in ("SOCKS5 Username" / "Password").
+            field(composer, app.dns.SlotRegistry.labelContent24, null, state.socksUsername, null, v -> viewModel.setSocksUsername(v));
+            field(composer, app.dns.SlotRegistry.labelContent25, null, state.socksPassword, null, v -> viewModel.setSocksPassword(v));
+        }
+        if (state.isDnsTunnel() || state.isCaddy() || type == TunnelType.SOAR_SSH) {
+            // The tunnel client's local address and port (tcp_listen_host / tcp_listen_port), under
+            // the commit's "Listen Address" and "Listen Port".
+            field(composer, label("Listen Address"), null, state.tcpListenHost, null, v -> viewModel.setTcpListenHost(v));
+            field(composer, label("Listen Port"), null, state.tcpListenPort, null, v -> viewModel.setTcpListenPort(v));
+        }
+        if (state.isSoar()) {
+            toggle(composer, "Discovery", state.soarDiscovery, v -> viewModel.setSoarDiscovery(v));
+            field(composer, label("Country"), null, state.soarCountry, null, v -> viewModel.setSoarCountry(v));
+            if (state.soarDiscovery) {
+                field(composer, label("Discovery List"), null, state.soarDiscoveryList, null, v -> viewModel.setSoarDiscoveryList(v));
+                if ("custom".equals(state.soarDiscoveryList)) {
+                    field(composer, label("Discovery Custom"), null, state.soarDiscoveryCustom, null,
+                            v -> viewModel.setSoarDiscoveryCustom(v));
+                }
+            }
+            field(composer, label("TCP Mode"), null, state.soarTcpMode, null, v -> viewModel.setSoarTcpMode(v));
+        }
+        if (state.isPrimaryAuthMode() && type != TunnelType.SSH) {
+            // The SSH server the tunnel reaches (ssh_host).
+            field(composer, label("SSH Host"), null, state.sshHost, null, v -> viewModel.setSshHost(v));
         }
         if (state.isPrimaryAuthMode()) {
             field(composer, app.dns.SlotRegistry.helpLabelAction24, app.dns.SlotRegistry.helpLabelAction25,
                     state.sshUsername, null, v -> viewModel.setSshUsername(v));
-            field(composer, app.dns.SlotRegistry.helpLabelAction26, app.dns.SlotRegistry.helpLabelAction28,
-                    state.sshPassword, null, v -> viewModel.setSshPassword(v));
+            // The auth type's two buttons ("Password" / "Key", IndexedActionContent 23 and 24); a key
+            // is pasted into "SSH Private Key" (HelpLabelAction's last kind) with its passphrase.
+            button(composer, app.dns.SlotRegistry.indexedActionContent23, () -> viewModel.setAuthType(SshAuthType.PASSWORD));
+            button(composer, app.dns.SlotRegistry.indexedActionContent24, () -> viewModel.setAuthType(SshAuthType.KEY));
+            if (state.sshAuthType == SshAuthType.KEY) {
+                field(composer, app.dns.SlotRegistry.helpLabelAction29, null, state.sshPrivateKey, null,
+                        v -> viewModel.setSshPrivateKey(v));
+                field(composer, label("Passphrase"), null, state.sshKeyPassphrase, null, v -> viewModel.setSshKeyPassphrase(v));
+            } else {
+                field(composer, app.dns.SlotRegistry.helpLabelAction26, app.dns.SlotRegistry.helpLabelAction28,
+                        state.sshPassword, null, v -> viewModel.setSshPassword(v));
+            }
             field(composer, app.dns.SlotRegistry.helpLabelAction22, app.dns.SlotRegistry.helpLabelAction23,
                     state.sshPort, state.portError, v -> viewModel.setSshPort(v));
+            toggle(composer, "TLS", state.sshTlsEnabled, v -> viewModel.setSshTlsEnabled(v));
+            if (state.sshTlsEnabled) {
+                field(composer, app.dns.SlotRegistry.fieldLabelContent28, null, state.sshTlsSni, null, v -> viewModel.setSshTlsSni(v));
+            }
+            field(composer, label("Payload"), null, state.sshPayload, null, v -> viewModel.setSshPayload(v));
         }
         if (state.isCaddy()) {
-            // NaiveProxy's fields: the commit holds no label slot proven for them.
-            field(composer, null, null, state.naiveUsername, null, v -> viewModel.setNaiveUsername(v));
-            field(composer, null, null, state.naivePassword, null, v -> viewModel.setNaivePassword(v));
-            field(composer, null, null, state.naivePort, null, v -> viewModel.setNaivePort(v));
+            // NaiveProxy's fields, under the commit's plain "Username", "Password" and "Port" labels.
+            field(composer, app.dns.SlotRegistry.helpLabelAction18, null, state.naiveUsername, null, v -> viewModel.setNaiveUsername(v));
+            field(composer, app.dns.SlotRegistry.helpLabelAction20, null, state.naivePassword, null, v -> viewModel.setNaivePassword(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent10, null, state.naivePort, null, v -> viewModel.setNaivePort(v));
         }
         if (type == TunnelType.SOCKS5) {
             field(composer, app.dns.SlotRegistry.fieldLabelContent10, app.dns.SlotRegistry.fieldLabelContent11,
@@ -189,9 +289,40 @@ public final class DiscoverySettings {
                     new app.settings.LazyColumnContent(state.dohResults, onSelect, 1), null, false);
         }
         if (type == TunnelType.VLESS) {
-            field(composer, app.dns.SlotRegistry.fieldLabelContent16, null, state.vlessUuid, null,
-                    v -> viewModel.setVlessUuid(v));
-            field(composer, app.dns.SlotRegistry.fieldLabelContent21, null, state.cdnIp, null, v -> viewModel.setCdnIp(v));
+            // The VLESS slots of the commit (FieldLabelContent 16-28, SettingsRowBuilder 0-14: label,
+            // placeholder, help); the fields with no label body are named by their own names.
+            field(composer, app.dns.SlotRegistry.fieldLabelContent16, app.dns.SlotRegistry.fieldLabelContent18, state.vlessUuid,
+                    null, v -> viewModel.setVlessUuid(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent21, app.dns.SlotRegistry.fieldLabelContent22, state.cdnIp,
+                    null, v -> viewModel.setCdnIp(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent23, app.dns.SlotRegistry.fieldLabelContent24, state.cdnPort,
+                    null, v -> viewModel.setCdnPort(v));
+            field(composer, label("Security"), null, state.vlessSecurity, null, v -> viewModel.setVlessSecurity(v));
+            field(composer, label("Transport"), null, state.vlessTransport, null, v -> viewModel.setVlessTransport(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent25, app.dns.SlotRegistry.fieldLabelContent26,
+                    state.vlessWsPath, null, v -> viewModel.setVlessWsPath(v));
+            field(composer, app.dns.SlotRegistry.fieldLabelContent28, null, state.vlessSni, null, v -> viewModel.setVlessSni(v));
+            app.dns.SlotRegistry.settingsRowBuilder0.invoke(composer, Integer.valueOf(0));
+            toggle(composer, "SNI Fragment", state.sniFragmentEnabled, v -> viewModel.setSniFragmentEnabled(v));
+            if (state.sniFragmentEnabled) {
+                field(composer, label("SNI Fragment Strategy"), null, state.sniFragmentStrategy, null,
+                        v -> viewModel.setSniFragmentStrategy(v));
+                field(composer, app.dns.SlotRegistry.settingsRowBuilder2, app.dns.SlotRegistry.settingsRowBuilder3,
+                        state.sniFragmentDelayMs, null, v -> viewModel.setSniFragmentDelayMs(v));
+                app.dns.SlotRegistry.settingsRowBuilder4.invoke(composer, Integer.valueOf(0));
+                field(composer, app.dns.SlotRegistry.settingsRowBuilder5, app.dns.SlotRegistry.settingsRowBuilder6,
+                        String.valueOf(state.sniSpoofTtl), null, v -> viewModel.setSniSpoofTtl(v));
+                app.dns.SlotRegistry.settingsRowBuilder7.invoke(composer, Integer.valueOf(0));
+                field(composer, app.dns.SlotRegistry.settingsRowBuilder9, app.dns.SlotRegistry.settingsRowBuilder10,
+                        state.fakeDecoyHost, null, v -> viewModel.setFakeDecoyHost(v));
+                app.dns.SlotRegistry.settingsRowBuilder11.invoke(composer, Integer.valueOf(0));
+            }
+            field(composer, app.dns.SlotRegistry.settingsRowBuilder12, app.dns.SlotRegistry.settingsRowBuilder13,
+                    state.tcpMaxSeg, null, v -> viewModel.setTcpMaxSeg(v));
+            app.dns.SlotRegistry.settingsRowBuilder14.invoke(composer, Integer.valueOf(0));
+            toggle(composer, "CH Padding", state.chPaddingEnabled, v -> viewModel.setChPaddingEnabled(v));
+            toggle(composer, "WS Header Obfuscation", state.wsHeaderObfuscation, v -> viewModel.setWsHeaderObfuscation(v));
+            toggle(composer, "WS Padding", state.wsPaddingEnabled, v -> viewModel.setWsPaddingEnabled(v));
         }
         if (type == TunnelType.SNOWFLAKE) {
             // "Bridge Lines", its placeholder (BridgeSettingsContent 12) and the Bridge Bot card
@@ -202,7 +333,7 @@ public final class DiscoverySettings {
             s0.b5_2.n((kotlin.jvm.functions.Function0<Unit>) () -> {
                 viewModel.refresh();
                 return Unit.INSTANCE;
-            }, null, !state.localLoading, null, null, null,
+            }, null, !state.bridgeBotLoading, null, null, null,
                     e1.n_2.d(1093146612, new app.dns.BridgeSettingsContent((w0.v0_2) configState, 13), composer), composer, 0, 0);
         }
         if (state.error != null) {
@@ -273,6 +404,33 @@ public final class DiscoverySettings {
             }
         }
         composer.p(false);
+    }
+
+    /** A switch (material3 Switch) after its title. */
+    private static void toggle(w0.q_2 composer, String title, boolean checked, java.util.function.Consumer<Boolean> onChange) {
+        text(title, composer);
+        s0.a8_2.a(Boolean.valueOf(checked), (w6.c_2) v -> {
+            onChange.accept((Boolean) v);
+            return Unit.INSTANCE;
+        }, null, true, null, composer, 0);
+    }
+
+    /** A button (material3 Button) with its content slot. */
+    private static void button(w0.q_2 composer, Object content, Runnable onClick) {
+        s0.b5_2.n((kotlin.jvm.functions.Function0<Unit>) () -> {
+            onClick.run();
+            return Unit.INSTANCE;
+        }, null, true, null, null, null, content, composer, 0, 0);
+    }
+
+    /** A slot of app.dns.DnsSettingsContent (its labels, placeholders and help lines). */
+    private static e1.h_2 dnsSlot(int kind, w0.q_2 composer) {
+        return e1.n_2.d(-1085523500 - kind, new app.dns.DnsSettingsContent(kind), composer);
+    }
+
+    /** A field's label whose body the commit does not hold: the field's own name. */
+    private static Function2<Object, Object, Object> label(String name) {
+        return content(c -> text(name, c));
     }
 
     /** A text field (material3 OutlinedTextField) with its label and placeholder slots, and its error under it. */
