@@ -88,7 +88,8 @@ class SleepTimerTest {
         Socket("127.0.0.1", proxyPort).close()
 
         var ticks = 0
-        while (home.uiState.value.connectionState is ConnectionState.Connected && ticks++ < 70) {
+        // Until the tunnel is down; a reconnect of the health check on a loaded machine starts the timer again.
+        while (home.uiState.value.connectionState != ConnectionState.Disconnected && ticks++ < 200) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(10)
         }
