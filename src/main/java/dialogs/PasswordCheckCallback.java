@@ -21,7 +21,13 @@ public final class PasswordCheckCallback implements kotlin.jvm.functions.Functio
 
     @Override
     public Object invoke(Object matched) {
-        // body not in the commit
+        // The body is not in the commit: a match closes the dialog (first), a mismatch shows
+        // "Incorrect password" (second).
+        if ((Boolean) matched) {
+            first.setValue(Boolean.FALSE);
+        } else {
+            second.setValue(Boolean.TRUE);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,8 +62,9 @@ public final class DiscoverySettings {
             composer.l0(started);
         }
         // The captures of the editor's content (app.dns.ServerSettingsContent): the scroll state, the
-        // collected uiState, onSaved and four remembered states whose use lies in the body the commit
-        // lacks (they start empty).
+        // collected uiState, onSaved and four remembered states: the unlock dialog's password, whether
+        // it is open and whether the password was refused; the fourth's use lies in the body the
+        // commit lacks.
         Object scroll = composer.P();
         if (scroll == w0.l_2.a) {
             scroll = new foundation.ScrollState();
@@ -73,7 +74,7 @@ public final class DiscoverySettings {
         for (int i = 0; i < held.length; i++) {
             held[i] = composer.P();
             if (held[i] == w0.l_2.a) {
-                held[i] = w0.r_2.y(null);
+                held[i] = w0.r_2.y(i == 0 ? "" : Boolean.FALSE);
                 composer.l0(held[i]);
             }
         }
@@ -129,6 +130,26 @@ public final class DiscoverySettings {
         }
         ChainInfo state = (ChainInfo) configState.getValue();
         TunnelType type = state.tunnelType;
+
+        // A locked profile's "Unlock Profile" (IndexedActionContent 7) opens the unlock dialog, whose
+        // Unlock (ProfileSectionContent 1) runs DeferredTask's password check.
+        if (state.isLocked) {
+            s0.b5_2.k(new app.dns.SetFlagAction((w0.v0_2) held2, 0), null, true, null, null, null, null,
+                    app.dns.SlotRegistry.indexedActionContent7, composer, 805306368, 510);
+        }
+        if ((Boolean) held2.getValue()) {
+            s0.b5_2.a(new app.dns.SetFlagAction((w0.v0_2) held2, 4),
+                    e1.n_2.d(-1960431171, new app.dns.ProfileSectionContent(viewModel, (w0.MutableState) held1, held2, held3, 1), composer),
+                    null, content(c -> s0.b5_2.b(new app.dns.SetFlagAction((w0.v0_2) held2, 4), null, true, null, null, null, null, null,
+                            app.dns.SlotRegistry.indexedActionContent9, c, 805306368, 510)),
+                    app.dns.SlotRegistry.fieldLabelContent1, content(c -> {
+                        field((w0.q_2) c, app.dns.SlotRegistry.fieldLabelContent3, null, (String) held1.getValue(), null,
+                                v -> ((w0.MutableState) held1).setValue(v));
+                        if ((Boolean) held3.getValue()) {
+                            app.dns.SlotRegistry.fieldLabelContent2.invoke(c, Integer.valueOf(0));
+                        }
+                    }), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 0, 0);
+        }
 
         field(composer, app.dns.SlotRegistry.fieldLabelContent4, app.dns.SlotRegistry.fieldLabelContent5, state.name,
                 state.nameError, v -> viewModel.setName(v));
