@@ -108,7 +108,9 @@ public final class M3 {
         Nodes.Node node = null;
         if (!"-".equals(kind) && (kind != null || handler != null)) {
             boolean valueKind = kind != null && (kind.equals("switch") || kind.equals("checkbox") || kind.equals("field") || kind.equals("radio") || kind.equals("slider") || kind.equals("tab"));
-            node = Nodes.beginControl(kind == null ? "control" : kind, valueKind ? null : text, handler, valueKind ? value : null, true);
+            // A Button's (s0.b5_2.n) first Boolean is its enabled flag.
+            boolean enabled = !"button".equals(kind) || !sawBool || firstBool;
+            node = Nodes.beginControl(kind == null ? "control" : kind, valueKind ? null : text, handler, valueKind ? value : null, enabled);
         }
         try {
             for (Object a : args) {

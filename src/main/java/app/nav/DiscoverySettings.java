@@ -133,6 +133,15 @@ public final class DiscoverySettings {
         if (state.isDnsTunnel() || state.isSoar()) {
             field(composer, app.dns.SlotRegistry.fieldLabelContent8, null, state.resolvers, state.resolversError,
                     v -> viewModel.setResolvers(v));
+            if (state.isDnsTunnel()) {
+                // "Scan for Working Resolvers" (IndexedActionContent 10; 11 for Slipstream): the scanner
+                // opened from this profile, whose Apply Selected hands the picked resolvers back here.
+                s0.b5_2.n((kotlin.jvm.functions.Function0<Unit>) () -> {
+                    NavGraph.openScanner(state.profileId);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, state.isSlipstream() ? app.dns.SlotRegistry.indexedActionContent11
+                        : app.dns.SlotRegistry.indexedActionContent10, composer, 805306368, 506);
+            }
         }
         if (type == TunnelType.DNSTT || type == TunnelType.DNSTT_SSH || state.isNoizDns() || state.isVayDns()) {
             field(composer, app.dns.SlotRegistry.settingsRowBuilder25, null, state.dnsttPublicKey, null,

@@ -21,7 +21,15 @@ public final class NavGraph {
     public static final String DNS_SCANNER = "dns_scanner?profileId={profileId}&fromProfile={fromProfile}";
     public static final String SCAN_RESULTS = "scan_results?profileId={profileId}&fromProfile={fromProfile}";
 
+    /** The NavHost's controller (the profile editor's scan button navigates with it). */
+    private static m4.NavControllerHolder controller;
+
     private NavGraph() {
+    }
+
+    /** The scanner opened from the profile editor, for the edited profile (null: a new one). */
+    public static void openScanner(Long profileId) {
+        controller.navigate(withProfile("dns_scanner", profileId, true));
     }
 
     /** The scanner's or the results' route for a profile id (or none) and where it was opened from. */
@@ -49,6 +57,7 @@ public final class NavGraph {
 
     /** The root's NavHost(navController, "home") { the destinations above }. */
     public static void NavHost(m4.NavControllerHolder nav, Object composer) {
+        controller = nav;
         compose.Nav.NavHost(nav, HOME, (kotlin.jvm.functions.Function1<compose.Nav.Graph, kotlin.Unit>) graph -> {
             build(graph, nav);
             return kotlin.Unit.INSTANCE;

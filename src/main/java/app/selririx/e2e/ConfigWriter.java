@@ -172,8 +172,9 @@ public final class ConfigWriter {
         w0.q_2 c = (w0.q_2) composer;
         if (hasResults) {
             c.b0(-1021587811);
-            // The way to the results: its label's body is not in the commit.
-            button(null, onViewResults, true, composer);
+            // The way to the results: its label's body is not in the commit; the results screen's
+            // own title (ActionItemRenderer 22, "Scan Results").
+            button(ResolverRecordsKt.actionItemRendererSlot22, onViewResults, true, composer);
         } else {
             c.b0(-1020969413);
         }
@@ -332,6 +333,8 @@ public final class ConfigWriter {
         }
         c.p(false);
         field(ResolverRecordsKt.e2eTestLabelsSlot20, cidrInput, onCidrInput, true, composer);
+        // The IP Ranges source's Start Scan (TunnelTestButtons 11): the ranges typed are expanded and scanned.
+        button(ResolverRecordsKt.tunnelTestButtonsSlot11, onAction10, !cidrInput.trim().isEmpty(), composer);
         if (statusText != null) {
             c.b0(-1184938290);
             text(statusText, composer);

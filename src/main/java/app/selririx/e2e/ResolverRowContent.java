@@ -24,7 +24,13 @@ public final class ResolverRowContent implements kotlin.jvm.functions.Function3<
 
     @Override
     public Object invoke(Object rowScope, Object composer, Object changed) {
-        // body not in the commit
+        // The body is not in the commit: the row's checkbox (whether its host is selected; a click
+        // checks or unchecks it, ScannerViewModel.scanHost) and the result's card (ShareHelper.ResultCard).
+        s0.k0_2.a(selected, (kotlin.jvm.functions.Function1) checked -> {
+            scanner.scanHost(result.getHost());
+            return kotlin.Unit.INSTANCE;
+        }, null, true, null, (w0.m_2) composer, 0, 0);
+        ShareHelper.ResultCard(result, showDetails, false, false, false, null, null, null, (w0.m_2) composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

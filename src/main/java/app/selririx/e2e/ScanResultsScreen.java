@@ -62,7 +62,9 @@ public final class ScanResultsScreen {
         w0.v0_2 searchQuery = state(composer, "");
         final w0.v0_2 selectedHosts = state(composer, java.util.Collections.emptySet());
         w0.v0_2 sortOrder = state(composer, SlipMode.NONE);
-        w0.v0_2 onlyVerified = state(composer, Boolean.FALSE);
+        // True: ResolverScanContent's simple mode then lists every working result (false keeps only
+        // those whose end-to-end test passed).
+        w0.v0_2 onlyVerified = state(composer, Boolean.TRUE);
         w0.v0_2 minPassedProbes = state(composer, 0);
         s0.h7_2 snackbarHost = (s0.h7_2) remember(composer, s0.h7_2::new);
         v.r0_2 listState = v.b_2.i(v.o_2.f(composer).e, composer);
@@ -78,7 +80,8 @@ public final class ScanResultsScreen {
                                 (w0.m_2) c2, 196608, 30);
                         return kotlin.Unit.INSTANCE;
                     }, (w0.m_2) c), e1.n_2.d(-1760188129, (Function3) (scopeArg, c2, ch2) -> {
-                        java.util.Set picked = (java.util.Set) selectedHosts.getValue();
+                        // The results checked in the rows (ScannerViewModel.scanHost).
+                        java.util.Set picked = ((ScannerUiState) uiState.getValue()).selectedHosts;
                         if (!picked.isEmpty()) {
                             ((w0.q_2) c2).b0(-1758966432);
                             s0.b5_2.n((Function0) () -> {

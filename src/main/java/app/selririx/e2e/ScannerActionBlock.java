@@ -6,6 +6,8 @@ package app.selririx.e2e;
  * kinds 21..26). The first commit holds only the places they are handed to, so only the actions
  * those places prove are written:
  * - 4: actionButtons' start (enabled only with resolvers and nothing running): starts the scan;
+ * - 10: the IP Ranges source's Start Scan (handed beside the IP Ranges field): scans the ranges
+ *   typed (ScannerViewModel.scanCustomRange, SuspendActionTask kind 2);
  * - 22, 23: the stop of the results screen's two progress sections (simple mode, Prism / tunnel
  *   scan; ResolverScannerScreen shows it while the scan runs): stops the scan, keeping its results.
  * The other kinds do nothing yet: no code of the first commit says what they do.
@@ -24,6 +26,9 @@ public final class ScannerActionBlock implements w6.a_2 {
         switch (this.kind) {
             case 4:
                 this.viewModel.startScan();
+                break;
+            case 10:
+                this.viewModel.scanCustomRange();
                 break;
             case 22:
             case 23:

@@ -325,6 +325,22 @@ abstract class ResolverScanner(
         }
     }
 
+    /**
+     * The IP Ranges source's Start Scan: each block, range or address of the CIDR text becomes a
+     * range, which SuspendActionTask kind 2 expands into the hosts and scans; a part that is none
+     * of these stops it with the same message kind 2 gives when the ranges cannot be expanded.
+     */
+    fun scanCustomRange() {
+        val ranges = ArrayList<Pair<Long, Long>>()
+        val bad = _state.value.cidrInput.split(',', ';', '\n', ' ', '\t').map { it.trim() }.filter { it.isNotEmpty() }
+            .firstOrNull { part -> parseRange(part)?.takeIf { part.substringAfter('/', "0").toIntOrNull() in 0..32 }?.also { ranges.add(it) } == null }
+        if (bad != null) {
+            _state.update { it.copy(error = "Failed to expand IP ranges: $bad") }
+            return
+        }
+        viewModelScope.launch(Dispatchers.Default) { runTask(SuspendActionTask(2, this@ResolverScanner, ranges)) }
+    }
+
     /** Keeps the CIDR text (PreferenceHolder). */
     fun saveCustomRange(text: String) {
         writeSettings { prefs -> prefs[SettingsKeys.scannerCustomRange] = text }

@@ -243,11 +243,19 @@ public class ShareHelper {
         write(context, items, "Scan Results", snackbarHost);
     }
 
-    /** Saves the list under its label (state, the open menu, is closed once saved). */
+    /**
+     * Save to pool: the list becomes the saved pool (dns_pool.txt, SettingsRepository.listFile, one
+     * resolver a line, which the scanner's saved-pool source reads); state, the open menu, is closed.
+     */
     public static void saveToFile(ScannerViewModel viewModel, Object scope, w0.v0_2 state, s0.h7_2 snackbarHost,
             List items, String label) {
         state.setValue(null);
-        write(viewModel.context, items, label, snackbarHost);
+        File pool = app.preferences.SettingsRepository.listFile(viewModel.settingsRepository);
+        try (FileOutputStream out = new FileOutputStream(pool)) {
+            out.write(lines(items).getBytes(StandardCharsets.UTF_8));
+        } catch (IOException e) {
+            android.util.Log.w("ShareHelper", "save " + pool, e);
+        }
         tell(scope, snackbarHost, items, 1);
     }
 

@@ -1,0 +1,99 @@
+package app.selririx.e2e
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.os.Looper
+import app.selririx.SelriRixApp
+import app.selririx.presentation.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+
+/**
+ * Settings > Tools > DNS Resolver Scanner, the IP Ranges source: with nothing typed both Start
+ * Scan buttons are off; a bad block stops with the expand error; "127.0.0.1/32, 127.0.0.2/32" is
+ * expanded and scanned (a thread on 127.0.0.1 answers A queries, 127.0.0.2 is silent), and the
+ * results list the working resolver, whose row is checked and copied, shared and saved to the pool.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScannerCidrSourceTest {
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun rangesStart() = compose.Nodes.findAll("Start Scan").last()
+
+    @Test
+    fun ipRangesAreExpandedScannedAndTheWorkingResolverListed() {
+        val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+        Thread {
+            val buf = ByteArray(512)
+            while (!dns.isClosed) {
+                val packet = DatagramPacket(buf, buf.size)
+                try { dns.receive(packet) } catch (e: Exception) { break }
+                val reply = packet.data.copyOf(packet.length) +
+                    byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34)
+                reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[6] = 0; reply[7] = 1
+                dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
+            }
+        }.apply { isDaemon = true; start() }
+        try {
+            val app = RuntimeEnvironment.getApplication() as SelriRixApp
+            Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            idleUntil { compose.Nodes.find("Settings") != null }
+            compose.Nodes.click("Settings")
+            idleUntil { compose.Nodes.find("DNS Resolver Scanner") != null }
+            compose.Nodes.click("DNS Resolver Scanner")
+            idleUntil { compose.Nodes.find("IP Ranges") != null }
+            // Nothing to scan yet: both Start Scan buttons are off.
+            assertTrue(compose.Nodes.findAll("Start Scan").none { it.enabled })
+
+            compose.Nodes.find("Test Domain")!!.change("example.com")
+            compose.Nodes.find("Timeout per resolver")!!.change("1000")
+            compose.Nodes.find("Resolver Port")!!.change(dns.localPort.toString())
+            compose.Nodes.find("IP Ranges")!!.change("127.0.0.1/32, 10.0.0.0/33")
+            idleUntil { rangesStart().enabled }
+            rangesStart().click()
+            idleUntil { compose.Nodes.hasText("Failed to expand IP ranges: 10.0.0.0/33") }
+            assertTrue(compose.Nodes.hasText("Failed to expand IP ranges: 10.0.0.0/33"))
+
+            compose.Nodes.find("IP Ranges")!!.change("127.0.0.1/32, 127.0.0.2/32")
+            rangesStart().click()
+            idleUntil { compose.Nodes.find("Scan Results") != null && compose.Nodes.findAll("Start Scan").first().enabled }
+            compose.Nodes.click("Scan Results")
+            idleUntil { compose.Nodes.hasText("127.0.0.1") && compose.Nodes.find("Copy") != null }
+            assertTrue(compose.Nodes.hasText("127.0.0.1"))
+            assertFalse(compose.Nodes.hasText("127.0.0.2"))
+
+            // The row's checkbox (the control just before its host), then the actions on it.
+            val nodes = compose.Nodes.all()
+            nodes.take(nodes.indexOfFirst { it.text == "127.0.0.1" }).last { it.kind == "checkbox" }.change(true)
+            idleUntil { compose.Nodes.find("Apply Selected") != null }
+            compose.Nodes.click("Copy")
+            val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
+            assertEquals("127.0.0.1:${dns.localPort}", clipboard.primaryClip!!.getItemAt(0).text.toString())
+            compose.Nodes.click("Share")
+            val shared = shadowOf(app).nextStartedActivity
+            assertEquals(Intent.ACTION_CHOOSER, shared.action)
+            compose.Nodes.click("Save to pool")
+            assertEquals("127.0.0.1:${dns.localPort}", File(app.filesDir, "dns_pool.txt").readText())
+        } finally {
+            dns.close()
+        }
+    }
+}

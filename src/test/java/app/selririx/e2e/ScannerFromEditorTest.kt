@@ -1,0 +1,147 @@
+package app.selririx.e2e
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import app.preferences.SettingsKeys
+import app.preferences.SettingsRepository
+import app.selririx.SelriRixApp
+import app.selririx.domain.model.ServerProfile
+import app.selririx.domain.model.TunnelType
+import app.selririx.presentation.MainActivity
+import app.selririx.probe.ProfileRepository
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * A DNSTT profile's editor > "Scan for Working Resolvers" (the scanner for that profile): the IP
+ * Ranges 127.0.0.1/32 are scanned against a thread answering A queries there. Simple mode: the
+ * results' Apply Selected hands the checked resolver back to the editor, which holds it and saves
+ * it. E2E mode: the profile's tunnel is tested through the resolver (the DNSTT client's stand-in
+ * relays to a local HTTP server answering 204 at the test URL) and the results list it as passed.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ScannerFromEditorTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+    private val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+    private val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+    private var profileId = 0L
+
+    @Before
+    fun start() {
+        Thread {
+            val buf = ByteArray(512)
+            while (!dns.isClosed) {
+                val packet = DatagramPacket(buf, buf.size)
+                try { dns.receive(packet) } catch (e: Exception) { break }
+                val reply = packet.data.copyOf(packet.length) +
+                    byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34)
+                reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[6] = 0; reply[7] = 1
+                dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
+            }
+        }.apply { isDaemon = true; start() }
+        profileId = runBlocking {
+            profiles.saveProfile(ServerProfile(name = "dnstt", domain = "t.example.com", tunnelType = TunnelType.DNSTT, dnsttPublicKey = "00ff"))
+        }
+    }
+
+    @After
+    fun stop() = dns.close()
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    /** Home > the profile's Edit > Scan for Working Resolvers, the scan settings and the IP Ranges typed. */
+    private fun openScannerFromEditor() {
+        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        idleUntil { compose.Nodes.find("Edit") != null }
+        compose.Nodes.click("Edit")
+        idleUntil { compose.Nodes.find("Scan for Working Resolvers") != null }
+        compose.Nodes.click("Scan for Working Resolvers")
+        idleUntil { compose.Nodes.find("IP Ranges") != null && compose.Nodes.find("E2E") != null }
+        compose.Nodes.find("Test Domain")!!.change("example.com")
+        compose.Nodes.find("Timeout per resolver")!!.change("1000")
+        compose.Nodes.find("Resolver Port")!!.change(dns.localPort.toString())
+        compose.Nodes.find("IP Ranges")!!.change("127.0.0.1/32")
+    }
+
+    private fun scanAndOpenResults() {
+        compose.Nodes.findAll("Start Scan").last().click()
+        idleUntil { compose.Nodes.find("Scan Results") != null && compose.Nodes.findAll("Start Scan").first().enabled }
+        compose.Nodes.click("Scan Results")
+        idleUntil { compose.Nodes.hasText("127.0.0.1") }
+    }
+
+    @Test
+    fun applySelectedHandsThePickedResolverBackToTheEditor() {
+        openScannerFromEditor()
+        scanAndOpenResults()
+        val nodes = compose.Nodes.all()
+        nodes.take(nodes.indexOfFirst { it.text == "127.0.0.1" }).last { it.kind == "checkbox" }.change(true)
+        idleUntil { compose.Nodes.find("Apply Selected") != null }
+        compose.Nodes.click("Apply Selected")
+        val picked = "127.0.0.1"
+        idleUntil { compose.Nodes.find("Save") != null && compose.Nodes.all().any { it.kind == "field" && it.value == picked } }
+        assertTrue(compose.Nodes.dump(), compose.Nodes.all().any { it.kind == "field" && it.value == picked })
+        compose.Nodes.click("Save")
+        fun stored() = runBlocking { profiles.getAllProfiles().first() }.single().resolvers.map { it.host }
+        idleUntil { stored() == listOf(picked) }
+        assertEquals(listOf(picked), stored())
+    }
+
+    @Test
+    fun e2eModeTestsTheProfilesTunnelThroughTheResolver() {
+        val http = ServerSocket(0)
+        Thread {
+            while (!http.isClosed) {
+                try {
+                    http.accept().use { s ->
+                        val reader = s.getInputStream().bufferedReader()
+                        while (reader.readLine()?.isNotEmpty() == true) Unit
+                        s.getOutputStream().write("HTTP/1.1 204 No Content\r\nContent-Length: 0\r\n\r\n".toByteArray())
+                    }
+                } catch (_: Exception) {
+                }
+            }
+        }.apply { isDaemon = true; start() }
+        try {
+            openScannerFromEditor()
+            // The test URL, written off the main thread while its looper runs.
+            val settings = app.component.settingsRepositoryProvider.get() as SettingsRepository
+            var written = false
+            Thread {
+                runBlocking { settings.dataStore.edit { it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204" } }
+                written = true
+            }.start()
+            idleUntil { written }
+            compose.Nodes.all().let { nodes -> nodes.take(nodes.indexOfFirst { it.text == "E2E" }).last() }.click()
+            scanAndOpenResults()
+            // E2E mode lists only the resolvers whose tunnel test passed; the session keeps the result.
+            assertTrue(compose.Nodes.all().any { it.text == "127.0.0.1" })
+            val session = java.io.File(app.cacheDir, "scan_session.json")
+            fun saved() = session.exists() && session.readText().contains("\"e2eSuccess\":true,")
+            idleUntil { saved() }
+            assertTrue(session.readText(), saved() && session.readText().contains("\"e2eHttpStatusCode\":204"))
+        } finally {
+            http.close()
+        }
+    }
+}
