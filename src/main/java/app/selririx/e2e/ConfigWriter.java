@@ -315,8 +315,20 @@ public final class ConfigWriter {
             w0.m_2 composer, int changed) {
         w0.q_2 c = (w0.q_2) composer;
         c.c0(-846046271);
+        // The sources: Default (the built-in list), Import (a file), the country's random addresses
+        // (its picker, Count, groups and Start Scan), IR DNS Ranges and IR DNS Lite, IP Ranges.
+        button(ResolverRecordsKt.tunnelTestButtonsSlot4, onAction5, true, composer);
         button(ResolverRecordsKt.tunnelTestButtonsSlot5, onImportFile, true, composer);
-        text(country.getDisplayName(), composer);
+        for (GeoBypassCountry value : GeoBypassCountry.values()) {
+            c.b0(value.ordinal());
+            s0.z4_2.a(value == country, (Function0) () -> onCountry.invoke(value), null, true, null, composer, 0);
+            text(value.getDisplayName(), composer);
+            c.p(false);
+        }
+        field(ResolverRecordsKt.e2eTestLabelsSlot23, String.valueOf(countryResolverCount), value -> {
+            Integer count = kotlin.text.StringsKt.toIntOrNull(String.valueOf(value));
+            return count == null ? kotlin.Unit.INSTANCE : onCountryCount.invoke(count);
+        }, true, composer);
         if (!cidrGroups.isEmpty()) {
             c.b0(-1187002370);
             for (Object o : cidrGroups) {
@@ -332,6 +344,9 @@ public final class ConfigWriter {
             c.b0(-1185811826);
         }
         c.p(false);
+        button(ResolverRecordsKt.tunnelTestButtonsSlot12, onAction7, true, composer);
+        button(ResolverRecordsKt.tunnelTestButtonsSlot8, onAction11, true, composer);
+        button(ResolverRecordsKt.tunnelTestButtonsSlot9, onAction12, true, composer);
         field(ResolverRecordsKt.e2eTestLabelsSlot20, cidrInput, onCidrInput, true, composer);
         // The IP Ranges source's Start Scan (TunnelTestButtons 11): the ranges typed are expanded and scanned.
         button(ResolverRecordsKt.tunnelTestButtonsSlot11, onAction10, !cidrInput.trim().isEmpty(), composer);

@@ -6,6 +6,10 @@ package app.selririx.e2e;
  * kinds 21..26). The first commit holds only the places they are handed to, so only the actions
  * those places prove are written:
  * - 4: actionButtons' start (enabled only with resolvers and nothing running): starts the scan;
+ * - 5: the Default source (TunnelTestButtons 4): the built-in resolver list;
+ * - 7: the country's Start Scan (beside the country, its count and its groups): random addresses of
+ *   the country scanned; 11 and 12: IR DNS Ranges and IR DNS Lite (TunnelTestButtons 8 and 9) the
+ *   same of those lists (ScannerViewModel.scanSampled);
  * - 10: the IP Ranges source's Start Scan (handed beside the IP Ranges field): scans the ranges
  *   typed (ScannerViewModel.scanCustomRange, SuspendActionTask kind 2);
  * - 22, 23: the stop of the results screen's two progress sections (simple mode, Prism / tunnel
@@ -26,6 +30,18 @@ public final class ScannerActionBlock implements w6.a_2 {
         switch (this.kind) {
             case 4:
                 this.viewModel.startScan();
+                break;
+            case 5:
+                this.viewModel.loadBuiltInList();
+                break;
+            case 7:
+                this.viewModel.scanSampled(ImportSource.COUNTRY_RANGE);
+                break;
+            case 11:
+                this.viewModel.scanSampled(ImportSource.IR_DNS_RANGE);
+                break;
+            case 12:
+                this.viewModel.scanSampled(ImportSource.IR_DNS_LITE_RANGE);
                 break;
             case 10:
                 this.viewModel.scanCustomRange();

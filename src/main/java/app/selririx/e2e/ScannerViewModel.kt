@@ -17,6 +17,8 @@ import app.selririx.probe.DnsProbe
 import app.selririx.vpn.ProgressState
 import com.google.gson.Gson
 import app.selririx.domain.model.E2eScannerState
+import app.selririx.domain.model.ScannerState
+import app.selririx.domain.model.SimpleModeE2eState
 import app.selririx.domain.model.E2eTestResult
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
@@ -339,6 +341,50 @@ abstract class ResolverScanner(
             return
         }
         viewModelScope.launch(Dispatchers.Default) { runTask(SuspendActionTask(2, this@ResolverScanner, ranges)) }
+    }
+
+    /** The Default source: the built-in resolver list (raw resource `resolvers`) becomes the list to scan. */
+    fun loadBuiltInList() {
+        _state.update { it.copy(resolvers = probe.getAppCandidates(), importSource = null, statusText = null) }
+    }
+
+    /**
+     * The sampled sources (DnsScanTask kinds 0-2, the copy of another version left out): [count]
+     * random addresses of the country's ranges (the groups picked, else its list), or of the IR DNS
+     * (`ir_dns`) or IR DNS Lite (`ir_dns_lite`) lists, become the hosts, and the scan starts.
+     */
+    fun scanSampled(type: ScanRangeType) {
+        val s = _state.value
+        viewModelScope.launch(Dispatchers.Default) {
+            val ranges = when {
+                type == ScanRangeType.COUNTRY_RANGE && s.cidrGroups.isNotEmpty() ->
+                    s.cidrGroups.filter { it.firstOctet in s.selectedOctets }.flatMap { it.ranges }
+                type == ScanRangeType.COUNTRY_RANGE -> probe.loadCountryRanges(context, s.country.code)
+                type == ScanRangeType.IR_DNS_LITE_RANGE -> probe.loadEntries(context, "ir_dns_lite")
+                else -> probe.loadEntries(context, "ir_dns")
+            }
+            if (ranges.isEmpty()) {
+                _state.update { it.copy(isLoading = false, error = "No IP ranges selected") }
+                return@launch
+            }
+            val total = ranges.sumOf { it.second - it.first + 1 }
+            val count = minOf((if (s.useCustomList) s.customListCount() else s.countryResolverCount).toLong(), total).toInt()
+            val picked = LinkedHashSet<Long>()
+            while (picked.size < count) {
+                var index = (Math.random() * total).toLong()
+                for ((first, last) in ranges) {
+                    if (index <= last - first) { picked.add(first + index); break }
+                    index -= last - first + 1
+                }
+            }
+            stopScan()
+            _state.update {
+                it.copy(hosts = picked.map { ip -> probe.expandRanges(listOf(ip to ip)).single() }, scanState = ScannerState(),
+                    selectedHosts = emptySet(), isLoading = false, rangeType = type, e2eState = E2eScannerState(),
+                    simpleState = SimpleModeE2eState())
+            }
+            startScan()
+        }
     }
 
     /** Keeps the CIDR text (PreferenceHolder). */

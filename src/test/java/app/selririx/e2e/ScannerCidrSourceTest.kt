@@ -60,8 +60,9 @@ class ScannerCidrSourceTest {
             idleUntil { compose.Nodes.find("DNS Resolver Scanner") != null }
             compose.Nodes.click("DNS Resolver Scanner")
             idleUntil { compose.Nodes.find("IP Ranges") != null }
-            // Nothing to scan yet: both Start Scan buttons are off.
-            assertTrue(compose.Nodes.findAll("Start Scan").none { it.enabled })
+            // Nothing to scan yet: the list's and the IP Ranges' Start Scan are off.
+            assertFalse(compose.Nodes.findAll("Start Scan").first().enabled)
+            assertFalse(rangesStart().enabled)
 
             compose.Nodes.find("Test Domain")!!.change("example.com")
             compose.Nodes.find("Timeout per resolver")!!.change("1000")
@@ -92,6 +93,13 @@ class ScannerCidrSourceTest {
             assertEquals(Intent.ACTION_CHOOSER, shared.action)
             compose.Nodes.click("Save to pool")
             assertEquals("127.0.0.1:${dns.localPort}", File(app.filesDir, "dns_pool.txt").readText())
+
+            // Back on the scanner, the Default source makes the built-in list the one to scan.
+            compose.Nodes.click("Back")
+            idleUntil { compose.Nodes.find("Default") != null }
+            compose.Nodes.click("Default")
+            idleUntil { compose.Nodes.findAll("Start Scan").first().enabled }
+            assertTrue(compose.Nodes.findAll("Start Scan").first().enabled)
         } finally {
             dns.close()
         }
