@@ -315,10 +315,12 @@ public final class ConfigWriter {
             w0.m_2 composer, int changed) {
         w0.q_2 c = (w0.q_2) composer;
         c.c0(-846046271);
-        // The sources: Default (the built-in list), Import (a file), the country's random addresses
+        // The sources: Default (the built-in list), Import (a file), Load Last Scan IPs (the saved
+        // pool), the country's random addresses
         // (its picker, Count, groups and Start Scan), IR DNS Ranges and IR DNS Lite, IP Ranges.
         button(ResolverRecordsKt.tunnelTestButtonsSlot4, onAction5, true, composer);
         button(ResolverRecordsKt.tunnelTestButtonsSlot5, onImportFile, true, composer);
+        button(ResolverRecordsKt.tunnelTestButtonsSlot14, onAction13, true, composer);
         for (GeoBypassCountry value : GeoBypassCountry.values()) {
             c.b0(value.ordinal());
             s0.z4_2.a(value == country, (Function0) () -> onCountry.invoke(value), null, true, null, composer, 0);

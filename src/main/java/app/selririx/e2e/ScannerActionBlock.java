@@ -10,6 +10,7 @@ package app.selririx.e2e;
  * - 7: the country's Start Scan (beside the country, its count and its groups): random addresses of
  *   the country scanned; 11 and 12: IR DNS Ranges and IR DNS Lite (TunnelTestButtons 8 and 9) the
  *   same of those lists (ScannerViewModel.scanSampled);
+ * - 13: Load Last Scan IPs (TunnelTestButtons 14): the saved pool that Save to pool wrote;
  * - 10: the IP Ranges source's Start Scan (handed beside the IP Ranges field): scans the ranges
  *   typed (ScannerViewModel.scanCustomRange, SuspendActionTask kind 2);
  * - 22, 23: the stop of the results screen's two progress sections (simple mode, Prism / tunnel
@@ -42,6 +43,9 @@ public final class ScannerActionBlock implements w6.a_2 {
                 break;
             case 12:
                 this.viewModel.scanSampled(ImportSource.IR_DNS_LITE_RANGE);
+                break;
+            case 13:
+                this.viewModel.loadSavedPool();
                 break;
             case 10:
                 this.viewModel.scanCustomRange();

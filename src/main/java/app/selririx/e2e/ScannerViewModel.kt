@@ -343,6 +343,19 @@ abstract class ResolverScanner(
         viewModelScope.launch(Dispatchers.Default) { runTask(SuspendActionTask(2, this@ResolverScanner, ranges)) }
     }
 
+    /**
+     * Load Last Scan IPs: the saved pool (dns_pool.txt, which Save to pool writes from a scan's
+     * results; ScanSessionFileTask kind 1 reads its lines) becomes the list to scan.
+     */
+    fun loadSavedPool() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The task's body never suspends: run at once.
+            @Suppress("UNCHECKED_CAST")
+            val lines = app.preferences.ScanSessionFileTask(settingsRepository, null, 1).invokeSuspend(Unit) as List<String>?
+            if (lines != null) applyInput(lines.joinToString("\n"))
+        }
+    }
+
     /** The Default source: the built-in resolver list (raw resource `resolvers`) becomes the list to scan. */
     fun loadBuiltInList() {
         _state.update { it.copy(resolvers = probe.getAppCandidates(), importSource = null, statusText = null) }

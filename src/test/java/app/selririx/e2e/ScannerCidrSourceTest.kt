@@ -94,12 +94,18 @@ class ScannerCidrSourceTest {
             compose.Nodes.click("Save to pool")
             assertEquals("127.0.0.1:${dns.localPort}", File(app.filesDir, "dns_pool.txt").readText())
 
-            // Back on the scanner, the Default source makes the built-in list the one to scan.
+            // Back on the scanner, Load Last Scan IPs makes the saved pool the list the next scan
+            // goes through (the session saved at its end names it).
             compose.Nodes.click("Back")
-            idleUntil { compose.Nodes.find("Default") != null }
-            compose.Nodes.click("Default")
-            idleUntil { compose.Nodes.findAll("Start Scan").first().enabled }
-            assertTrue(compose.Nodes.findAll("Start Scan").first().enabled)
+            idleUntil { compose.Nodes.find("Load Last Scan IPs") != null }
+            compose.Nodes.click("Load Last Scan IPs")
+            val session = File(app.cacheDir, "scan_session.json")
+            val loadedBy = System.currentTimeMillis() + 1_000
+            idleUntil { System.currentTimeMillis() > loadedBy }
+            compose.Nodes.findAll("Start Scan").first().click()
+            val pooled = "\"resolverList\":[\"127.0.0.1:${dns.localPort}\"]"
+            idleUntil { session.readText().contains(pooled) }
+            assertTrue(session.readText(), session.readText().contains(pooled))
         } finally {
             dns.close()
         }
