@@ -17,6 +17,8 @@ import app.selririx.probe.DnsProbe
 import app.selririx.vpn.ProgressState
 import com.google.gson.Gson
 import app.selririx.domain.model.E2eScannerState
+import app.selririx.domain.model.ScannerState
+import app.selririx.domain.model.SimpleModeE2eState
 import app.selririx.domain.model.E2eTestResult
 import java.util.concurrent.atomic.AtomicInteger
 import kotlinx.coroutines.CancellationException
@@ -322,6 +324,79 @@ abstract class ResolverScanner(
         writeSettings { prefs ->
             prefs[SettingsKeys.scannerCountry] = s.country.code
             prefs[SettingsKeys.scannerSampleCount] = s.countryResolverCount
+        }
+    }
+
+    /**
+     * The IP Ranges source's Start Scan: each block, range or address of the CIDR text becomes a
+     * range, which SuspendActionTask kind 2 expands into the hosts and scans; a part that is none
+     * of these stops it with the same message kind 2 gives when the ranges cannot be expanded.
+     */
+    fun scanCustomRange() {
+        val ranges = ArrayList<Pair<Long, Long>>()
+        val bad = _state.value.cidrInput.split(',', ';', '\n', ' ', '\t').map { it.trim() }.filter { it.isNotEmpty() }
+            .firstOrNull { part -> parseRange(part)?.takeIf { part.substringAfter('/', "0").toIntOrNull() in 0..32 }?.also { ranges.add(it) } == null }
+        if (bad != null) {
+            _state.update { it.copy(error = "Failed to expand IP ranges: $bad") }
+            return
+        }
+        viewModelScope.launch(Dispatchers.Default) { runTask(SuspendActionTask(2, this@ResolverScanner, ranges)) }
+    }
+
+    /**
+     * Load Last Scan IPs: the saved pool (dns_pool.txt, which Save to pool writes from a scan's
+     * results; ScanSessionFileTask kind 1 reads its lines) becomes the list to scan.
+     */
+    fun loadSavedPool() {
+        viewModelScope.launch(Dispatchers.IO) {
+            // The task's body never suspends: run at once.
+            @Suppress("UNCHECKED_CAST")
+            val lines = app.preferences.ScanSessionFileTask(settingsRepository, null, 1).invokeSuspend(Unit) as List<String>?
+            if (lines != null) applyInput(lines.joinToString("\n"))
+        }
+    }
+
+    /** The Default source: the built-in resolver list (raw resource `resolvers`) becomes the list to scan. */
+    fun loadBuiltInList() {
+        _state.update { it.copy(resolvers = probe.getAppCandidates(), importSource = null, statusText = null) }
+    }
+
+    /**
+     * The sampled sources (DnsScanTask kinds 0-2, the copy of another version left out): [count]
+     * random addresses of the country's ranges (the groups picked, else its list), or of the IR DNS
+     * (`ir_dns`) or IR DNS Lite (`ir_dns_lite`) lists, become the hosts, and the scan starts.
+     */
+    fun scanSampled(type: ScanRangeType) {
+        val s = _state.value
+        viewModelScope.launch(Dispatchers.Default) {
+            val ranges = when {
+                type == ScanRangeType.COUNTRY_RANGE && s.cidrGroups.isNotEmpty() ->
+                    s.cidrGroups.filter { it.firstOctet in s.selectedOctets }.flatMap { it.ranges }
+                type == ScanRangeType.COUNTRY_RANGE -> probe.loadCountryRanges(context, s.country.code)
+                type == ScanRangeType.IR_DNS_LITE_RANGE -> probe.loadEntries(context, "ir_dns_lite")
+                else -> probe.loadEntries(context, "ir_dns")
+            }
+            if (ranges.isEmpty()) {
+                _state.update { it.copy(isLoading = false, error = "No IP ranges selected") }
+                return@launch
+            }
+            val total = ranges.sumOf { it.second - it.first + 1 }
+            val count = minOf((if (s.useCustomList) s.customListCount() else s.countryResolverCount).toLong(), total).toInt()
+            val picked = LinkedHashSet<Long>()
+            while (picked.size < count) {
+                var index = (Math.random() * total).toLong()
+                for ((first, last) in ranges) {
+                    if (index <= last - first) { picked.add(first + index); break }
+                    index -= last - first + 1
+                }
+            }
+            stopScan()
+            _state.update {
+                it.copy(hosts = picked.map { ip -> probe.expandRanges(listOf(ip to ip)).single() }, scanState = ScannerState(),
+                    selectedHosts = emptySet(), isLoading = false, rangeType = type, e2eState = E2eScannerState(),
+                    simpleState = SimpleModeE2eState())
+            }
+            startScan()
         }
     }
 
