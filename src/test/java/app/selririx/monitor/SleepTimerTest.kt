@@ -32,7 +32,7 @@ import java.time.Duration
 
 /**
  * Job 45: the sleep timer set to one minute in Settings ("Increase"); once a profile is connected the
- * home screen counts it down and, at zero, the tunnel stops (its local proxy port closes).
+ * home screen counts it down and, after that minute, the tunnel stops (its local proxy port closes).
  */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerTest {
@@ -87,14 +87,15 @@ class SleepTimerTest {
         assertTrue(home.uiState.value.connectionState.toString(), home.uiState.value.connectionState is ConnectionState.Connected)
         Socket("127.0.0.1", proxyPort).close()
 
+        // One second a tick: the tunnel stays up for the minute, then stops.
         var ticks = 0
-        // Until the tunnel is down; a reconnect of the health check on a loaded machine starts the timer again.
-        while (home.uiState.value.connectionState != ConnectionState.Disconnected && ticks++ < 200) {
+        while (home.uiState.value.connectionState is ConnectionState.Connected && ticks < 70) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(10)
+            ticks++
         }
+        assertTrue("stopped after $ticks s", ticks in 59..61)
         idleUntil { home.uiState.value.connectionState == ConnectionState.Disconnected }
-        assertEquals(0, home.uiState.value.sleepTimerRemainingSeconds)
         assertEquals(ConnectionState.Disconnected, home.uiState.value.connectionState)
         assertTrue(runCatching { Socket("127.0.0.1", proxyPort).close() }.isFailure)
     }
