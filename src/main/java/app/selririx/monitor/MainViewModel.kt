@@ -56,6 +56,8 @@ class MainViewModel(
             )
         }
         viewModelScope.launch { ConnectionStateMonitor(this@MainViewModel).watchDebugLogging() }
+        // The DNS pool's pick on connect (DnsPoolScanner) shows its progress on the home screen.
+        viewModelScope.launch { connectionManager.vpnRepository.scanState.collect { uiState.value = uiState.value.copy(dnsPoolScan = it as app.selririx.tunnel.DnsPoolScanState) } }
         // The stored proxy_only_mode, as UiStateCollector variant 5 copies it into the state.
         viewModelScope.launch { ConnectionStateMonitor(this@MainViewModel).watchConnectionState() }
         // The top bar's Debug Logs button follows the debug_logging setting (prefsFlowD, PreferenceFlowMapper's

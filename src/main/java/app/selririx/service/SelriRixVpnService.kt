@@ -34,7 +34,9 @@ import app.selririx.vpn.SshTunnelStarter2
 import app.selririx.vpn.SshOverNaiveStarter
 import app.selririx.domain.model.LayerOutput
 import app.selririx.vpn.TrafficMonitorCoroutine
+import app.selririx.tunnel.DnsPoolScanner
 import app.selririx.tunnel.DnsttBridge
+import app.selririx.probe.DnsProbe
 import app.selririx.tunnel.DnsttSocksBridge
 import app.selririx.tunnel.DohBridge
 import app.selririx.tunnel.NaiveBridge
@@ -277,7 +279,11 @@ class SelriRixVpnService : VpnService() {
         AppLog.info(TAG, "Connecting ${profileLabel(profile)} over ${tunnelLabel(profile.tunnelType)}, proxy port $port")
         val chain = connectionManager.pendingChain?.takeIf { it.profileIds.firstOrNull() == profile.id }
         chainActive = chain != null
-        val started = if (chain == null) startTunnel(profile, port) else startChain(chain.profileIds, port)
+        // The DNS pool (dns_pool_enabled): a DNS-tunnel profile connects over the pool's fastest resolvers.
+        val picked = if (settings[SettingsKeys.dnsPoolEnabled] == true && profile.tunnelType in DNS_TYPES) {
+            DnsPoolScanner.pickFastest(vpnRepository, DnsProbe(this), settings[SettingsKeys.dnsPoolText] ?: "", profile.domain)
+        } else emptyList()
+        val started = if (chain == null) startTunnel(if (picked.isEmpty()) profile else profile.copy(resolvers = picked), port) else startChain(chain.profileIds, port)
         if (started.isFailure) {
             val message = started.exceptionOrNull()?.message ?: "Failed to start ${tunnelLabel(profile.tunnelType)}"
             AppLog.error(TAG, "Tunnel start failed: $message")

@@ -1,5 +1,17 @@
 package app.selririx.tunnel
 
+import app.selririx.domain.model.DnsResolver
+import app.selririx.domain.model.DnsTransport
+import app.selririx.probe.DnsPacketParser
+import app.selririx.probe.DnsProbe
+import app.selririx.probe.VpnRepository
+import app.settings.DnsScanLambda
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import java.util.concurrent.atomic.AtomicInteger
+
 /**
  * The DNS pool: the resolver list the user keeps (the settings' pool dialog, stored as
  * dns_pool_text / dns_pool.txt). parsePool reads its entries: one per line or comma-separated,
@@ -11,4 +23,31 @@ object DnsPoolScanner {
         text.split('\n', ',')
             .map { it.trim() }
             .filter { it.isNotEmpty() && !it.startsWith("#") }
+
+    /**
+     * The pick on each connect with the pool on (Settings' "DNS pool"): every entry of [pool]
+     * (host or host:port) gets an A query for [domain]; the [count] that answer fastest come back,
+     * fastest first. The counts go to [repository]'s scanState through DnsScanLambda kind 6.
+     */
+    suspend fun pickFastest(repository: VpnRepository, probe: DnsProbe, pool: String, domain: String, count: Int = 10): List<DnsResolver> =
+        coroutineScope {
+            val entries = parsePool(pool)
+            repository.scanState.h(DnsPoolScanState(isRunning = true, total = entries.size))
+            val onProgress = DnsScanLambda(repository, 6)
+            val probed = AtomicInteger()
+            val alive = AtomicInteger()
+            val answered = entries.map { entry ->
+                async(Dispatchers.IO) {
+                    val host = if (entry.count { it == ':' } == 1) entry.substringBefore(':') else entry
+                    val port = if (host == entry) 53 else entry.substringAfter(':').toIntOrNull() ?: 53
+                    val start = System.nanoTime()
+                    val ok = probe.query(host, port, domain, DnsPacketParser.TYPE_A, 3000L, DnsTransport.UDP).isSuccess
+                    val took = System.nanoTime() - start
+                    onProgress(probed.incrementAndGet(), if (ok) alive.incrementAndGet() else alive.get(), 0)
+                    if (ok) took to DnsResolver(host, port) else null
+                }
+            }.awaitAll().filterNotNull().sortedBy { it.first }.take(count).map { it.second }
+            repository.scanState.h((repository.scanState.value as DnsPoolScanState).copy(isRunning = false))
+            answered
+        }
 }
