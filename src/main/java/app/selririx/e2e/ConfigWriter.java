@@ -349,7 +349,8 @@ public final class ConfigWriter {
         button(ResolverRecordsKt.tunnelTestButtonsSlot12, onAction7, true, composer);
         button(ResolverRecordsKt.tunnelTestButtonsSlot8, onAction11, true, composer);
         button(ResolverRecordsKt.tunnelTestButtonsSlot9, onAction12, true, composer);
-        field(ResolverRecordsKt.e2eTestLabelsSlot20, cidrInput, onCidrInput, true, composer);
+        // IP Ranges, a pasted list: its placeholder (E2eTestLabels 21) shows the forms it takes.
+        field(ResolverRecordsKt.e2eTestLabelsSlot20, ResolverRecordsKt.e2eTestLabelsSlot21, cidrInput, onCidrInput, composer);
         // The IP Ranges source's Start Scan (TunnelTestButtons 11): the ranges typed are expanded and scanned.
         button(ResolverRecordsKt.tunnelTestButtonsSlot11, onAction10, !cidrInput.trim().isEmpty(), composer);
         if (statusText != null) {
@@ -415,6 +416,10 @@ public final class ConfigWriter {
 
     private static void field(e1.h_2 label, String value, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {
         s0.p4_2.a(value, onChange, null, enabled, false, null, label, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void field(e1.h_2 label, e1.h_2 placeholder, String value, w6.c_2 onChange, w0.m_2 composer) {
+        s0.p4_2.a(value, onChange, null, true, false, null, label, placeholder, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
     }
 
     private static void toggle(boolean checked, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {

@@ -328,18 +328,27 @@ abstract class ResolverScanner(
     }
 
     /**
-     * The IP Ranges source's Start Scan: each block, range or address of the CIDR text becomes a
-     * range, which SuspendActionTask kind 2 expands into the hosts and scans; a part that is none
-     * of these stops it with the same message kind 2 gives when the ranges cannot be expanded.
+     * The IP Ranges source's Start Scan: the text is a pasted list (its placeholder, E2eTestLabels
+     * 21: blocks, ranges, addresses, "host:port" lists), each part read by the host-list parser
+     * (LambdaDispatcher kind 0: a block or range, else the addresses MultiCallback kind 16 finds);
+     * SuspendActionTask kind 2 expands the ranges and the addresses into the hosts and scans. A part
+     * with neither, or a block past /32, stops it with the message kind 2 gives when the ranges
+     * cannot be expanded.
      */
     fun scanCustomRange() {
         val ranges = ArrayList<Pair<Long, Long>>()
+        val hosts = ArrayList<String>()
         val bad = _state.value.cidrInput.split(',', ';', '\n', ' ', '\t').map { it.trim() }.filter { it.isNotEmpty() }
-            .firstOrNull { part -> parseRange(part)?.takeIf { part.substringAfter('/', "0").toIntOrNull() in 0..32 }?.also { ranges.add(it) } == null }
+            .firstOrNull { part ->
+                val taken = ranges.size + hosts.size
+                LambdaDispatcher(this, ranges, LinkedHashSet(), hosts).invoke(part)
+                ranges.size + hosts.size == taken || part.substringAfter('/', "0").toIntOrNull() !in 0..32
+            }
         if (bad != null) {
             _state.update { it.copy(error = "Failed to expand IP ranges: $bad") }
             return
         }
+        hosts.distinct().forEach { host -> parseRange(host)?.let { ranges.add(it) } }
         viewModelScope.launch(Dispatchers.Default) { runTask(SuspendActionTask(2, this@ResolverScanner, ranges)) }
     }
 
