@@ -16,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.selririx.offMain
 
 /**
  * Job 35 from the app's start: Settings' split tunnelling "Select apps" opens the app selector,
@@ -62,7 +63,7 @@ class AppSelectorTest {
         val rows = compose.Nodes.all()
         rows.drop(rows.indexOfFirst { it.text == "org.example.browser" }).first { it.kind == "control" }.change(true)
         val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
-        fun stored() = runBlocking { repository.dataStore.data.first()[SettingsKeys.splitTunnelingApps] }.orEmpty()
+        fun stored() = offMain { repository.dataStore.data.first()[SettingsKeys.splitTunnelingApps] }.orEmpty()
         idleUntil { "org.example.browser" in stored() }
         assertEquals(true, "org.example.browser" in stored())
         assertEquals(true, compose.Nodes.hasText("1 selected"))

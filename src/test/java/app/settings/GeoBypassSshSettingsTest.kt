@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.selririx.offMain
 
 /**
  * Jobs 31 and 32 from Settings: Geo-Bypass switched on with a country picked, and each SSH Tunnel
@@ -58,7 +59,7 @@ class GeoBypassSshSettingsTest {
         slider().change(8f)
         compose.Nodes.switchAfter("Prevent DNS fallback")!!.change(false)
         val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
-        fun stored() = runBlocking { repository.dataStore.data.first() }
+        fun stored() = offMain { repository.dataStore.data.first() }
         idleUntil { stored()[SettingsKeys.preventDnsFallback] == false && stored()[SettingsKeys.sshMaxChannels] == 8 }
         assertEquals("tr", stored()[SettingsKeys.geoBypassCountry])
         assertEquals("aes256-ctr", stored()[SettingsKeys.sshCipher])

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.selririx.offMain
 
 /**
  * Settings rows, from the app's start (the home screen's Settings button opens the settings
@@ -46,7 +47,7 @@ class SettingsToggleTest {
         compose.Nodes.switchAfter("Debug logging")!!.change(true)
         idleUntil { compose.Nodes.switchAfter("Debug logging")!!.value == true }
         val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
-        assertEquals(true, runBlocking { repository.dataStore.data.first()[SettingsKeys.debugLogging] })
+        assertEquals(true, offMain { repository.dataStore.data.first()[SettingsKeys.debugLogging] })
         assertEquals(true, compose.Nodes.switchAfter("Debug logging")!!.value)
     }
 
@@ -67,7 +68,7 @@ class SettingsToggleTest {
         compose.Nodes.click("All interfaces")
         idleUntil { compose.Nodes.texts().any { it.startsWith("SOCKS5: ") && !it.startsWith("SOCKS5: 127.") } }
         val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
-        assertEquals("0.0.0.0", runBlocking { repository.dataStore.data.first()[SettingsKeys.proxyListenAddress] })
+        assertEquals("0.0.0.0", offMain { repository.dataStore.data.first()[SettingsKeys.proxyListenAddress] })
         assertEquals(true, compose.Nodes.texts().any { it.startsWith("SOCKS5: ") && it.endsWith(":10880") && !it.startsWith("SOCKS5: 127.") })
     }
 }

@@ -25,6 +25,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.ServerSocket
+import app.selririx.offMain
 
 /**
  * A DNSTT profile's editor > "Scan for Working Resolvers" (the scanner for that profile): the IP
@@ -128,7 +129,7 @@ class ScannerFromEditorTest {
             val settings = app.component.settingsRepositoryProvider.get() as SettingsRepository
             var written = false
             Thread {
-                runBlocking { settings.dataStore.edit { it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204" } }
+                offMain { settings.dataStore.edit { it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204" } }
                 written = true
             }.start()
             idleUntil { written }

@@ -14,6 +14,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import app.selririx.offMain
 
 /** Job 48: a fresh install's first start shows the welcome; once closed, first_launch_done is stored and it shows no more. */
 @RunWith(RobolectricTestRunner::class)
@@ -41,9 +42,9 @@ class FirstLaunchWelcomeTest {
         assertEquals(true, compose.Nodes.hasText("Welcome to SelriRix"))
         compose.Nodes.click("OK")
         val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
-        idleUntil { runBlocking { repository.dataStore.data.first()[SettingsKeys.firstLaunchDone] } == true }
+        idleUntil { offMain { repository.dataStore.data.first()[SettingsKeys.firstLaunchDone] } == true }
         assertEquals(false, compose.Nodes.hasText("Welcome to SelriRix"))
-        assertEquals(true, runBlocking { repository.dataStore.data.first()[SettingsKeys.firstLaunchDone] })
+        assertEquals(true, offMain { repository.dataStore.data.first()[SettingsKeys.firstLaunchDone] })
         launch()
         val settled = System.currentTimeMillis() + 2_000
         idleUntil { System.currentTimeMillis() > settled }

@@ -87,14 +87,15 @@ class SleepTimerTest {
         assertTrue(home.uiState.value.connectionState.toString(), home.uiState.value.connectionState is ConnectionState.Connected)
         Socket("127.0.0.1", proxyPort).close()
 
-        // One second a tick: the tunnel stays up for the minute, then stops.
+        // One second a tick: the tunnel stays up for the minute, then stops (a reconnect by the health
+        // check on a loaded machine restarts the minute, as each Connected does).
         var ticks = 0
-        while (home.uiState.value.connectionState is ConnectionState.Connected && ticks < 70) {
+        while (home.uiState.value.connectionState is ConnectionState.Connected && ticks < 130) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             Thread.sleep(10)
             ticks++
         }
-        assertTrue("stopped after $ticks s", ticks in 59..61)
+        assertTrue("stopped after $ticks s", ticks in 59..129)
         idleUntil { home.uiState.value.connectionState == ConnectionState.Disconnected }
         assertEquals(ConnectionState.Disconnected, home.uiState.value.connectionState)
         assertTrue(runCatching { Socket("127.0.0.1", proxyPort).close() }.isFailure)

@@ -25,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
+import app.selririx.offMain
 
 /**
  * Job 39: with a profile picked on the home screen and auto-connect switched on in Settings,
@@ -64,7 +65,7 @@ class BootConnectTest {
         compose.Nodes.click("Settings")
         idleUntil { compose.Nodes.switchAfter("Auto-connect on boot") != null }
         compose.Nodes.switchAfter("Auto-connect on boot")!!.change(true)
-        idleUntil { runBlocking { store.data.first()[SettingsKeys.autoConnectOnBoot] } == true }
+        idleUntil { offMain { store.data.first()[SettingsKeys.autoConnectOnBoot] } == true }
 
         app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
         idleUntil { shadowOf(app).peekNextStartedService() != null }

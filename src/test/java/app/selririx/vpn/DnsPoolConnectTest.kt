@@ -30,6 +30,7 @@ import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.ServerSocket
+import app.selririx.offMain
 
 /**
  * Job 24: with Settings' DNS pool on and the pool (Edit pool) holding a dead address and a local
@@ -90,7 +91,7 @@ class DnsPoolConnectTest {
         idleUntil { compose.Nodes.hasText("Random") }
         compose.Nodes.all().first { it.text == "" && it.label().startsWith("One IP or host") }.change("127.0.0.1:$deadPort\n127.0.0.1:${dns.localPort}")
         compose.Nodes.click("Save")
-        idleUntil { runBlocking { store.data.first()[SettingsKeys.dnsPoolText] } != null }
+        idleUntil { offMain { store.data.first()[SettingsKeys.dnsPoolText] } != null }
 
         val intent = Intent(app, SelriRixVpnService::class.java).setAction("app.selririx.CONNECT").putExtra("profile_id", id)
         Robolectric.buildService(SelriRixVpnService::class.java, intent).create().startCommand(0, 1)
