@@ -5,10 +5,10 @@ import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.preferences.SettingsKeys
 import app.selririx.domain.model.ResolverStatus
+import app.selririx.offMain
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
 import app.selririx.presentation.MainActivity
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -62,20 +62,13 @@ class ScannerE2eModeTest {
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val vm = ViewModelProvider(activity)[ScannerViewModel::class.java]
-            // Written off the main thread while its looper runs: the app's own start may have a
-            // settings write waiting for it, and DataStore writes one at a time.
-            var saved: Long? = null
-            Thread {
-                saved = runBlocking {
-                    vm.settingsRepository.dataStore.edit {
-                        it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204"
-                    }
-                    vm.profileRepository!!.saveProfile(
-                        ServerProfile(name = "dnstt", domain = "t.example.com", tunnelType = TunnelType.DNSTT, dnsttPublicKey = "00ff"))
+            val profileId = offMain {
+                vm.settingsRepository.dataStore.edit {
+                    it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204"
                 }
-            }.start()
-            waitFor { saved != null }
-            val profileId = saved!!
+                vm.profileRepository!!.saveProfile(
+                    ServerProfile(name = "dnstt", domain = "t.example.com", tunnelType = TunnelType.DNSTT, dnsttPublicKey = "00ff"))
+            }
             // The scanner opened from that profile's editor.
             vm.loadProfile(profileId)
             waitFor { vm.uiState.value.selectedProfile != null }

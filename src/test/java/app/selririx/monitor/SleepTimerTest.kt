@@ -11,12 +11,12 @@ import app.selririx.SelriRixApp
 import app.selririx.domain.model.ConnectionState
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.offMain
 import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
 import app.selririx.service.SelriRixVpnService
 import engines.Socks5StandIn
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -60,27 +60,20 @@ class SleepTimerTest {
         idleUntil { compose.Nodes.find("Increase") != null }
         compose.Nodes.click("Increase")
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
-        var minutes: Int? = null
-        Thread { minutes = runBlocking { store.data.first { it[SettingsKeys.sleepTimerMinutes] == 1 }[SettingsKeys.sleepTimerMinutes] } }.start()
-        idleUntil { minutes == 1 }
-        assertEquals(1, minutes)
+        assertEquals(1, offMain { store.data.first { it[SettingsKeys.sleepTimerMinutes] == 1 }[SettingsKeys.sleepTimerMinutes] })
 
         val proxyPort = ServerSocket(0).use { it.localPort }
         val remote = Socks5StandIn("127.0.0.1", 0)
-        var id: Long? = null
-        Thread {
-            id = runBlocking {
-                store.edit {
-                    it[SettingsKeys.proxyOnlyMode] = true
-                    it[SettingsKeys.proxyListenPort] = proxyPort
-                }
-                (app.component.profileRepositoryImplProvider.get() as ProfileRepository).saveProfile(
-                    ServerProfile(name = "Relay", domain = "127.0.0.1", tunnelType = TunnelType.SOCKS5, socks5ServerPort = remote.port),
-                )
+        val id = offMain {
+            store.edit {
+                it[SettingsKeys.proxyOnlyMode] = true
+                it[SettingsKeys.proxyListenPort] = proxyPort
             }
-        }.start()
-        idleUntil { id != null }
-        val intent = Intent(app, SelriRixVpnService::class.java).setAction("app.selririx.CONNECT").putExtra("profile_id", id!!)
+            (app.component.profileRepositoryImplProvider.get() as ProfileRepository).saveProfile(
+                ServerProfile(name = "Relay", domain = "127.0.0.1", tunnelType = TunnelType.SOCKS5, socks5ServerPort = remote.port),
+            )
+        }
+        val intent = Intent(app, SelriRixVpnService::class.java).setAction("app.selririx.CONNECT").putExtra("profile_id", id)
         Robolectric.buildService(SelriRixVpnService::class.java, intent).create().startCommand(0, 1)
         val home = ViewModelProvider(activity)[MainViewModel::class.java]
         idleUntil { home.uiState.value.sleepTimerRemainingSeconds == 60 }
