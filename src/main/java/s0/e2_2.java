@@ -42,7 +42,8 @@ public final class e2_2 implements w6.c_2 {
         return i6.o_2.a;
     }
 
-    private static String read(Context context, Uri uri) {
+    /** The document's text (UTF-8), or null when it cannot be opened or read. */
+    public static String read(Context context, Uri uri) {
         try (InputStream stream = context.getContentResolver().openInputStream(uri)) {
             if (stream == null) {
                 return null;

@@ -253,6 +253,27 @@ open class BridgeRepository(
     }
 
     /**
+     * "Auto-detect Best Bridge": asks Tor's moat service which bridges suit the country
+     * (BridgeFetchLambda 0: circumvention/settings, the transport type and its bridge lines, directly
+     * or through the fronting hosts); the lines become the profile's bridges. The button shows
+     * "Detecting..." while isDetectingBridge holds; no answer leaves the lines as they are.
+     */
+    fun detectBridge() {
+        update { it.copy(isDetectingBridge = true) }
+        viewModelScope.launch(kotlinx.coroutines.Dispatchers.IO) {
+            val found = try {
+                BridgeFetchLambda(this@BridgeRepository, null, 0).invokeSuspend(Unit) as i6.g_2?
+            } catch (e: Exception) {
+                null
+            }
+            update {
+                if (found == null) it.copy(isDetectingBridge = false)
+                else it.copy(isDetectingBridge = false, torBridgeLines = (found.e as List<*>).joinToString("\n"))
+            }
+        }
+    }
+
+    /**
      * Checks the fields before saving: a name, and a server address for the types that dial one.
      * Errors go into the state; [requireAll] also asks for resolvers on the DNS tunnel types.
      */

@@ -128,6 +128,16 @@ public final class DiscoverySettings {
             ccMenuOpen = w0.r_2.y(Boolean.FALSE);
             composer.l0(ccMenuOpen);
         }
+        // The key file picker behind "Import Key File": any document (OpenDocument with */*,
+        // MimeTypeLauncher 2); the picked file's text (read as the home screen's file import reads
+        // it, s0.e2_2) becomes the SSH private key.
+        c.m_2 keyFilePicker = a.a_2.O(new g.c_2(1), (w6.c_2) uri -> {
+            String key = uri == null ? null : s0.e2_2.read(context, (android.net.Uri) uri);
+            if (key != null) {
+                viewModel.setSshPrivateKey(key);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         ChainInfo state = (ChainInfo) configState.getValue();
         TunnelType type = state.tunnelType;
 
@@ -263,6 +273,8 @@ public final class DiscoverySettings {
             if (state.sshAuthType == SshAuthType.KEY) {
                 field(composer, app.dns.SlotRegistry.helpLabelAction29, null, state.sshPrivateKey, null,
                         v -> viewModel.setSshPrivateKey(v));
+                s0.b5_2.k(new app.selririx.e2e.MimeTypeLauncher(keyFilePicker, 2), null, true, null, null, null, null,
+                        app.dns.SlotRegistry.indexedActionContent27, composer, 805306368, 510);
                 field(composer, label("Passphrase"), null, state.sshKeyPassphrase, null, v -> viewModel.setSshKeyPassphrase(v));
             } else {
                 field(composer, app.dns.SlotRegistry.helpLabelAction26, app.dns.SlotRegistry.helpLabelAction28,
@@ -365,6 +377,14 @@ public final class DiscoverySettings {
                 return Unit.INSTANCE;
             }, null, !state.bridgeBotLoading, null, null, null,
                     e1.n_2.d(1093146612, new app.dns.BridgeSettingsContent((w0.v0_2) configState, 13), composer), composer, 0, 0);
+            // "Auto-detect Best Bridge" ("Detecting..." while it runs; ScreenContentLambda's OutlinedButton
+            // content): the bridges Tor's moat service recommends (BridgeFetchLambda 0) become the lines.
+            s0.b5_2.k((kotlin.jvm.functions.Function0<Unit>) () -> {
+                viewModel.detectBridge();
+                return Unit.INSTANCE;
+            }, null, !state.isDetectingBridge, null, null, null, null,
+                    e1.n_2.d(-609393919, new app.selririx.e2e.ScreenContentLambda((w0.v0_2) configState, 9), composer), composer,
+                    805306368, 510);
         }
         if (state.error != null) {
             text(state.error, composer);
