@@ -279,11 +279,15 @@ class SelriRixVpnService : VpnService() {
         AppLog.info(TAG, "Connecting ${profileLabel(profile)} over ${tunnelLabel(profile.tunnelType)}, proxy port $port")
         val chain = connectionManager.pendingChain?.takeIf { it.profileIds.firstOrNull() == profile.id }
         chainActive = chain != null
-        // The DNS pool (dns_pool_enabled): a DNS-tunnel profile connects over the pool's fastest resolvers.
+        // The DNS pool (dns_pool_enabled): a DNS-tunnel profile connects over the pool's fastest resolvers,
+        // with dns_pool_full_verification only those that pass the end-to-end test to the scanner's test URL.
         val picked = if (settings[SettingsKeys.dnsPoolEnabled] == true && profile.tunnelType in DNS_TYPES) {
-            DnsPoolScanner.pickFastest(vpnRepository, DnsProbe(this), settings[SettingsKeys.dnsPoolText] ?: "", profile.domain)
+            DnsPoolScanner.pickFastest(vpnRepository, DnsProbe(this), settings[SettingsKeys.dnsPoolText] ?: "", profile,
+                if (settings[SettingsKeys.dnsPoolFullVerification] != true) null else settings[SettingsKeys.scannerTestUrl] ?: "http://www.gstatic.com/generate_204")
         } else emptyList()
-        val started = if (chain == null) startTunnel(if (picked.isEmpty()) profile else profile.copy(resolvers = picked), port) else startChain(chain.profileIds, port)
+        // A chain enters through this profile: its first layer gets the same pick.
+        val entry = if (picked.isEmpty()) profile else profile.copy(resolvers = picked)
+        val started = if (chain == null) startTunnel(entry, port) else startChain(chain.profileIds, port, entry)
         if (started.isFailure) {
             val message = started.exceptionOrNull()?.message ?: "Failed to start ${tunnelLabel(profile.tunnelType)}"
             AppLog.error(TAG, "Tunnel start failed: $message")
@@ -365,11 +369,11 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * A chain (job 14): the first profile's tunnel is the entry layer, each further profile runs
-     * over the previous layer's SOCKS5 output ("chain-ssh-N" instances); the last layer serves the
-     * proxy port, the others a free local port.
+     * A chain (job 14): the first profile's tunnel ([entry], with the DNS pool's pick) is the entry
+     * layer, each further profile runs over the previous layer's SOCKS5 output ("chain-ssh-N"
+     * instances); the last layer serves the proxy port, the others a free local port.
      */
-    private suspend fun startChain(profileIds: List<Long>, port: Int): Result<Unit> = runCatching {
+    private suspend fun startChain(profileIds: List<Long>, port: Int, entry: ServerProfile): Result<Unit> = runCatching {
         val layers = profileIds.map {
             vpnRepository.profileRepository.getProfileByIdOnce(it) ?: throw IOException("Some profiles in chain were deleted")
         }
@@ -377,7 +381,7 @@ class SelriRixVpnService : VpnService() {
         for ((index, layer) in layers.withIndex()) {
             val layerPort = if (index == layers.lastIndex) port else withContext(Dispatchers.IO) { ServerSocket(0).use { it.localPort } }
             if (index == 0) {
-                startTunnel(layer, layerPort).getOrThrow()
+                startTunnel(entry, layerPort).getOrThrow()
             } else {
                 if (layer.tunnelType != TunnelType.SSH) {
                     throw IOException("${layer.name} (${layer.tunnelType.displayName}) cannot run over another layer")

@@ -1,0 +1,110 @@
+package app.selririx.vpn
+
+import android.content.Intent
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import androidx.room.RoomDatabase
+import app.preferences.SettingsDataStore
+import app.preferences.SettingsKeys
+import app.selririx.SelriRixApp
+import app.selririx.domain.model.DnsResolver
+import app.selririx.domain.model.ProfileChain
+import app.selririx.domain.model.ServerProfile
+import app.selririx.domain.model.TunnelType
+import app.selririx.monitor.MainViewModel
+import app.selririx.offMain
+import app.selririx.presentation.MainActivity
+import app.selririx.probe.ChainRepositoryImpl
+import app.selririx.probe.ProfileRepository
+import app.selririx.service.SelriRixVpnService
+import app.update.AppLog
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+import java.net.ServerSocket
+
+/**
+ * Job 24 for a chain: with Settings' DNS pool on (a local DNS responder in the pool), a chain
+ * whose entry layer is a DNSTT profile with a dead resolver starts that layer's DNSTT client via
+ * the pool's pick.
+ */
+@RunWith(RobolectricTestRunner::class)
+class DnsPoolChainConnectTest {
+    private val app = RuntimeEnvironment.getApplication() as SelriRixApp
+
+    @After
+    fun close() {
+        SelriRixVpnService.instance?.stopCurrentProxy()
+        (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 30_000
+        while (!done() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun chainsDnsTunnelLayerUsesThePoolsPick() {
+        val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+        Thread {
+            val buf = ByteArray(512)
+            while (!dns.isClosed) {
+                val packet = DatagramPacket(buf, buf.size)
+                try { dns.receive(packet) } catch (e: Exception) { break }
+                val reply = packet.data.copyOf(packet.length) +
+                    byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 192.toByte(), 0, 2, 7)
+                reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[6] = 0; reply[7] = 1
+                dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
+            }
+        }.apply { isDaemon = true; start() }
+        val deadPort = DatagramSocket(0).use { it.localPort }
+        val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        val chains = app.component.chainRepositoryImplProvider.get() as ChainRepositoryImpl
+        val chain = runBlocking {
+            store.edit { it[SettingsKeys.proxyOnlyMode] = true; it[SettingsKeys.proxyListenPort] = ServerSocket(0).use { s -> s.localPort } }
+            val entry = profiles.saveProfile(ServerProfile(name = "Entry", domain = "t.example.com", tunnelType = TunnelType.DNSTT,
+                dnsttPublicKey = "00ff", resolvers = listOf(DnsResolver("127.0.0.1", deadPort)),
+                tcpListenPort = ServerSocket(0).use { it.localPort }))
+            val exit = profiles.saveProfile(ServerProfile(name = "Exit", domain = "127.0.0.1", tunnelType = TunnelType.SSH,
+                sshPort = ServerSocket(0).use { it.localPort }))
+            chains.getChain(chains.saveChain(ProfileChain(name = "Two hops", profileIds = listOf(entry, exit))))!!
+        }
+
+        // Settings > DNS pool on > Edit pool: the responder; then the chain connected (as ChainConnectTest does).
+        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        idleUntil { compose.Nodes.find("Settings") != null }
+        compose.Nodes.click("Settings")
+        idleUntil { compose.Nodes.switchAfter("DNS pool") != null }
+        compose.Nodes.switchAfter("DNS pool")!!.change(true)
+        idleUntil { compose.Nodes.find("Edit pool") != null }
+        compose.Nodes.click("Edit pool")
+        idleUntil { compose.Nodes.hasText("Random") }
+        compose.Nodes.all().first { it.text == "" && it.label().startsWith("One IP or host") }.change("127.0.0.1:${dns.localPort}")
+        compose.Nodes.click("Save")
+        idleUntil { offMain { store.data.first()[SettingsKeys.dnsPoolText] } != null }
+        ViewModelProvider(activity)[MainViewModel::class.java].connectChain(chain)
+        var intent: Intent? = null
+        idleUntil { intent = shadowOf(app).nextStartedService; intent != null }
+
+        Robolectric.buildService(SelriRixVpnService::class.java, intent).create().startCommand(0, 1)
+        idleUntil { AppLog.lines.value.any { "DNSTT client" in it.raw } }
+        val started = AppLog.lines.value.map { it.raw }.filter { "DNSTT client" in it }
+        assertTrue(started.toString(), started.single().endsWith("via 127.0.0.1:${dns.localPort}"))
+        dns.close()
+    }
+}
