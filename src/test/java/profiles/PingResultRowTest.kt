@@ -1,21 +1,19 @@
 package profiles
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 9: after Real Ping and Simple Ping each profile's row shows its result. */
 @RunWith(RobolectricTestRunner::class)
@@ -25,14 +23,6 @@ class PingResultRowTest {
     @After
     fun close() {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun rowTexts() = compose.Nodes.all().flatMap { it.labels }
@@ -45,7 +35,7 @@ class PingResultRowTest {
             profiles.saveProfile(ServerProfile(name = "Up", domain = "127.0.0.1", tunnelType = TunnelType.SSH, sshPort = server.localPort))
             profiles.saveProfile(ServerProfile(name = "Tunnel", domain = "t.example.test", tunnelType = TunnelType.DNSTT))
         }
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.hasText("Up") }
         for (ping in listOf("Real Ping", "Simple Ping")) {
             compose.Nodes.click("More")

@@ -2,11 +2,11 @@ package profiles
 
 import android.content.ClipboardManager
 import android.content.Context
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -14,10 +14,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 4: a profile row's Copy address, and its menu's Pin and Delete, found by their words. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,19 +27,11 @@ class ProfileRowMenuTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun copyPinAndDeleteFromTheRow() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         runBlocking { profiles.saveProfile(ServerProfile(name = "Only", domain = "ssh.example.test")) }
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.hasText("Only") }
         compose.Nodes.click("Copy address")
         val clipboard = app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager

@@ -1,12 +1,12 @@
 package transfer
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.idleUntil
 import app.selririx.monitor.MainViewModel
 import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Jobs 16-17: a stored profile exported in the plain form, the text pasted into the home screen's
@@ -33,14 +32,6 @@ class ProfileImportExportTest {
     @After
     fun close() {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
@@ -57,7 +48,7 @@ class ProfileImportExportTest {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        waitFor { viewModel.uiState.value.profiles.size == 1 }
+        idleUntil { viewModel.uiState.value.profiles.size == 1 }
         val stored = viewModel.uiState.value.profiles.single() as ServerProfile
 
         // "Export all" hands each profile to the singleton exporter, secrets included here.
@@ -68,7 +59,7 @@ class ProfileImportExportTest {
         val preview = viewModel.uiState.value.importPreview!!
         assertEquals(1, preview.profiles.size)
         viewModel.confirmImport()
-        waitFor { viewModel.uiState.value.profiles.size == 2 }
+        idleUntil { viewModel.uiState.value.profiles.size == 2 }
 
         val rows = runBlocking { repository.getAllProfiles().first() }
         assertEquals(2, rows.size)

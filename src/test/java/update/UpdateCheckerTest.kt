@@ -1,14 +1,13 @@
 package update
 
 import android.content.Intent
-import android.os.Looper
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -21,13 +20,6 @@ import java.net.InetSocketAddress
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun checkForUpdatesShowsNewerRelease() {
@@ -41,7 +33,7 @@ class UpdateCheckerTest {
         try {
             UpdateChecker.serverUrl = "http://127.0.0.1:${server.address.port}/latest"
             val app = RuntimeEnvironment.getApplication() as SelriRixApp
-            Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            launchMain()
             idleUntil { compose.Nodes.find("Settings") != null }
             compose.Nodes.click("Settings")
             idleUntil { compose.Nodes.find("Check for updates") != null }

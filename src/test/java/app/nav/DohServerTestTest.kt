@@ -1,9 +1,9 @@
 package app.nav
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import com.sun.net.httpserver.HttpsConfigurator
 import com.sun.net.httpserver.HttpsServer
 import compose.Nodes
@@ -18,10 +18,8 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 7: the DoH profile editor's "DoH Server Test" over two URLs, a local HTTPS DoH responder and a
@@ -37,15 +35,6 @@ class DohServerTestTest {
         server?.stop(0)
         compose.Host.dispose()
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 15_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.Host.recomposeIfDirty()
-            Thread.sleep(20)
-        }
     }
 
     /** A DoH responder on 127.0.0.1 with a certificate made for the run (and trusted by this JVM). */
@@ -79,16 +68,16 @@ class DohServerTestTest {
     fun eachServerShowsItsResult() {
         val live = "https://127.0.0.1:${startResponder()}/dns-query"
         val dead = "https://127.0.0.1:${ServerSocket(0).use { it.localPort }}/dns-query"
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        waitFor { Nodes.find("Add Profile") != null }
+        launchMain()
+        idleUntil { Nodes.find("Add Profile") != null }
         Nodes.click("Add Profile")
-        waitFor { Nodes.find("DOH") != null }
+        idleUntil { Nodes.find("DOH") != null }
         Nodes.click("DOH")
-        waitFor { Nodes.find("DoH Server Test") != null }
+        idleUntil { Nodes.find("DoH Server Test") != null }
         Nodes.all().first { it.kind == "field" && it.labels.contains("Custom DoH URLs to Test") }.change("$live\n$dead")
         Nodes.click("DoH Server Test")
         fun resultOf(url: String): String? = Nodes.texts().let { t -> t.getOrNull(t.lastIndexOf(url) + 1) }
-        waitFor { resultOf(live)?.endsWith("ms") == true && resultOf(dead) != null && Nodes.find("DoH Server Test")?.enabled == true }
+        idleUntil { resultOf(live)?.endsWith("ms") == true && resultOf(dead) != null && Nodes.find("DoH Server Test")?.enabled == true }
         assertTrue(Nodes.texts().joinToString(), Regex("\\d+ms").matches(resultOf(live)!!))
         assertTrue(Nodes.texts().joinToString(), resultOf(dead) != "Save" && !resultOf(dead)!!.endsWith("ms"))
     }

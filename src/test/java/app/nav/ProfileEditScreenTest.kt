@@ -1,10 +1,10 @@
 package app.nav
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.TunnelType
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import compose.Nodes
 import kotlinx.coroutines.flow.first
@@ -14,10 +14,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Adding a profile from the home screen: "Add Profile", the SSH tile of the sheet, then the editor
@@ -34,33 +32,24 @@ class ProfileEditScreenTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.Host.recomposeIfDirty()
-            Thread.sleep(20)
-        }
-    }
-
     private fun field(label: String): Nodes.Node =
         Nodes.all().first { it.kind == "field" && it.labels.contains(label) }
 
     @Test
     fun aNewSshProfileTypedAndSavedIsStored() {
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        waitFor { Nodes.find("Add Profile") != null }
+        launchMain()
+        idleUntil { Nodes.find("Add Profile") != null }
         Nodes.click("Add Profile")
-        waitFor { Nodes.find("SSH") != null }
+        idleUntil { Nodes.find("SSH") != null }
         Nodes.click("SSH")
-        waitFor { Nodes.all().any { it.kind == "field" && it.labels.contains("SSH Server") } }
+        idleUntil { Nodes.all().any { it.kind == "field" && it.labels.contains("SSH Server") } }
 
         field("Profile Name").change("Office SSH")
         field("SSH Server").change("ssh.example.org")
         field("SSH Username").change("alice")
         Nodes.click("Save")
         // Saved, the editor goes back to the home screen, which lists the new profile.
-        waitFor { Nodes.hasText("Office SSH") }
+        idleUntil { Nodes.hasText("Office SSH") }
 
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val stored = runBlocking { profiles.getAllProfiles().first() }

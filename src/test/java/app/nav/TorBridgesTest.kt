@@ -3,7 +3,8 @@ package app.nav
 import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import compose.Nodes
 import java.net.InetSocketAddress
 import java.net.Proxy
@@ -16,7 +17,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -38,15 +38,6 @@ class TorBridgesTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 40_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.Host.recomposeIfDirty()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun requestBridgesEndsWithTheError() {
         val deadEnd = ServerSocket(0, 50, java.net.InetAddress.getByName("127.0.0.1"))
@@ -60,17 +51,17 @@ class TorBridgesTest {
             override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", deadEnd.localPort)))
             override fun connectFailed(uri: URI, sa: SocketAddress, ioe: java.io.IOException) {}
         })
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        waitFor { Nodes.find("Add Profile") != null }
+        launchMain()
+        idleUntil { Nodes.find("Add Profile") != null }
         Nodes.click("Add Profile")
-        waitFor { Nodes.find("Tor") != null }
+        idleUntil { Nodes.find("Tor") != null }
         Nodes.click("Tor")
-        waitFor { Nodes.find("Request bridges") != null }
+        idleUntil { Nodes.find("Request bridges") != null }
         Nodes.click("Request bridges")
         shadowOf(Looper.getMainLooper()).idle()
         compose.Host.recomposeIfDirty()
         assertEquals(false, Nodes.find("Request bridges")!!.enabled)
-        waitFor { Nodes.find("Request bridges")!!.enabled }
+        idleUntil { Nodes.find("Request bridges")!!.enabled }
         deadEnd.close()
         val bridgeLines = Nodes.all().first { it.kind == "field" && it.labels.contains("Bridge Lines") }
         assertTrue(Nodes.texts().joinToString(), Nodes.hasText("No bridges received") || (bridgeLines.value as String).isNotEmpty())

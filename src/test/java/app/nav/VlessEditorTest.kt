@@ -1,10 +1,10 @@
 package app.nav
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.TunnelType
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import compose.Nodes
 import kotlinx.coroutines.flow.first
@@ -13,10 +13,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 5, a type with many options: a VLESS profile's CDN, SNI fragmenting, decoy host, TCP MSS and
@@ -32,25 +30,16 @@ class VlessEditorTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.Host.recomposeIfDirty()
-            Thread.sleep(20)
-        }
-    }
-
     private fun field(label: String): Nodes.Node = Nodes.all().first { it.kind == "field" && it.labels.contains(label) }
 
     @Test
     fun vlessOptionsRoundTrip() {
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        waitFor { Nodes.find("Add Profile") != null }
+        launchMain()
+        idleUntil { Nodes.find("Add Profile") != null }
         Nodes.click("Add Profile")
-        waitFor { Nodes.find("VLESS") != null }
+        idleUntil { Nodes.find("VLESS") != null }
         Nodes.click("VLESS")
-        waitFor { Nodes.all().any { it.kind == "field" && it.labels.contains("UUID") } }
+        idleUntil { Nodes.all().any { it.kind == "field" && it.labels.contains("UUID") } }
         val typed = linkedMapOf(
             "Profile Name" to "Edge", "UUID" to "11111111-2222-3333-4444-555555555555", "CDN IP" to "127.0.0.2",
             "CDN Port" to "8443", "WS Path" to "/ws", "TLS SNI" to "sni.example.test", "Fragment Delay (ms)" to "300",
@@ -61,7 +50,7 @@ class VlessEditorTest {
             .change("edge.example.test")
         Nodes.switchAfter("CH Padding")!!.change(true)
         Nodes.click("Save")
-        waitFor { Nodes.hasText("Edge") }
+        idleUntil { Nodes.hasText("Edge") }
 
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val p = runBlocking { profiles.getAllProfiles().first() }.single()
@@ -73,7 +62,7 @@ class VlessEditorTest {
         )
         // Edit shows the stored values again.
         Nodes.click("Edit")
-        waitFor { Nodes.all().any { it.kind == "field" && it.labels.contains("UUID") } }
+        idleUntil { Nodes.all().any { it.kind == "field" && it.labels.contains("UUID") } }
         assertEquals("decoy.example.test", field("Decoy Hostname").value)
         assertEquals(true, Nodes.switchAfter("CH Padding")!!.value)
     }

@@ -1,19 +1,17 @@
 package app.settings
 
-import android.os.Looper
 import app.preferences.SettingsKeys
 import app.preferences.SettingsRepository
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import app.selririx.offMain
 
 /**
@@ -24,18 +22,11 @@ import app.selririx.offMain
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsToggleTest {
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
 
     private fun openSettings() {
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.find("Settings") != null }
         compose.Nodes.click("Settings")
     }

@@ -1,32 +1,22 @@
 package app.settings
 
-import android.os.Looper
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 49: Settings shows the support card; tapping it opens the support dialog, Close closes it. */
 @RunWith(RobolectricTestRunner::class)
 class SupportCardTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun supportCardOpensItsDialog() {
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.find("Settings") != null }
         compose.Nodes.click("Settings")
         idleUntil { compose.Nodes.find("Support SelriRix") != null }

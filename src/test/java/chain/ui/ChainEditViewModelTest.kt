@@ -1,10 +1,10 @@
 package chain.ui
 
-import android.os.Looper
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
 import app.selririx.probe.ChainRepositoryImpl
@@ -16,10 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The chain editor, reached from the home screen and as the app's component builds it, over the real database. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,18 +35,10 @@ class ChainEditViewModelTest {
 
     private fun state(vm: ChainEditViewModel) = vm.uiStateFlow.value as ChainEditState
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Opens a new-chain editor once it has loaded the stored profiles, with this name and these layers. */
     private fun filled(name: String, ids: List<Long>): ChainEditViewModel {
         val vm = editor()
-        waitFor { state(vm).allProfiles.size == 2 }
+        idleUntil { state(vm).allProfiles.size == 2 }
         vm.setName(name)
         // The add-layer action (CapturingLambda case 11) appends ids this way.
         vm.uiStateFlow.value = ChainEditState.copy(state(vm), null, ids, null, null, 61)
@@ -67,21 +57,21 @@ class ChainEditViewModelTest {
     @Test
     fun savingANamedChainOfTwoProfilesStoresIt() {
         val ids = twoProfiles()
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        waitFor { compose.Nodes.hasText("socks") }
+        launchMain()
+        idleUntil { compose.Nodes.hasText("socks") }
         compose.Nodes.click("Add Profile")
-        waitFor { compose.Nodes.find("Chain") != null }
+        idleUntil { compose.Nodes.find("Chain") != null }
         compose.Nodes.click("Chain")
-        waitFor { compose.Nodes.find("Create Chain") != null }
+        idleUntil { compose.Nodes.find("Create Chain") != null }
         compose.Nodes.all().first { it.labels.contains("Chain Name") }.change("Work")
         for (layer in listOf("ssh", "socks")) {
             compose.Nodes.click("Add Layer")
-            waitFor { compose.Nodes.all().any { it.kind == "menu-item" && it.labels == listOf(layer) } }
+            idleUntil { compose.Nodes.all().any { it.kind == "menu-item" && it.labels == listOf(layer) } }
             compose.Nodes.all().first { it.kind == "menu-item" && it.labels == listOf(layer) }.click()
-            waitFor { compose.Nodes.all().none { it.kind == "menu-item" } }
+            idleUntil { compose.Nodes.all().none { it.kind == "menu-item" } }
         }
         compose.Nodes.click("Create Chain")
-        waitFor { runBlocking { chains.getAllChains().first() }.isNotEmpty() }
+        idleUntil { runBlocking { chains.getAllChains().first() }.isNotEmpty() }
         val stored = runBlocking { chains.getAllChains().first() }
         assertEquals(listOf("Work" to ids), stored.map { it.name to it.profileIds })
     }
@@ -91,11 +81,11 @@ class ChainEditViewModelTest {
         val ids = twoProfiles()
         val one = filled("Work", ids.take(1))
         one.save()
-        waitFor { state(one).validationError != null }
+        idleUntil { state(one).validationError != null }
         assertEquals("Chain must have at least 2 profiles", state(one).validationError)
         val unnamed = filled(" ", ids)
         unnamed.save()
-        waitFor { state(unnamed).validationError != null }
+        idleUntil { state(unnamed).validationError != null }
         assertEquals("Chain name is required", state(unnamed).validationError)
         assertTrue(!state(one).isSaved && !state(unnamed).isSaved)
         assertEquals(0, runBlocking { chains.getAllChains().first() }.size)

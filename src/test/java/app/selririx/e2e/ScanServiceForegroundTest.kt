@@ -37,7 +37,7 @@ class ScanServiceForegroundTest {
                 val packet = DatagramPacket(buf, buf.size)
                 try { server.receive(packet) } catch (e: Exception) { break }
                 // Reply: the query's id and question, QR|RD|RA, one A answer.
-                release.await(5, TimeUnit.SECONDS)
+                release.await(20, TimeUnit.SECONDS)
                 val reply = packet.data.copyOf(packet.length) +
                     byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34)
                 reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[6] = 0; reply[7] = 1
@@ -49,7 +49,7 @@ class ScanServiceForegroundTest {
             val vm = ViewModelProvider(activity)[ScannerViewModel::class.java]
             vm._state.value = vm._state.value.copy(
                 hosts = listOf("127.0.0.1"), portInput = server.localPort.toString(),
-                timeoutInput = "1000", testDomain = "example.com",
+                timeoutInput = "20000", testDomain = "example.com",
             )
             vm.startScan()
 

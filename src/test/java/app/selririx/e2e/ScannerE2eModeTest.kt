@@ -1,10 +1,11 @@
 package app.selririx.e2e
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import app.preferences.SettingsKeys
 import app.selririx.domain.model.ResolverStatus
+import app.selririx.idleUntil
+import app.selririx.localDnsResponder
 import app.selririx.offMain
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
@@ -16,10 +17,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.net.DatagramPacket
-import java.net.DatagramSocket
-import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
@@ -32,20 +29,7 @@ import java.net.ServerSocket
 class ScannerE2eModeTest {
     @Test
     fun e2eModeTestsTheTunnelThroughTheWorkingResolver() {
-        val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
-        Thread {
-            val buf = ByteArray(512)
-            while (!dns.isClosed) {
-                val packet = DatagramPacket(buf, buf.size)
-                try { dns.receive(packet) } catch (e: Exception) { break }
-                val q = packet.data.copyOf(packet.length)
-                val answer = byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34)
-                val reply = q + answer
-                reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte()
-                reply[6] = 0; reply[7] = 1
-                dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
-            }
-        }.apply { isDaemon = true; start() }
+        val dns = localDnsResponder()
         val http = ServerSocket(0)
         Thread {
             while (!http.isClosed) {
@@ -71,7 +55,7 @@ class ScannerE2eModeTest {
             }
             // The scanner opened from that profile's editor.
             vm.loadProfile(profileId)
-            waitFor { vm.uiState.value.selectedProfile != null }
+            idleUntil { vm.uiState.value.selectedProfile != null }
             vm._state.value = vm._state.value.copy(
                 hosts = listOf("127.0.0.1"),
                 portInput = dns.localPort.toString(),
@@ -82,7 +66,7 @@ class ScannerE2eModeTest {
             assertTrue(vm.uiState.value.canRunE2e())
 
             vm.startScan()
-            waitFor { vm.uiState.value.e2eScannerState.testedCount == 1 && !vm.uiState.value.e2eScannerState.isRunning }
+            idleUntil { vm.uiState.value.e2eScannerState.testedCount == 1 && !vm.uiState.value.e2eScannerState.isRunning }
 
             val state = vm.uiState.value
             val result = state.scanState.results.single()
@@ -95,14 +79,6 @@ class ScannerE2eModeTest {
         } finally {
             dns.close()
             http.close()
-        }
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < deadline && !condition()) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
         }
     }
 }

@@ -1,13 +1,14 @@
 package app.selririx.e2e
 
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import app.preferences.SettingsKeys
 import app.preferences.SettingsRepository
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
+import app.selririx.localDnsResponder
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,13 +18,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.net.DatagramPacket
-import java.net.DatagramSocket
-import java.net.InetAddress
 import java.net.ServerSocket
 import app.selririx.offMain
 
@@ -37,23 +33,12 @@ import app.selririx.offMain
 @RunWith(RobolectricTestRunner::class)
 class ScannerFromEditorTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
-    private val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+    private val dns = localDnsResponder()
     private val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
     private var profileId = 0L
 
     @Before
     fun start() {
-        Thread {
-            val buf = ByteArray(512)
-            while (!dns.isClosed) {
-                val packet = DatagramPacket(buf, buf.size)
-                try { dns.receive(packet) } catch (e: Exception) { break }
-                val reply = packet.data.copyOf(packet.length) +
-                    byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34)
-                reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[6] = 0; reply[7] = 1
-                dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
-            }
-        }.apply { isDaemon = true; start() }
         profileId = runBlocking {
             profiles.saveProfile(ServerProfile(name = "dnstt", domain = "t.example.com", tunnelType = TunnelType.DNSTT, dnsttPublicKey = "00ff"))
         }
@@ -62,17 +47,9 @@ class ScannerFromEditorTest {
     @After
     fun stop() = dns.close()
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     /** Home > the profile's Edit > Scan for Working Resolvers, the scan settings and the IP Ranges typed. */
     private fun openScannerFromEditor() {
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.find("Edit") != null }
         compose.Nodes.click("Edit")
         idleUntil { compose.Nodes.find("Scan for Working Resolvers") != null }

@@ -1,19 +1,15 @@
 package app.selririx.e2e
 
-import android.os.Looper
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
+import app.selririx.localDnsResponder
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import java.net.DatagramPacket
-import java.net.DatagramSocket
-import java.net.InetAddress
 
 /**
  * Settings > DNS Resolver Scanner, a pasted list in IP Ranges (the "host:port" pairs of its
@@ -23,31 +19,13 @@ import java.net.InetAddress
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerPastedListTest {
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun pastedListIsScannedAndTheWorkingResolverListed() {
-        val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
-        Thread {
-            val buf = ByteArray(512)
-            while (!dns.isClosed) {
-                val packet = DatagramPacket(buf, buf.size)
-                try { dns.receive(packet) } catch (e: Exception) { break }
-                val reply = packet.data.copyOf(packet.length) +
-                    byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34)
-                reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[6] = 0; reply[7] = 1
-                dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
-            }
-        }.apply { isDaemon = true; start() }
+        val dns = localDnsResponder()
         try {
             val app = RuntimeEnvironment.getApplication() as SelriRixApp
-            Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+            launchMain()
             idleUntil { compose.Nodes.find("Settings") != null }
             compose.Nodes.click("Settings")
             idleUntil { compose.Nodes.find("DNS Resolver Scanner") != null }

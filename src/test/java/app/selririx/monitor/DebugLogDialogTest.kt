@@ -1,9 +1,9 @@
 package app.selririx.monitor
 
 import android.content.Intent
-import android.os.Looper
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.service.SelriRixVpnService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,7 +12,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 47: the Debug Logs button shows once Settings' "Debug logging" is on, and opens the log with
@@ -22,18 +21,10 @@ import org.robolectric.Shadows.shadowOf
 class DebugLogDialogTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun debugLogsOpenWithTheLogLines() {
         Robolectric.buildService(SelriRixVpnService::class.java, Intent("app.selririx.CONNECT").putExtra("profile_id", 42L)).create().startCommand(0, 1)
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.find("Settings") != null }
         assertEquals(null, compose.Nodes.find("Debug Logs"))
         compose.Nodes.click("Settings")

@@ -1,19 +1,17 @@
 package app.selririx.monitor
 
-import android.os.Looper
 import app.preferences.SettingsKeys
 import app.preferences.SettingsRepository
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import app.selririx.offMain
 
 /** Job 48: a fresh install's first start shows the welcome; once closed, first_launch_done is stored and it shows no more. */
@@ -21,17 +19,9 @@ import app.selririx.offMain
 class FirstLaunchWelcomeTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     private fun launch() {
         compose.Nodes.clear()
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.find("Settings") != null }
     }
 

@@ -1,11 +1,11 @@
 package app.selririx.monitor
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,10 +13,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * The home screen's More menu: job 4, "Delete All Profiles", confirmed, empties the list; job 9,
@@ -31,19 +29,11 @@ class ProfileListMenuTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun deleteAllFromTheMenuEmptiesTheList() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         runBlocking { listOf("Office", "Travel").forEach { profiles.saveProfile(ServerProfile(name = it)) } }
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.hasText("Travel") }
         compose.Nodes.click("More")
         idleUntil { compose.Nodes.find("Delete All Profiles") != null }
@@ -60,7 +50,7 @@ class ProfileListMenuTest {
         val server = java.net.ServerSocket(0, 1, java.net.InetAddress.getByName("127.0.0.1"))
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         runBlocking { profiles.saveProfile(ServerProfile(name = "Up", domain = "127.0.0.1", tunnelType = TunnelType.SSH, sshPort = server.localPort)) }
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.hasText("Up") }
         compose.Nodes.click("More")
         idleUntil { compose.Nodes.find("Simple Ping") != null }

@@ -2,11 +2,11 @@ package app.selririx.monitor
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.idleUntil
 import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
 import app.selririx.util.LockPasswordUtil
@@ -38,14 +38,6 @@ class ProtectedExportTest {
     @After
     fun close() {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun field(label: String): Nodes.Node = Nodes.find(label)!!

@@ -1,14 +1,14 @@
 package app.selririx.monitor
 
 import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
 import app.preferences.SettingsDataStore
 import app.preferences.SettingsKeys
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import app.selririx.service.SelriRixVpnService
 import kotlinx.coroutines.runBlocking
@@ -16,7 +16,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -35,14 +34,6 @@ class ProxyOnlyConnectTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun storedProxyOnlyModeConnectsWithoutVpnConsent() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
@@ -52,7 +43,7 @@ class ProxyOnlyConnectTest {
             profiles.saveProfile(ServerProfile(name = "Office", domain = "t.example.com"))
         }
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE")) // consent not given
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.hasText("Office") }
         compose.Nodes.click("Office")
         idleUntil { !compose.Nodes.hasText("No profile selected") }

@@ -2,12 +2,12 @@ package app.selririx.monitor
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import compose.Nodes
 import kotlinx.coroutines.flow.first
@@ -16,7 +16,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,20 +35,11 @@ class QrScanImportTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.Host.recomposeIfDirty()
-            Thread.sleep(20)
-        }
-    }
-
     private fun scan(activity: Activity, contents: String) {
         Nodes.click("More")
-        waitFor { Nodes.find("Import Profiles") != null }
+        idleUntil { Nodes.find("Import Profiles") != null }
         Nodes.click("Import Profiles")
-        waitFor { Nodes.find("QR Code") != null }
+        idleUntil { Nodes.find("QR Code") != null }
         Nodes.click("QR Code")
         val started = shadowOf(activity).nextStartedActivityForResult
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra("SCAN_RESULT", contents))
@@ -60,18 +50,18 @@ class QrScanImportTest {
         val config = (app.component.profileExporterProvider.get() as profiles.ProfileExporter).exportProfile(
             ServerProfile(name = "Office", domain = "ssh.example.org", tunnelType = TunnelType.SSH, sshUsername = "alice"), true,
         )
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
-        waitFor { Nodes.find("More") != null }
+        val activity = launchMain().get()
+        idleUntil { Nodes.find("More") != null }
 
         scan(activity, "https://example.org/not-a-config")
-        waitFor { Nodes.hasText("Invalid QR code: not a SelriRix config") }
+        idleUntil { Nodes.hasText("Invalid QR code: not a SelriRix config") }
         assertEquals(true, Nodes.hasText("Invalid QR code: not a SelriRix config"))
 
         scan(activity, config)
-        waitFor { Nodes.hasText("1 profile(s) will be imported") }
+        idleUntil { Nodes.hasText("1 profile(s) will be imported") }
         Nodes.all().single { it.kind == "text-button" && it.labels == listOf("Import") }.click()
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
-        waitFor { runBlocking { profiles.getAllProfiles().first() }.isNotEmpty() }
+        idleUntil { runBlocking { profiles.getAllProfiles().first() }.isNotEmpty() }
         val stored = runBlocking { profiles.getAllProfiles().first() }
         assertEquals(listOf("Office"), stored.map { it.name })
         assertEquals("ssh.example.org", stored.single().domain)

@@ -2,14 +2,13 @@ package app.selririx.monitor
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,14 +18,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ShareAppTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     private fun share(option: String): Intent {
         compose.Nodes.click("Share App")
@@ -40,7 +31,7 @@ class ShareAppTest {
 
     @Test
     fun shareAppSendsPackageAndLinks() {
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.find("Share App") != null }
 
         val apk = share("APK File")

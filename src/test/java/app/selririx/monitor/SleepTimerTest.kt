@@ -11,8 +11,9 @@ import app.selririx.SelriRixApp
 import app.selririx.domain.model.ConnectionState
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.offMain
-import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
 import app.selririx.service.SelriRixVpnService
 import engines.Socks5StandIn
@@ -44,17 +45,9 @@ class SleepTimerTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun timerCountsDownAndStopsTheTunnel() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val activity = launchMain().get()
         idleUntil { compose.Nodes.find("Settings") != null }
         compose.Nodes.click("Settings")
         idleUntil { compose.Nodes.find("Increase") != null }

@@ -2,10 +2,11 @@ package app.selririx.presentation
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -17,7 +18,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** The app's start: SelriRixApp's component, MainActivity and the home screen over the stored profiles. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,17 +32,9 @@ class MainActivityStartTest {
     private fun launchHome(vararg names: String): ProfileRepository {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         runBlocking { names.forEach { profiles.saveProfile(ServerProfile(name = it)) } }
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { names.all { compose.Nodes.hasText(it) } }
         return profiles
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

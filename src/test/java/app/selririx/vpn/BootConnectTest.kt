@@ -8,7 +8,8 @@ import app.preferences.SettingsDataStore
 import app.preferences.SettingsKeys
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import app.selririx.service.SelriRixVpnService
 import kotlinx.coroutines.flow.first
@@ -20,7 +21,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -40,14 +40,6 @@ class BootConnectTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun bootCompletedConnectsThePickedProfile() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
@@ -58,7 +50,7 @@ class BootConnectTest {
             profiles.saveProfile(ServerProfile(name = "Office", domain = "t.example.com"))
         }
         // The user picks Office on the home screen and switches auto-connect on in Settings.
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.hasText("Office") }
         compose.Nodes.click("Office")
         idleUntil { runBlocking { profiles.getActiveProfile().first()?.id } == id }

@@ -1,10 +1,10 @@
 package app.selririx.vpn
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import app.selririx.service.SelriRixVpnService
 import kotlinx.coroutines.runBlocking
@@ -12,7 +12,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -31,20 +30,12 @@ class ConnectProfileTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun connectStartsTheVpnServiceWithTheProfileId() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val id = runBlocking { profiles.saveProfile(ServerProfile(name = "Office", domain = "t.example.com")) }
         ShadowVpnService.setPrepareResult(null)
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.hasText("Office") }
         compose.Nodes.click("Office")
         idleUntil { !compose.Nodes.hasText("No profile selected") }

@@ -6,6 +6,7 @@ import app.selririx.R
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ConnectionState
 import app.selririx.domain.model.ServerProfile
+import app.selririx.idleUntil
 import app.selririx.probe.VpnRepositoryImpl
 import app.selririx.widget.VpnWidgetProvider
 import org.junit.After
@@ -33,20 +34,12 @@ class WidgetUpdateTest {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
         val id = widgets.createWidget(VpnWidgetProvider::class.java, R.layout.widget_vpn)
         fun status() = (widgets.getViewFor(id).findViewById<TextView>(R.id.widget_status))!!.text.toString()
-        waitFor { status() == "Disconnected" }
+        idleUntil { status() == "Disconnected" }
 
         val repository = app.component.vpnRepositoryImplProvider.get() as VpnRepositoryImpl
         repository.connectionState.value = ConnectionState.Connected(ServerProfile(name = "Office"))
 
-        waitFor { status() == "Office" }
+        idleUntil { status() == "Office" }
         assertEquals("Office", status())
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 }

@@ -1,0 +1,44 @@
+package app.selririx
+
+import android.os.Looper
+import app.selririx.presentation.MainActivity
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import java.net.DatagramPacket
+import java.net.DatagramSocket
+import java.net.InetAddress
+
+/** Runs the main looper (and a pending recomposition) until [done] holds, for at most 40 s. */
+fun idleUntil(done: () -> Boolean) {
+    val deadline = System.currentTimeMillis() + 40_000
+    while (!done() && System.currentTimeMillis() < deadline) {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.Host.recomposeIfDirty()
+        Thread.sleep(20)
+    }
+}
+
+/** A DNS resolver on 127.0.0.1 that answers every query with one A record, until it is closed. */
+fun localDnsResponder(): DatagramSocket {
+    val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
+    Thread {
+        val buf = ByteArray(512)
+        while (!dns.isClosed) {
+            val packet = DatagramPacket(buf, buf.size)
+            try { dns.receive(packet) } catch (e: Exception) { break }
+            val reply = packet.data.copyOf(packet.length) +
+                byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 93, 184.toByte(), 216.toByte(), 34)
+            reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[6] = 0; reply[7] = 1
+            dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
+        }
+    }.apply { isDaemon = true; start() }
+    return dns
+}
+
+/** Starts MainActivity from the launcher's intent, as a user does. */
+fun launchMain(): ActivityController<MainActivity> {
+    val app = RuntimeEnvironment.getApplication()
+    return Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+}
