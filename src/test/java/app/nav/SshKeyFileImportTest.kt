@@ -3,11 +3,11 @@ package app.nav
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.SshAuthType
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import compose.Nodes
 import java.io.File
@@ -17,7 +17,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -36,40 +35,30 @@ class SshKeyFileImportTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.Host.recomposeIfDirty()
-            Thread.sleep(20)
-        }
-    }
-
     private fun field(label: String): Nodes.Node = Nodes.all().first { it.kind == "field" && it.labels.contains(label) }
 
     @Test
     fun pickedKeyFileIsStored() {
         val key = "-----BEGIN OPENSSH PRIVATE KEY-----\nb3BlbnNzaC1rZXktdjEAAAAA\n-----END OPENSSH PRIVATE KEY-----\n"
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName))
-            .setup().get()
+        val activity = launchMain().get()
         val file = File(activity.cacheDir, "id_ed25519").apply { writeText(key) }
-        waitFor { Nodes.find("Add Profile") != null }
+        idleUntil { Nodes.find("Add Profile") != null }
         Nodes.click("Add Profile")
-        waitFor { Nodes.find("SSH") != null }
+        idleUntil { Nodes.find("SSH") != null }
         Nodes.click("SSH")
-        waitFor { Nodes.all().any { it.kind == "field" && it.labels.contains("SSH Server") } }
+        idleUntil { Nodes.all().any { it.kind == "field" && it.labels.contains("SSH Server") } }
         field("Profile Name").change("Keyed")
         field("SSH Server").change("ssh.example.org")
         Nodes.click("Key")
-        waitFor { Nodes.find("Import Key File") != null }
+        idleUntil { Nodes.find("Import Key File") != null }
         Nodes.click("Import Key File")
         val started = shadowOf(activity).nextStartedActivityForResult
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, started.intent.action)
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        waitFor { field("SSH Private Key").value == key }
+        idleUntil { field("SSH Private Key").value == key }
         assertEquals(key, field("SSH Private Key").value)
         Nodes.click("Save")
-        waitFor { Nodes.hasText("Keyed") }
+        idleUntil { Nodes.hasText("Keyed") }
 
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val p = runBlocking { profiles.getAllProfiles().first() }.single()

@@ -1,9 +1,9 @@
 package app.nav
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import compose.Nodes
 import java.io.File
@@ -24,10 +24,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /**
  * Job 8: "Auto-detect Best Bridge" in a Tor profile's editor. The moat service is a local TLS
@@ -45,15 +43,6 @@ class TorBridgeDetectTest {
         ProxySelector.setDefault(systemProxies)
         compose.Host.dispose()
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            compose.Host.recomposeIfDirty()
-            Thread.sleep(20)
-        }
     }
 
     /** A local proxy that takes CONNECT and answers the moat request over TLS with [bridges]. */
@@ -105,19 +94,19 @@ class TorBridgeDetectTest {
             override fun select(uri: URI) = listOf(Proxy(Proxy.Type.HTTP, InetSocketAddress("127.0.0.1", proxy.localPort)))
             override fun connectFailed(uri: URI, sa: SocketAddress, ioe: java.io.IOException) {}
         })
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
-        waitFor { Nodes.find("Add Profile") != null }
+        launchMain()
+        idleUntil { Nodes.find("Add Profile") != null }
         Nodes.click("Add Profile")
-        waitFor { Nodes.find("Tor") != null }
+        idleUntil { Nodes.find("Tor") != null }
         Nodes.click("Tor")
-        waitFor { Nodes.find("Auto-detect Best Bridge") != null }
+        idleUntil { Nodes.find("Auto-detect Best Bridge") != null }
         Nodes.all().first { it.kind == "field" && it.labels.contains("Profile Name") }.change("Onion")
         Nodes.click("Auto-detect Best Bridge")
         val lines = { Nodes.all().first { it.kind == "field" && it.labels.contains("Bridge Lines") }.value }
-        waitFor { Nodes.find("Auto-detect Best Bridge") != null && lines() != "" }
+        idleUntil { Nodes.find("Auto-detect Best Bridge") != null && lines() != "" }
         assertEquals(bridges.joinToString("\n"), lines())
         Nodes.click("Save")
-        waitFor { Nodes.hasText("Onion") }
+        idleUntil { Nodes.hasText("Onion") }
         proxy.close()
 
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository

@@ -1,7 +1,6 @@
 package app.selririx.vpn
 
 import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
@@ -12,9 +11,11 @@ import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.ProfileChain
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.idleUntil
+import app.selririx.launchMain
+import app.selririx.localDnsResponder
 import app.selririx.monitor.MainViewModel
 import app.selririx.offMain
-import app.selririx.presentation.MainActivity
 import app.selririx.probe.ChainRepositoryImpl
 import app.selririx.probe.ProfileRepository
 import app.selririx.service.SelriRixVpnService
@@ -29,9 +30,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.DatagramPacket
 import java.net.DatagramSocket
-import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
@@ -49,28 +48,9 @@ class DnsPoolChainConnectTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun chainsDnsTunnelLayerUsesThePoolsPick() {
-        val dns = DatagramSocket(0, InetAddress.getByName("127.0.0.1"))
-        Thread {
-            val buf = ByteArray(512)
-            while (!dns.isClosed) {
-                val packet = DatagramPacket(buf, buf.size)
-                try { dns.receive(packet) } catch (e: Exception) { break }
-                val reply = packet.data.copyOf(packet.length) +
-                    byteArrayOf(0xC0.toByte(), 0x0C, 0, 1, 0, 1, 0, 0, 0, 60, 0, 4, 192.toByte(), 0, 2, 7)
-                reply[2] = 0x81.toByte(); reply[3] = 0x80.toByte(); reply[6] = 0; reply[7] = 1
-                dns.send(DatagramPacket(reply, reply.size, packet.socketAddress))
-            }
-        }.apply { isDaemon = true; start() }
+        val dns = localDnsResponder()
         val deadPort = DatagramSocket(0).use { it.localPort }
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
@@ -86,7 +66,7 @@ class DnsPoolChainConnectTest {
         }
 
         // Settings > DNS pool on > Edit pool: the responder; then the chain connected (as ChainConnectTest does).
-        val activity = Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
+        val activity = launchMain().get()
         idleUntil { compose.Nodes.find("Settings") != null }
         compose.Nodes.click("Settings")
         idleUntil { compose.Nodes.switchAfter("DNS pool") != null }

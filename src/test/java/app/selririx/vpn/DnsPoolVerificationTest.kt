@@ -1,7 +1,6 @@
 package app.selririx.vpn
 
 import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
 import app.preferences.SettingsDataStore
@@ -11,8 +10,9 @@ import app.selririx.domain.model.ConnectionState
 import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.offMain
-import app.selririx.presentation.MainActivity
 import app.selririx.probe.ProfileRepository
 import app.selririx.probe.VpnRepositoryImpl
 import app.selririx.service.SelriRixVpnService
@@ -27,7 +27,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
@@ -49,14 +48,6 @@ class DnsPoolVerificationTest {
     fun close() {
         SelriRixVpnService.instance?.stopCurrentProxy()
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 30_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun responder(delayMs: Long) = DatagramSocket(0, InetAddress.getByName("127.0.0.1")).also { dns ->
@@ -108,7 +99,7 @@ class DnsPoolVerificationTest {
         }
 
         // Settings > DNS pool on > Edit pool: the three responders; HTTP/SSH verification on; back home.
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.find("Settings") != null }
         compose.Nodes.click("Settings")
         idleUntil { compose.Nodes.switchAfter("DNS pool") != null }
