@@ -45,7 +45,18 @@ public class a0_2 implements scopes.CoroutineScopeHolder, compose.Disposable {
         x.l_2 dragged = new x.l_2(from, keys.get(from));
         x.l_2 target = new x.l_2(to, keys.get(to));
         Object onMove = this.onMove;
-        scope.launch((kotlin.jvm.functions.Function2) (on, cont) -> compose.Fn.call(onMove, on, dragged, target, cont));
+        // onMove's continuation is the app's m6.c_2 (its lambdas cast it), handing on to the scope's.
+        scope.launch((kotlin.jvm.functions.Function2) (on, cont) -> compose.Fn.call(onMove, on, dragged, target, new m6.c_2() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return ((kotlin.coroutines.Continuation) cont).getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                ((kotlin.coroutines.Continuation) cont).resumeWith(result);
+            }
+        }));
         s.setValue(dragged.b);
         scope.launch((kotlin.jvm.functions.Function2) (on, cont) -> new app.selririx.e2e.DnsProfileLoader(3, 0L, this)
                 .invoke((kotlinx.coroutines.CoroutineScope) on, (kotlin.coroutines.Continuation) cont));

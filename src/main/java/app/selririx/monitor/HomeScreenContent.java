@@ -173,7 +173,7 @@ public final class HomeScreenContent implements w6.f_2 {
                 // The cached value is rebuilt only when viewModel changes or the slot still holds
                 // the empty marker. The same rule guards every cached value in this method.
                 if (moveHandlerChanged || onMove == empty) {
-                    onMove = new ProfileMoveHandler(viewModel, null, 0);
+                    onMove = new MoveProfileChainAction((MainViewModel) viewModel, null, 0);
                     composer.l0(onMove);
                 }
                 xa.a0_2 reorderState = p0.a_2.K(lazyListState, (w6.g_2) onMove, composer);
@@ -221,7 +221,7 @@ public final class HomeScreenContent implements w6.f_2 {
                 boolean moveHandlerChanged = composer.h(viewModel);
                 Object onMove = composer.P();
                 if (moveHandlerChanged || onMove == empty) {
-                    onMove = new ProfileMoveHandler(viewModel, null, 1);
+                    onMove = new MoveProfileChainAction((MainViewModel) viewModel, null, 1);
                     composer.l0(onMove);
                 }
                 xa.a0_2 reorderState = p0.a_2.K(lazyListState, (w6.g_2) onMove, composer);

@@ -111,16 +111,6 @@ class MainViewModel(
         connectionManager.disconnect()
     }
 
-    /** Drag reorder of the profile list: MoveProfileChainAction kind 1 (publishes the order, then stores it). */
-    override fun moveProfile(from: Int, to: Int) {
-        MoveProfileChainAction(this, null, 1).e(null, x.l_2(from, null), x.l_2(to, null), null)
-    }
-
-    /** Drag reorder of the chain list: MoveProfileChainAction kind 0. */
-    override fun moveChain(from: Int, to: Int) {
-        MoveProfileChainAction(this, null, 0).e(null, x.l_2(from, null), x.l_2(to, null), null)
-    }
-
     /** Tapping a profile row: it becomes the active (selected) profile. */
     fun selectProfile(profile: ServerProfile) {
         viewModelScope.launch { profileRepository.activateProfile(profile.id) }

@@ -98,10 +98,4 @@ public abstract class VpnRepositoryImpl extends androidx.lifecycle.ViewModel {
 
     /** Stops the running connection. */
     public abstract void disconnect();
-
-    /** Moves a profile in the list (drag reorder): positions in the shown list. */
-    public abstract void moveProfile(int from, int to);
-
-    /** Moves a chain in the list (drag reorder). */
-    public abstract void moveChain(int from, int to);
 }

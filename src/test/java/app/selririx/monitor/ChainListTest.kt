@@ -1,12 +1,12 @@
 package app.selririx.monitor
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ProfileChain
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ChainRepositoryImpl
 import app.selririx.probe.ProfileRepository
 import app.selririx.vpn.ConnectionManager
@@ -16,7 +16,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -33,14 +32,6 @@ class ChainListTest {
     @After
     fun close() {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
-    }
-
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test
@@ -60,7 +51,7 @@ class ChainListTest {
         val order = { runBlocking { chains.getAllChains().first().map { it.name } } }
         val (first, second) = order()
         ShadowVpnService.setPrepareResult(null) // VPN consent was given earlier
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.find("Chains") != null }
         compose.Nodes.click("Chains")
         idleUntil { compose.Nodes.hasText(second) }

@@ -1,10 +1,10 @@
 package app.selririx.monitor
 
-import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -12,10 +12,8 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Job 4: dragging a profile row onto another on the home list stores the new order (sort_order). */
 @RunWith(RobolectricTestRunner::class)
@@ -27,21 +25,13 @@ class ProfileReorderTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private fun idleUntil(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun draggingARowStoresTheNewOrder() {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         runBlocking { listOf("Office", "Travel", "Home").forEach { profiles.saveProfile(ServerProfile(name = it)) } }
         val stored = { runBlocking { profiles.getAllProfiles().first().map { it.name } } }
         val (first, second, third) = stored()
-        Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
+        launchMain()
         idleUntil { compose.Nodes.hasText(third) }
         val row = { name: String -> compose.Nodes.findAll(name).single { it.kind == "reorder" } }
 
