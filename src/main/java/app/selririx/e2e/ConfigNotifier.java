@@ -5,9 +5,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Written for the rebuild (job 21): "Apply" of the scanner's resolver selection dialog
- * (ResolverScanLambda kind 0). Kind 0 hands the picked resolvers, in the dialog's order and joined
- * with commas, and the transport they share to onApply (NavigationLambda: the route to the profile
+ * Written for the rebuild (job 21): "Apply" of the scanner's Recent DNS card (ResolverScanLambda
+ * kind 0). Kind 0 keeps the picked resolvers as the recent ones and hands them, in the card's order
+ * and joined with commas, and the transport they share to onApply (NavigationLambda: the route to the profile
  * editor with selected_resolvers / selected_resolvers_transport). The transport is the scan's when
  * it probed one (UDP / TCP); after a scan over both it is the one every picked resolver answered
  * on, or "MIXED" when they share none (SuspendTask then asks the user to pick one).
@@ -32,6 +32,7 @@ public final class ConfigNotifier implements w6.a_2 {
                 picked.add(String.valueOf(choice));
             }
         }
+        this.viewModel.saveRecent(picked);
         this.onApply.invoke(String.join(",", picked), transportOf(picked, state.dnsConfig, state.hostMap));
         return i6.o_2.a;
     }

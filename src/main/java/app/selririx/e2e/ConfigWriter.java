@@ -302,7 +302,8 @@ public final class ConfigWriter {
 
     /**
      * Where the resolvers come from: the file import (TunnelTestButtons 5), the country and its
-     * first-octet groups (each toggled on or off), the IP ranges text, the loader's status line.
+     * first-octet groups (each toggled on or off), the count of random addresses, the IP ranges
+     * text, the loader's status line.
      */
     public static void resolverSourceSection(int resolverCount, ImportSource importSource, String customListText,
             boolean useCustomList, GeoBypassCountry country, int countryResolverCount, int customListCount,
@@ -327,10 +328,17 @@ public final class ConfigWriter {
             text(value.getDisplayName(), composer);
             c.p(false);
         }
-        field(ResolverRecordsKt.e2eTestLabelsSlot23, String.valueOf(countryResolverCount), value -> {
-            Integer count = kotlin.text.StringsKt.toIntOrNull(String.valueOf(value));
-            return count == null ? kotlin.Unit.INSTANCE : onCountryCount.invoke(count);
-        }, true, composer);
+        // How many random addresses: the first commit's presets and Custom (PresetChipsContent: a
+        // preset sets the count, Custom turns on the count typed in Count).
+        v.b_2.b(null, null, null, null, 0, 0, e1.n_2.d(-1040233478, new PresetChipsContent(useCustomList,
+                onFlag::invoke, countryResolverCount, onCountryCount::invoke, 0), composer), composer, 0, 0);
+        if (useCustomList) {
+            c.b0(-1040233479);
+            field(ResolverRecordsKt.e2eTestLabelsSlot23, customListText, onCountText, true, composer);
+        } else {
+            c.b0(-1185811826);
+        }
+        c.p(false);
         if (!cidrGroups.isEmpty()) {
             c.b0(-1187002370);
             for (Object o : cidrGroups) {
@@ -390,22 +398,17 @@ public final class ConfigWriter {
     }
 
     /**
-     * Picking resolvers from the results for the profile (at most 8): each choice toggles through
-     * onToggle; Apply (TunnelTestButtons 17) hands the selection on (ConfigNotifier).
+     * The Recent DNS card: a Card around the first commit's ScreenContentLambda2 variant 0, whose six
+     * values are the ones ResolverScanLambda hands here (the recent resolvers, which the view model
+     * keeps in resolverChoices from SettingsRepository.prefsFlowZ; the picked ones and the limit of
+     * 8; a tap toggles one, onToggle; the button under the list hands the picked ones to the
+     * profile, onApply). Picking is on when the scanner was opened for a profile (hasTunnelTarget).
      */
     public static void resolverSelectionDialog(List choices, Set selected, boolean atLimit, boolean hasTunnelTarget,
             w6.c_2 onToggle, w6.a_2 onApply, w0.m_2 composer, int changed) {
-        w0.q_2 c = (w0.q_2) composer;
-        for (Object o : choices) {
-            String host = String.valueOf(o);
-            c.b0(host.hashCode());
-            boolean checked = selected.contains(o);
-            s0.k0_2.a(checked, (kotlin.jvm.functions.Function1) v -> onToggle.invoke(host), null, checked || !atLimit,
-                    null, composer, 0, 0);
-            text(host, composer);
-            c.p(false);
-        }
-        button(ResolverRecordsKt.tunnelTestButtonsSlot17, onApply, !selected.isEmpty(), composer);
+        s0.b5_2.c(null, null, null, null, e1.n_2.d(-1318846522,
+                new ScreenContentLambda2(choices, hasTunnelTarget, selected, onApply, atLimit, onToggle), composer),
+                composer, 196608, 15);
     }
 
     /** resolverSelectionDialog under the name its restart lambda (ResultsListContent) calls. */

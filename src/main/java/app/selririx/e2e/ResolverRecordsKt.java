@@ -460,9 +460,12 @@ public abstract class ResolverRecordsKt {
    public static final OnClickSlot primaryButtonLabel = tunnelTestButtonsSlot22;
    public static final OnClickSlot secondaryButtonLabel = tunnelTestButtonsSlot23;
    public static final OnClickSlot outlinedButtonLabel = tunnelTestButtonsSlot24;
-   // Read by ScreenContentLambda2 (the recent DNS list's clear button, the mode menu's check) and
-   // ActionButtonContent (a dialog's three button labels): body not in the commit.
-   public static final app.dns.EmptySlot DeleteIcon = new app.dns.EmptySlot();
+   // The button under the Recent DNS list (ScreenContentLambda2 variant 0), which runs the card's
+   // Apply (ConfigNotifier, handed beside the list by ResolverScanLambda): its body is not in the
+   // commit; the scanner's "Apply" (TunnelTestButtons 17).
+   public static final OnClickSlot DeleteIcon = tunnelTestButtonsSlot17;
+   // Read by ScreenContentLambda2 (the mode menu's check) and ActionButtonContent (a dialog's three
+   // button labels): body not in the commit.
    public static final app.dns.EmptySlot CheckIcon = new app.dns.EmptySlot();
    public static final app.dns.EmptySlot confirmButtonLabel = new app.dns.EmptySlot();
    public static final app.dns.EmptySlot dismissButtonLabel = new app.dns.EmptySlot();

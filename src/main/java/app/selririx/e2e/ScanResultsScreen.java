@@ -73,6 +73,7 @@ public final class ScanResultsScreen {
         w0.v0_2 expanded = state(composer, Boolean.FALSE);
         w0.v0_2 scanActive = state(composer, Boolean.FALSE);
         w0.v0_2 detailState = state(composer, null);
+        final ScannerViewModel owner = viewModel;
         s0.i5_2.a(null,
                 e1.n_2.d(-569870136, (Function2) (c, ch) -> {
                     s0.q_2.b(ResolverRecordsKt.actionItemRendererSlot22, null, e1.n_2.d(-2137452540, (Function2) (c2, ch2) -> {
@@ -90,6 +91,7 @@ public final class ScanResultsScreen {
                                     hosts.add(String.valueOf(h));
                                 }
                                 ScannerUiState st = (ScannerUiState) uiState.getValue();
+                                owner.saveRecent(hosts);
                                 return onApply.invoke(String.join(",", hosts), ConfigNotifier.transportOf(hosts, st.dnsConfig, st.hostMap));
                             }, null, picked.size() <= 8, null, null, null, ResolverRecordsKt.tunnelTestButtonsSlot15,
                                     (w0.m_2) c2, 805306368, 506);

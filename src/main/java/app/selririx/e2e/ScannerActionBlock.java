@@ -15,7 +15,10 @@ package app.selririx.e2e;
  *   typed (ScannerViewModel.scanCustomRange, SuspendActionTask kind 2);
  * - 22, 23: the stop of the results screen's two progress sections (simple mode, Prism / tunnel
  *   scan; ResolverScannerScreen shows it while the scan runs): stops the scan, keeping its results.
- * The other kinds do nothing yet: no code of the first commit says what they do.
+ * The other kinds do nothing: the commit holds no body and no label for them, and their places show
+ * no more than where they sit (resolverSourceSection: 6 between Default and the file import; 8 and 9
+ * after the first-octet groups' toggle; 14 after Load Last Scan IPs; 15 beside whether there are
+ * working results; 16 beside a limit and its text that no action of the commit sets).
  */
 public final class ScannerActionBlock implements w6.a_2 {
     public final ScannerViewModel viewModel;

@@ -73,6 +73,12 @@ abstract class ResolverScanner(
     val state: l7.k0_2.State = _state as l7.k0_2.State
     val uiState: MutableStateFlow<ScannerUiState> get() = _state
 
+    init {
+        // The recent DNS resolvers (SettingsRepository.prefsFlowZ) are the Recent DNS card's entries.
+        @Suppress("UNCHECKED_CAST")
+        viewModelScope.launch { settingsRepository.prefsFlowZ.collect { list -> _state.update { it.copy(resolverChoices = list as List<String>) } } }
+    }
+
     /** The running scan, and the two end-to-end pipelines behind it. */
     @JvmField var sessionJob: Job? = null
     @JvmField var firstPipelineJob: Job? = null
@@ -361,7 +367,7 @@ abstract class ResolverScanner(
             // The task's body never suspends: run at once.
             @Suppress("UNCHECKED_CAST")
             val lines = app.preferences.ScanSessionFileTask(settingsRepository, null, 1).invokeSuspend(Unit) as List<String>?
-            if (lines != null) applyInput(lines.joinToString("\n"))
+            if (lines != null) useList(lines.joinToString("\n"))
         }
     }
 
@@ -424,8 +430,33 @@ abstract class ResolverScanner(
         }
     }
 
-    /** A list of resolvers typed in (one per line or separated by commas) becomes the list to scan. */
+    /**
+     * A recent resolver tapped in the Recent DNS card (ScanScreenActions 18): checked or unchecked for
+     * the profile (the card locks the rest at 8), and the checked ones become the list to scan.
+     */
     fun applyInput(text: String) {
+        _state.update { st ->
+            val picked = if (text in st.selectedResolvers) st.selectedResolvers - text else st.selectedResolvers + text
+            st.copy(selectedResolvers = picked, resolvers = picked.toList(), importSource = ImportSource.IMPORTED)
+        }
+    }
+
+    /**
+     * Resolvers handed to the profile become the recent DNS resolvers (SaveRecentDnsResolversAction:
+     * newest first, at most five); the write outlives this view model, which goes with its screen.
+     */
+    fun saveRecent(resolvers: List<String>) {
+        viewModelScope.launch(Dispatchers.IO + NonCancellable) {
+            try {
+                settingsRepository.dataStore.edit(app.preferences.SaveRecentDnsResolversAction(resolvers, null) as suspend (MutablePreferences) -> Unit)
+            } catch (e: Exception) {
+                // The store could not be written; the resolvers were still handed on.
+            }
+        }
+    }
+
+    /** A list of resolvers (one per line or separated by commas) becomes the list to scan. */
+    private fun useList(text: String) {
         val hosts = text.split(',', '\n', ' ', '\t').map { it.trim() }.filter { it.isNotEmpty() }.distinct()
         _state.update { it.copy(resolvers = hosts, importSource = ImportSource.IMPORTED) }
     }
