@@ -104,12 +104,7 @@ class ScannerFromEditorTest {
             openScannerFromEditor()
             // The test URL, written off the main thread while its looper runs.
             val settings = app.component.settingsRepositoryProvider.get() as SettingsRepository
-            var written = false
-            Thread {
-                offMain { settings.dataStore.edit { it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204" } }
-                written = true
-            }.start()
-            idleUntil { written }
+            offMain { settings.dataStore.edit { it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204" } }
             compose.Nodes.all().let { nodes -> nodes.take(nodes.indexOfFirst { it.text == "E2E" }).last() }.click()
             scanAndOpenResults()
             // E2E mode lists only the resolvers whose tunnel test passed; the session keeps the result.

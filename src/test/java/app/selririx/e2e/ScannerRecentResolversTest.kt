@@ -1,12 +1,16 @@
 package app.selririx.e2e
 
+import app.preferences.SettingsKeys
+import app.preferences.SettingsRepository
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
 import app.selririx.idleUntil
 import app.selririx.launchMain
 import app.selririx.localDnsResponder
+import app.selririx.offMain
 import app.selririx.probe.ProfileRepository
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -57,6 +61,10 @@ class ScannerRecentResolversTest {
             nodes.take(nodes.indexOfFirst { it.text == "127.0.0.1" }).last { it.kind == "checkbox" }.change(true)
             idleUntil { compose.Nodes.find("Apply Selected") != null }
             compose.Nodes.click("Apply Selected")
+            // Kept as a recent resolver (the scanner opened while that write runs may miss it: the
+            // store's data flow can drop an update that lands while a new collector starts).
+            val settings = app.component.settingsRepositoryProvider.get() as SettingsRepository
+            idleUntil { offMain { settings.dataStore.data.first()[SettingsKeys.recentDnsResolvers] } != null }
 
             // Back in the editor: the scanner again, where the applied resolver is a recent one.
             openScanner()
