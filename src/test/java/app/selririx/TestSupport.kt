@@ -9,6 +9,7 @@ import org.robolectric.android.controller.ActivityController
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
+import java.net.ServerSocket
 
 /** Runs the main looper (and a pending recomposition) until [done] holds, for at most 40 s. */
 fun idleUntil(done: () -> Boolean) {
@@ -35,6 +36,37 @@ fun localDnsResponder(): DatagramSocket {
         }
     }.apply { isDaemon = true; start() }
     return dns
+}
+
+/** An HTTP server on a free local port that answers every request 204 No Content, until it is closed. */
+fun localHttp204(): ServerSocket {
+    val http = ServerSocket(0)
+    Thread {
+        while (!http.isClosed) {
+            try {
+                http.accept().use { s ->
+                    val reader = s.getInputStream().bufferedReader()
+                    while (reader.readLine()?.isNotEmpty() == true) Unit
+                    s.getOutputStream().write("HTTP/1.1 204 No Content\r\nContent-Length: 0\r\n\r\n".toByteArray())
+                }
+            } catch (_: Exception) {
+            }
+        }
+    }.apply { isDaemon = true; start() }
+    return http
+}
+
+/** From the home screen: Settings > DNS pool on > Edit pool, [pool] typed in and saved. */
+fun editDnsPoolInSettings(pool: String) {
+    idleUntil { compose.Nodes.find("Settings") != null }
+    compose.Nodes.click("Settings")
+    idleUntil { compose.Nodes.switchAfter("DNS pool") != null }
+    compose.Nodes.switchAfter("DNS pool")!!.change(true)
+    idleUntil { compose.Nodes.find("Edit pool") != null }
+    compose.Nodes.click("Edit pool")
+    idleUntil { compose.Nodes.hasText("Random") }
+    compose.Nodes.all().first { it.text == "" && it.label().startsWith("One IP or host") }.change(pool)
+    compose.Nodes.click("Save")
 }
 
 /** Starts MainActivity from the launcher's intent, as a user does. */

@@ -6,6 +6,7 @@ import app.preferences.SettingsKeys
 import app.selririx.domain.model.ResolverStatus
 import app.selririx.idleUntil
 import app.selririx.localDnsResponder
+import app.selririx.localHttp204
 import app.selririx.offMain
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
@@ -30,19 +31,7 @@ class ScannerE2eModeTest {
     @Test
     fun e2eModeTestsTheTunnelThroughTheWorkingResolver() {
         val dns = localDnsResponder()
-        val http = ServerSocket(0)
-        Thread {
-            while (!http.isClosed) {
-                try {
-                    http.accept().use { s ->
-                        val reader = s.getInputStream().bufferedReader()
-                        while (reader.readLine()?.isNotEmpty() == true) Unit
-                        s.getOutputStream().write("HTTP/1.1 204 No Content\r\nContent-Length: 0\r\n\r\n".toByteArray())
-                    }
-                } catch (_: Exception) {
-                }
-            }
-        }.apply { isDaemon = true; start() }
+        val http = localHttp204()
         try {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val vm = ViewModelProvider(activity)[ScannerViewModel::class.java]

@@ -9,6 +9,7 @@ import app.selririx.domain.model.TunnelType
 import app.selririx.idleUntil
 import app.selririx.launchMain
 import app.selririx.localDnsResponder
+import app.selririx.localHttp204
 import app.selririx.probe.ProfileRepository
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -87,19 +88,7 @@ class ScannerFromEditorTest {
 
     @Test
     fun e2eModeTestsTheProfilesTunnelThroughTheResolver() {
-        val http = ServerSocket(0)
-        Thread {
-            while (!http.isClosed) {
-                try {
-                    http.accept().use { s ->
-                        val reader = s.getInputStream().bufferedReader()
-                        while (reader.readLine()?.isNotEmpty() == true) Unit
-                        s.getOutputStream().write("HTTP/1.1 204 No Content\r\nContent-Length: 0\r\n\r\n".toByteArray())
-                    }
-                } catch (_: Exception) {
-                }
-            }
-        }.apply { isDaemon = true; start() }
+        val http = localHttp204()
         try {
             openScannerFromEditor()
             // The test URL, written off the main thread while its looper runs.

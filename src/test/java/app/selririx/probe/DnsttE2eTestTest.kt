@@ -3,6 +3,7 @@ package app.selririx.probe
 import app.selririx.domain.model.E2eTestPhase
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.localHttp204
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -12,7 +13,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import java.net.ServerSocket
 
 /**
  * "Test Tunnel" for a DNSTT profile through one candidate resolver: the probe starts the DNSTT
@@ -22,7 +22,7 @@ import java.net.ServerSocket
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class DnsttE2eTestTest {
-    private val http = ServerSocket(0)
+    private val http = localHttp204()
 
     @After
     fun tearDown() {
@@ -31,19 +31,6 @@ class DnsttE2eTestTest {
 
     @Test
     fun dnsttTestFetchesTheTestUrlThroughTheTunnel() = runBlocking {
-        Thread {
-            while (!http.isClosed) {
-                try {
-                    http.accept().use { s ->
-                        val reader = s.getInputStream().bufferedReader()
-                        while (reader.readLine()?.isNotEmpty() == true) Unit
-                        s.getOutputStream().write("HTTP/1.1 204 No Content\r\nContent-Length: 0\r\n\r\n".toByteArray())
-                    }
-                } catch (_: Exception) {
-                }
-            }
-        }.apply { isDaemon = true }.start()
-
         val probe = DnsProbe(RuntimeEnvironment.getApplication())
         val profile = ServerProfile(domain = "t.example.com", tunnelType = TunnelType.DNSTT, dnsttPublicKey = "00ff")
         val url = "http://127.0.0.1:${http.localPort}/generate_204"

@@ -10,6 +10,7 @@ import app.selririx.domain.model.ConnectionState
 import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.editDnsPoolInSettings
 import app.selririx.idleUntil
 import app.selririx.launchMain
 import app.selririx.localDnsResponder
@@ -61,15 +62,7 @@ class DnsPoolConnectTest {
 
         // Settings > DNS pool on > Edit pool: the dead address and the responder.
         launchMain()
-        idleUntil { compose.Nodes.find("Settings") != null }
-        compose.Nodes.click("Settings")
-        idleUntil { compose.Nodes.switchAfter("DNS pool") != null }
-        compose.Nodes.switchAfter("DNS pool")!!.change(true)
-        idleUntil { compose.Nodes.find("Edit pool") != null }
-        compose.Nodes.click("Edit pool")
-        idleUntil { compose.Nodes.hasText("Random") }
-        compose.Nodes.all().first { it.text == "" && it.label().startsWith("One IP or host") }.change("127.0.0.1:$deadPort\n127.0.0.1:${dns.localPort}")
-        compose.Nodes.click("Save")
+        editDnsPoolInSettings("127.0.0.1:$deadPort\n127.0.0.1:${dns.localPort}")
         idleUntil { offMain { store.data.first()[SettingsKeys.dnsPoolText] } != null }
 
         val intent = Intent(app, SelriRixVpnService::class.java).setAction("app.selririx.CONNECT").putExtra("profile_id", id)

@@ -10,6 +10,7 @@ import app.selririx.domain.model.ConnectionState
 import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.editDnsPoolInSettings
 import app.selririx.idleUntil
 import app.selririx.launchMain
 import app.selririx.offMain
@@ -100,15 +101,7 @@ class DnsPoolVerificationTest {
 
         // Settings > DNS pool on > Edit pool: the three responders; HTTP/SSH verification on; back home.
         launchMain()
-        idleUntil { compose.Nodes.find("Settings") != null }
-        compose.Nodes.click("Settings")
-        idleUntil { compose.Nodes.switchAfter("DNS pool") != null }
-        compose.Nodes.switchAfter("DNS pool")!!.change(true)
-        idleUntil { compose.Nodes.find("Edit pool") != null }
-        compose.Nodes.click("Edit pool")
-        idleUntil { compose.Nodes.hasText("Random") }
-        compose.Nodes.all().first { it.text == "" && it.label().startsWith("One IP or host") }.change(pool.joinToString("\n") { "127.0.0.1:${it.localPort}" })
-        compose.Nodes.click("Save")
+        editDnsPoolInSettings(pool.joinToString("\n") { "127.0.0.1:${it.localPort}" })
         idleUntil { compose.Nodes.switchAfter("HTTP/SSH verification") != null }
         compose.Nodes.switchAfter("HTTP/SSH verification")!!.change(true)
         idleUntil { offMain { store.data.first()[SettingsKeys.dnsPoolFullVerification] } == true }
