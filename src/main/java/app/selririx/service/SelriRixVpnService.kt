@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.Preferences
 import app.preferences.SettingsDataStore
 import app.preferences.SettingsKeys
 import app.preferences.SettingsRepository
+import app.preferences.SshConfig
 import app.selririx.SelriRixApp
 import app.selririx.SystemHelpers
 import app.selririx.domain.model.ConnectionState
@@ -48,6 +49,7 @@ import app.selririx.tunnel.VlessBridge
 import app.selririx.tunnel.HevSocks5Tunnel
 import app.selririx.tunnel.Socks5ProxyBridge
 import app.selririx.tunnel.SshTunnelBridge
+import app.selririx.tunnel.SshTunnelInstance
 import app.selririx.tunnel.VaydnsBridge
 import app.selririx.tunnel.SoarBridge
 import app.selririx.tunnel.SnowflakeBridge
@@ -343,6 +345,7 @@ class SelriRixVpnService : VpnService() {
      */
     private suspend fun startTunnel(profile: ServerProfile, port: Int): Result<Unit> = runCatching {
         proxyPort = port
+        configureSshBridge()
         val resolver = profile.resolvers.firstOrNull()
         val resolverAddr = if (resolver == null) "" else resolver.host + ":" + resolver.port
         val user = profile.socksUsername.ifEmpty { null }
@@ -388,6 +391,7 @@ class SelriRixVpnService : VpnService() {
                 }
                 // SshTunnelStarter2: SSH[index] over the previous layer's SOCKS5 output.
                 val instance = SshTunnelBridge.getOrCreateInstance("chain-ssh-$index")
+                configureSshInstance(instance)
                 withContext(Dispatchers.IO) {
                     SshTunnelStarter2(LayerOutput.SOCKS5, index, layer.domain, layer, "127.0.0.1", previousPort, instance,
                         layerPort, "127.0.0.1", "", "", null, this@SelriRixVpnService).start().orThrow()
@@ -397,6 +401,22 @@ class SelriRixVpnService : VpnService() {
             previousPort = layerPort
         }
         proxyPort = port
+    }
+
+    /** Settings > SSH Tunnel for the main SSH tunnel (SSH and the +SSH types; ConfigureSshBridgeContinuation). */
+    suspend fun configureSshBridge() = configureSshInstance(SshTunnelBridge.getOrCreateInstance(SshTunnelBridge.DEFAULT_ID))
+
+    /**
+     * Hands the stored SSH Tunnel settings (cipher, compression, max channels, prevent DNS
+     * fallback) to [instance] (null: the main one) for its next start (ConfigureSshInstanceContinuation).
+     */
+    suspend fun configureSshInstance(instance: SshTunnelInstance?) {
+        val tunnel = instance ?: SshTunnelBridge.getOrCreateInstance(SshTunnelBridge.DEFAULT_ID)
+        val settings = settingsStore.data.first()
+        tunnel.cipher = (SshConfig.entries.firstOrNull { it.value == settings[SettingsKeys.sshCipher] } ?: SshConfig.AUTO).cipher
+        tunnel.compression = settings[SettingsKeys.sshCompression] ?: false
+        tunnel.maxChannels = settings[SettingsKeys.sshMaxChannels] ?: 16
+        tunnel.preventDnsFallback = settings[SettingsKeys.preventDnsFallback] ?: true
     }
 
     /** DNSTT / NoizDNS: the client on [listenHost]:tcp_listen_port, the SOCKS5 bridge on the proxy port. */
