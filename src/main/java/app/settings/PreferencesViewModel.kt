@@ -104,7 +104,7 @@ class PreferencesViewModel(repository: SettingsRepository) : ProfileSlot(reposit
         viewModelScope.launch { repository.dataStore.edit { it[key] = value } }
     }
 
-    private companion object {
+    companion object {
         /** A set stored as a JSON array string (JsonSetPreferenceWriter's form), or null. */
         fun parseSet(json: String?): Set<String>? = json?.let {
             runCatching { com.google.gson.Gson().fromJson(it, Array<String>::class.java).toCollection(LinkedHashSet()) }.getOrNull()

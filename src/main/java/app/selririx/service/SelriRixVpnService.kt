@@ -7,6 +7,15 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.VpnService
 import android.os.ParcelFileDescriptor
+import android.net.ProxyInfo
+import android.os.Build
+import android.system.OsConstants
+import app.preferences.PreferencesConfig
+import app.preferences.SplitModeHolder
+import app.selririx.data.RouterRules
+import app.settings.PreferencesViewModel
+import java.net.Inet4Address
+import java.net.InetAddress
 import android.os.PowerManager
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
@@ -25,6 +34,7 @@ import app.selririx.vpn.BypassMode
 import app.selririx.vpn.BootRetryNetworkCallback
 import app.selririx.vpn.ConnectionManager
 import app.selririx.vpn.ConnectionStateCollector
+import app.selririx.vpn.DnsServerResolver
 import app.selririx.vpn.DozeExitReceiver
 import app.selririx.vpn.HealthCheckCoroutine
 import app.selririx.vpn.NetworkChangeCallback
@@ -309,7 +319,12 @@ class SelriRixVpnService : VpnService() {
         // The tunnel serves the proxy port: the local HTTP proxy (when enabled) relays through it.
         coroutineScope { with(HttpProxyStarter(this@SelriRixVpnService)) { invoke() } }
         if (!isProxyOnly) {
-            val tun = establishVpnInterface(null)
+            // The interface's DNS server: Settings' remote DNS server (custom, else 8.8.8.8; PreferenceFlowMapper 0)
+            // as an address, its fallback's (custom, else 1.1.1.1; 1) when it has none, else 8.8.8.8.
+            val primary = l7.q_2(settingsStore.data, 0).first() as String
+            val fallback = l7.q_2(settingsStore.data, 1).first() as String
+            val dnsServer = withContext(Dispatchers.IO) { DnsServerResolver(primary, fallback, null).invokeSuspend(Unit) as String }
+            val tun = establishVpnInterface(dnsServer)
             if (tun == null) {
                 stopCurrentProxy()
                 reportState(ConnectionState.Error("VPN interface could not be established", profile))
@@ -609,25 +624,59 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * Builds the VPN interface (address 10.0.0.2, all IPv4 routes, the MTU setting, [dnsServer]
-     * as its DNS server; this app's own sockets stay outside it) and returns it, null when the
-     * system refused it.
+     * Builds the VPN interface (address 10.0.0.2, the MTU setting, [dnsServer] as its DNS server)
+     * from Settings (PreferencesConfig): the routes of buildDomainRouter; split tunnelling's
+     * selected apps alone in it (Allow) or kept out (Bypass), this app's own sockets outside it
+     * otherwise; IPv6 blocked, or let around it with Block IPv6 off; the local HTTP proxy as the
+     * interface's proxy with Append HTTP Proxy to VPN and the HTTP proxy on. Disable QUIC is not
+     * applied: the interface's UDP is carried by tun2socks (a native engine) alone; no code of the
+     * app that a connect runs carries it. Returns the interface, null when the system refused it.
      */
     suspend fun establishVpnInterface(dnsServer: String?): ParcelFileDescriptor? {
-        val settings = settingsStore.data.first()
-        val mtu = (settings[SettingsKeys.vpnMtu] ?: 1280).coerceIn(512, 1500)
+        val settings = PreferencesViewModel.fromPreferences(settingsStore.data.first())
+        @Suppress("UNCHECKED_CAST")
+        val config = PreferencesConfig(settings.mtu.coerceIn(512, 1500), settings.blockIpv6, settings.disableQuic,
+            settings.splitTunnelEnabled, settings.splitTunnelMode, settings.splitTunnelApps as Set<String>,
+            settings.appendHttpProxy, settings.httpProxyEnabled, settings.httpPort)
         val builder = Builder()
             .setSession("SelriRix")
-            .setMtu(mtu)
+            .setMtu(config.vpnMtu)
             .addAddress("10.0.0.2", 32)
-            .addRoute("0.0.0.0", 0)
             .addDnsServer(dnsServer ?: "8.8.8.8")
-        try {
-            builder.addDisallowedApplication(packageName)
-        } catch (e: Exception) {
-            AppLog.logException(TAG, "Error excluding the app from the VPN", e)
+        for ((address, bits) in buildDomainRouter().routes()) builder.addRoute(address, bits)
+        if (!config.blockIpv6) builder.allowFamily(OsConstants.AF_INET6)
+        if (config.appendHttpProxyToVpn && config.httpProxyEnabled && Build.VERSION.SDK_INT >= 29) {
+            builder.setHttpProxy(ProxyInfo.buildDirectProxy("127.0.0.1", config.httpProxyPort))
+        }
+        val split = if (config.splitTunnelingEnabled) config.splitTunnelingApps - packageName else emptySet()
+        val allowOnly = config.splitTunnelingMode == SplitModeHolder.ALLOW && split.isNotEmpty()
+        for (app in if (allowOnly) split else split + packageName) {
+            try {
+                if (allowOnly) builder.addAllowedApplication(app) else builder.addDisallowedApplication(app)
+            } catch (e: Exception) {
+                AppLog.logException(TAG, "Error applying split tunnelling to $app", e)
+            }
         }
         return builder.establish()
+    }
+
+    /**
+     * Settings' domain routing (its mode and domains, by their IPv4 addresses) and Geo-Bypass
+     * (the country's ranges, the res/raw list the scanner reads) as the interface's routes
+     * (BuildDomainRouterContinuation).
+     */
+    suspend fun buildDomainRouter(): RouterRules = withContext(Dispatchers.IO) {
+        val settings = PreferencesViewModel.fromPreferences(settingsStore.data.first())
+        val domains = if (settings.domainRoutingEnabled) settings.routingDomains.map { it.toString() } else emptyList()
+        val addresses = domains.flatMap { runCatching { InetAddress.getAllByName(it).toList() }.getOrDefault(emptyList()) }
+            .filterIsInstance<Inet4Address>()
+            .map { a -> a.address.fold(0L) { n, b -> n shl 8 or (b.toLong() and 255) } to 32 }
+        val countryRanges = if (settings.geoBypassEnabled) DnsProbe(this@SelriRixVpnService).loadCountryRanges(this@SelriRixVpnService, settings.geoBypassCountry.code) else emptyList()
+        if (domains.isNotEmpty() && settings.domainRoutingMode == app.preferences.BypassMode.PROXY) {
+            RouterRules(addresses, countryRanges)
+        } else {
+            RouterRules(listOf(0L to 0), addresses.map { it.first to it.first } + countryRanges)
+        }
     }
 
     /** Puts [state] where the screens, tile and widgets observe it. */

@@ -27,7 +27,7 @@ public final class DnsServerResolver extends o6.i_2 implements w6.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        n6.a_2 suspended = n6.a_2.COROUTINE_SUSPENDED;
+        Object suspended = n6.a_2.COROUTINE_SUSPENDED;
         z6.a_2.R(obj);
         String str = this.domain;
         // A null domain, or one that G0 accepts, skips the lookup and returns the fallback.
