@@ -65,8 +65,8 @@ class SshSettingsConnectTest {
         sshd.start()
         val echo = ServerSocket(0)
         thread(isDaemon = true) {
-            while (true) {
-                val s = echo.accept()
+            while (!echo.isClosed) {
+                val s = try { echo.accept() } catch (_: Exception) { break }
                 thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } }
             }
         }
