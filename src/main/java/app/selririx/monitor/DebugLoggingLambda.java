@@ -2,21 +2,21 @@ package app.selririx.monitor;
 
 /**
  * The traffic-counter section of the status card (ConnectionStatusContent's first AnimatedVisibility,
- * shown while connected). The caller passes the session totals first and the speeds after
- * (uploadBytes, downloadBytes, uploadSpeed, downloadSpeed); the drawing itself is
- * TrafficStatsContent, which takes the speeds first and the totals after.
+ * shown while connected). Its values come in HomeScreenContent's order, the speeds first and the
+ * session totals after (the status card's parameter names say otherwise); the drawing itself is
+ * TrafficStatsContent, which takes them in that order.
  */
 public final class DebugLoggingLambda implements w6.f_2 {
-    public final long uploadBytes;
-    public final long downloadBytes;
     public final long uploadSpeed;
     public final long downloadSpeed;
+    public final long uploadBytes;
+    public final long downloadBytes;
 
-    public DebugLoggingLambda(long uploadBytes, long downloadBytes, long uploadSpeed, long downloadSpeed) {
-        this.uploadBytes = uploadBytes;
-        this.downloadBytes = downloadBytes;
+    public DebugLoggingLambda(long uploadSpeed, long downloadSpeed, long uploadBytes, long downloadBytes) {
         this.uploadSpeed = uploadSpeed;
         this.downloadSpeed = downloadSpeed;
+        this.uploadBytes = uploadBytes;
+        this.downloadBytes = downloadBytes;
     }
 
     @Override

@@ -63,6 +63,8 @@ class MainViewModel(
         // The top bar's Debug Logs button follows the debug_logging setting (prefsFlowD, PreferenceFlowMapper's
         // last kind), as UiStateCollector variant 1 copies it into the state.
         viewModelScope.launch { settings.prefsFlowD.collect(UiStateCollector(this@MainViewModel, 1)) }
+        // The traffic counters and speeds of the running tunnel, as UiStateCollector's last variant copies them.
+        viewModelScope.launch { connectionManager.vpnRepository.trafficStats.collect(UiStateCollector(this@MainViewModel, 6)) }
         // The automatic update check (at most every 12 hours), off the main thread: its store edit
         // runs on the caller's dispatcher.
         viewModelScope.launch(Dispatchers.IO) { ExpiryCheck(this@MainViewModel).run() }

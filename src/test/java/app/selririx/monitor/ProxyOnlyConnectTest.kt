@@ -20,10 +20,21 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
+import engines.Socks5StandIn
+import android.os.Looper
+import app.selririx.domain.model.TunnelType
+import org.junit.Assert.assertTrue
+import org.robolectric.Robolectric
+import java.io.DataInputStream
+import java.net.ServerSocket
+import java.net.Socket
+import java.time.Duration
+import kotlin.concurrent.thread
 
 /**
  * Jobs 3 and 14: with proxy-only mode stored on, Connect on the home screen starts the VPN service
- * without asking for VPN consent (none was given).
+ * without asking for VPN consent (none was given). Job 12: the home panel follows the counters of
+ * the bytes a connected SOCKS5 profile relays.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProxyOnlyConnectTest {
@@ -31,29 +42,67 @@ class ProxyOnlyConnectTest {
 
     @After
     fun close() {
+        SelriRixVpnService.instance?.stopCurrentProxy()
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    @Test
-    fun storedProxyOnlyModeConnectsWithoutVpnConsent() {
+    /** Stores proxy-only mode and [profile], connects it from the home screen and returns the service intent started. */
+    private fun connectFromHome(profile: ServerProfile, proxyPort: Int = 0): Pair<Long, Intent> {
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         val id = runBlocking {
-            store.edit { it[SettingsKeys.proxyOnlyMode] = true }
-            profiles.saveProfile(ServerProfile(name = "Office", domain = "t.example.com"))
+            store.edit { it[SettingsKeys.proxyOnlyMode] = true; if (proxyPort > 0) it[SettingsKeys.proxyListenPort] = proxyPort }
+            profiles.saveProfile(profile)
         }
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE")) // consent not given
         launchMain()
-        idleUntil { compose.Nodes.hasText("Office") }
-        compose.Nodes.click("Office")
+        idleUntil { compose.Nodes.hasText(profile.name) }
+        compose.Nodes.click(profile.name)
         idleUntil { !compose.Nodes.hasText("No profile selected") }
         compose.Nodes.click("Connect")
         idleUntil { compose.Nodes.find("Skip") != null }
         compose.Nodes.click("Skip")
         var started: Intent? = null
         idleUntil { started = shadowOf(app).nextStartedService; started != null }
+        return id to started!!
+    }
 
-        assertEquals(SelriRixVpnService::class.java.name, started!!.component!!.className)
-        assertEquals(id, started!!.getLongExtra("profile_id", -1L))
+    @Test
+    fun storedProxyOnlyModeConnectsWithoutVpnConsent() {
+        val (id, started) = connectFromHome(ServerProfile(name = "Office", domain = "t.example.com"))
+
+        assertEquals(SelriRixVpnService::class.java.name, started.component!!.className)
+        assertEquals(id, started.getLongExtra("profile_id", -1L))
+    }
+
+    @Test
+    fun trafficPanelFollowsTheCounters() {
+        val echo = ServerSocket(0)
+        thread(isDaemon = true) { while (true) echo.accept().let { s -> thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } } } }
+        val remote = Socks5StandIn("127.0.0.1", 0)
+        val proxyPort = ServerSocket(0).use { it.localPort }
+        val (_, started) = connectFromHome(ServerProfile(name = "Relay", domain = "127.0.0.1", tunnelType = TunnelType.SOCKS5, socks5ServerPort = remote.port), proxyPort)
+        Robolectric.buildService(SelriRixVpnService::class.java, started).create().startCommand(0, 1)
+        val totals = Regex("\u2191 ([0-9.]+) KB  \u2193 ([0-9.]+) KB")
+        for (kb in listOf(19.5, 87.9)) { // 20 000 bytes, then 90 000, each way
+            idleUntil { runCatching { Socket("127.0.0.1", proxyPort).close() }.isSuccess }
+            Socket("127.0.0.1", proxyPort).use { s ->
+                val input = DataInputStream(s.getInputStream())
+                s.getOutputStream().write(byteArrayOf(5, 1, 0))
+                input.readFully(ByteArray(2))
+                s.getOutputStream().write(byteArrayOf(5, 1, 0, 1, 127, 0, 0, 1, (echo.localPort shr 8).toByte(), echo.localPort.toByte()))
+                input.readFully(ByteArray(10))
+                val bytes = if (kb < 20) 20_000 else 90_000
+                s.getOutputStream().write(ByteArray(bytes))
+                input.readFully(ByteArray(bytes))
+            }
+            idleUntil {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+                compose.Nodes.texts().any { t -> totals.find(t)?.groupValues?.drop(1)?.all { it.toDouble() >= kb } == true }
+            }
+            assertTrue(compose.Nodes.texts().toString(), compose.Nodes.texts().any { t -> totals.find(t)?.groupValues?.drop(1)?.all { it.toDouble() >= kb } == true })
+        }
+        assertTrue(compose.Nodes.texts().any { it.matches(Regex("\u2191 [0-9.]+ [KM]?B/s")) })
+        remote.stop()
     }
 }
