@@ -16,7 +16,7 @@ import y.y0_2
  * Shared single-argument callback. [kind] picks the behaviour: restoring saved
  * text values from their list or primitive form, or one of several small UI callbacks.
  */
-class y_2(@JvmField val kind: Int) : (Any?) -> Any? {
+class y_2(@JvmField val kind: Int) : (Any?) -> Any?, w6.c_2 {
 
     /**
      * Both arguments are ignored. This constructor always builds kind 23.

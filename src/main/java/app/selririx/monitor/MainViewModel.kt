@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.selririx.domain.model.PingResult
 import app.selririx.domain.model.TunnelType
+import app.selririx.domain.model.DnsResolver
 
 /**
  * The home screen's view model: the stored profiles and chains, and the active ones, as one
@@ -289,10 +290,23 @@ class MainViewModel(
     val preferences = PingPreferences()
 
     /**
-     * Pings one profile: a TCP ping of its server, or "No target" (as Simple Ping and a row's Real
-     * Ping record it) when it has no direct target.
+     * Pings one profile: a DNS tunnel by an A query for its domain (DnsProbe) through the global DNS
+     * resolvers while Settings' override is on, else through its own, the first that answers; any
+     * other a TCP ping of its server, or "No target" (as Simple Ping and a row's Real Ping record it)
+     * when it has no direct target.
      */
     suspend fun ping(profile: ServerProfile): PingResult {
+        if (VpnRepositoryImpl.dnsTunnelTypes.contains(profile.tunnelType)) {
+            val probe = connectionManager.vpnRepository.resolverReachability as app.selririx.probe.DnsProbe
+            var result: PingResult = PingResult.Error("No target")
+            for (resolver in preferences.entries.first().filterIsInstance<DnsResolver>().ifEmpty { profile.resolvers }) {
+                val start = System.currentTimeMillis()
+                val answer = probe.query(resolver.host, resolver.port, profile.domain, app.selririx.probe.DnsPacketParser.TYPE_A, 3000L, profile.dnsTransport)
+                if (answer.isSuccess) return PingResult.Success(System.currentTimeMillis() - start)
+                result = PingResult.Error(answer.errorMessage ?: (result as PingResult.Error).message)
+            }
+            return result
+        }
         val target = pingTarget(profile) ?: return PingResult.Error("No target")
         return withContext(Dispatchers.IO) { pingTarget(target.first, target.second) }
     }
