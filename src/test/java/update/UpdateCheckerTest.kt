@@ -25,7 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Job 46: the update server (a local one, set as UpdateChecker.serverUrl) names a newer release.
  * From Settings, "Check for updates" shows it and Download opens its link; at the app's start the
- * notice offers it, and once skipped it is not offered at the next start.
+ * notice offers it (one request a start), and once skipped it is not offered at the next start.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
@@ -71,6 +71,7 @@ class UpdateCheckerTest {
         val store = (app.component.settingsRepositoryProvider.get() as SettingsRepository).dataStore
         launchMain()
         idleUntil { compose.Nodes.find("Skip") != null }
+        assertEquals(1, asked.get()) // one home view model, one check
         compose.Nodes.click("Skip")
         idleUntil { offMain { store.data.first()[SettingsKeys.skippedUpdateVersion] } == "2.6.0" }
         assertEquals(null, compose.Nodes.find("Later"))

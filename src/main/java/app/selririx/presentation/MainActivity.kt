@@ -9,7 +9,6 @@ import androidx.lifecycle.createSavedStateHandle
 import androidx.lifecycle.viewmodel.CreationExtras
 import app.selririx.DaggerSelriRixApp_HiltComponents_SingletonC
 import app.selririx.SelriRixApp
-import app.selririx.monitor.MainViewModel
 
 /**
  * The launcher. It creates its view models from the app's component, keeps the deep link it was
@@ -41,7 +40,6 @@ class MainActivity : ComponentActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         readDeepLink(intent)
-        ViewModelProvider(this)[MainViewModel::class.java]
         // The root content: the remembered nav controller and the NavHost (app/nav), home first.
         compose.Host.setContent(this, null, app.selririx.monitor.ExportScreenSingletons.dispatcherSlot22)
     }
