@@ -2,10 +2,11 @@ package app.selririx.monitor;
 
 /**
  * Buttons of the dialogs the view model opens (an R8 lambda group): 0 "Import" (stores the
- * previewed profiles), 1 "Cancel" of the preview, 2 "Cancel" of the password prompt, 3 "OK" of the
- * first-launch About, 4 the update notice's "Skip" (the
- * offered version is stored as skipped: VpnScreenActionHandler 0) and "Later" (indexedActionSlot3
- * and 4, after its "Download" indexedActionSlot2).
+ * previewed profiles), 1 "Cancel" of the preview, 2 "Cancel" of the password prompt, 3 the
+ * first-launch welcome's "Get Started" (indexedActionSlot1, just before the welcome's title and
+ * text slots), 4 the update notice's "Skip" (the offered version is stored as skipped:
+ * VpnScreenActionHandler 0) and "Later" (indexedActionSlot3 and 4, after its "Download"
+ * indexedActionSlot2).
  */
 public final class ViewModelButton implements w6.e_2 {
     public final MainViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ViewModelButton implements w6.e_2 {
             case 0: HomeUi.textButton(() -> { viewModel.confirmImport(); return i6.o_2.a; }, "Import", composer); break;
             case 1: HomeUi.textButton(new ViewModelAction(viewModel, 3), "Cancel", composer); break;
             case 2: HomeUi.textButton(new ViewModelAction(viewModel, 5), "Cancel", composer); break;
-            case 3: HomeUi.textButton(new ViewModelAction(viewModel, 6), "OK", composer); break;
+            case 3: button(new ViewModelAction(viewModel, 6), ExportScreenSingletons.indexedActionSlot1, composer); break;
             default:
                 button(new VpnScreenActionHandler(viewModel, 0), ExportScreenSingletons.indexedActionSlot3, composer);
                 button(new ViewModelAction(viewModel, 7), ExportScreenSingletons.indexedActionSlot4, composer);

@@ -30,7 +30,7 @@ class FirstLaunchWelcomeTest {
         launch()
         idleUntil { compose.Nodes.hasText("Welcome to SelriRix") }
         assertEquals(true, compose.Nodes.hasText("Welcome to SelriRix"))
-        compose.Nodes.click("OK")
+        compose.Nodes.click("Get Started")
         val repository = app.component.settingsRepositoryProvider.get() as SettingsRepository
         idleUntil { offMain { repository.dataStore.data.first()[SettingsKeys.firstLaunchDone] } == true }
         assertEquals(false, compose.Nodes.hasText("Welcome to SelriRix"))
