@@ -15,7 +15,8 @@ import org.robolectric.RuntimeEnvironment
 
 /**
  * Job 47: the Debug Logs button shows once Settings' "Debug logging" is on, and opens the log with
- * its lines (here the service's line for a connect request it was sent).
+ * its lines (here the service's line for a connect request it was sent), with no uncaught exception
+ * (its scroll effect runs on the main dispatcher).
  */
 @RunWith(RobolectricTestRunner::class)
 class DebugLogDialogTest {
@@ -32,8 +33,17 @@ class DebugLogDialogTest {
         compose.Nodes.switchAfter("Debug logging")!!.change(true)
         compose.Nodes.click("Back")
         idleUntil { compose.Nodes.find("Debug Logs") != null }
-        compose.Nodes.click("Debug Logs")
-        idleUntil { compose.Nodes.find("Close") != null }
+        val uncaught = mutableListOf<Throwable>()
+        val main = Thread.currentThread()
+        val handler = main.uncaughtExceptionHandler
+        main.uncaughtExceptionHandler = Thread.UncaughtExceptionHandler { _, e -> uncaught.add(e) }
+        try {
+            compose.Nodes.click("Debug Logs")
+            idleUntil { compose.Nodes.find("Close") != null }
+        } finally {
+            main.uncaughtExceptionHandler = handler
+        }
+        assertEquals(emptyList<Throwable>(), uncaught)
         assertTrue(compose.Nodes.texts().any { it.matches(Regex("[1-9][0-9]* lines")) })
         assertTrue(compose.Nodes.texts().any { it.contains("Connect requested for profile 42") })
         compose.Nodes.click("Close")
