@@ -8,16 +8,16 @@ import app.selririx.monitor.ExportScreenSingletons;
  * follow its title settingsItemSlot20 ("Import Profiles") in that group, in the same order: the
  * config field's placeholder settingsItemSlot21 ("selririx://..."), the paste button
  * dialogActionSlot28 ("Paste"), the file picker button dialogActionSlot29 ("File") and the QR
- * scanner button indexedActionSlot0 ("QR Code"). The export dialog's two buttons (kind 5) are not
- * shown by the code; their labels' bodies are not in the commit.
+ * scanner button indexedActionSlot0 ("QR Code"). Of the export dialog's two buttons (kind 5), the
+ * copy button is labelled dialogActionSlot5 ("Copy", after the dialog's "Share" dialogActionSlot3);
+ * the second one's label body is not in the commit.
  */
 public abstract class ComposableSingletons2 extends ExportScreenSingletons {
     public static final e1.h_2 configFieldLabel = ExportScreenSingletons.settingsItemSlot21;
     public static final e1.h_2 pasteButtonLabel = ExportScreenSingletons.dialogActionSlot28;
     public static final e1.h_2 firstLaunchButtonLabel = ExportScreenSingletons.dialogActionSlot29;
     public static final e1.h_2 secondLaunchButtonLabel = ExportScreenSingletons.indexedActionSlot0;
-    /** Copy button of the export dialog; body not in the commit. */
-    public static final e1.h_2 clipboardButtonLabel = new e1.h_2(new app.dns.EmptySlot(), false, 0);
+    public static final e1.h_2 clipboardButtonLabel = ExportScreenSingletons.dialogActionSlot5;
     /** Second button of the export dialog; body not in the commit. */
     public static final e1.h_2 handlerButtonLabel = new e1.h_2(new app.dns.EmptySlot(), false, 0);
 }

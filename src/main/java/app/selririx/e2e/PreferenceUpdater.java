@@ -5,9 +5,11 @@ package app.selririx.e2e;
  * kind 0, the scanner's mode menu item (ProfileScreenContent: mode, preferences, scanner view
  * model, selected-mode state, expanded state); kind 1, the sort menu item (ScreenContentLambda2:
  * mode, preferences, scanner, mode state, expanded state); kind 3, the clipboard button
- * (ComposableLambda2: clipboard source, text, bundle share info, coroutine scope, progress log);
+ * (ComposableLambda2: clipboard, text, bundle share info, coroutine scope, snackbar host);
  * the five-argument form (ComposableLambda2: two functions and three mutable states) takes kind 2,
- * the one number no caller passes. The first commit shows none of the bodies, so each does nothing.
+ * the one number no caller passes. Kind 3 copies the text to the clipboard and shows "Copied to
+ * clipboard" (MessageSnackbarJob 0) in the snackbar host; the first commit shows none of the other
+ * bodies, so each does nothing.
  */
 public final class PreferenceUpdater implements w6.a_2 {
     public final Object first;
@@ -32,6 +34,10 @@ public final class PreferenceUpdater implements w6.a_2 {
 
     @Override
     public Object a() {
+        if (kind == 3) {
+            ((l2.h1_2) first).setText(second);
+            i7.d0_2.x((i7.a0_2) fourth, null, new app.selririx.monitor.MessageSnackbarJob((s0.h7_2) fifth, null, 0), 3);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

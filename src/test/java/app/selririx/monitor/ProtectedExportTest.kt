@@ -1,5 +1,6 @@
 package app.selririx.monitor
 
+import android.content.ClipboardManager
 import android.content.Intent
 import android.net.Uri
 import androidx.room.RoomDatabase
@@ -27,8 +28,8 @@ import org.robolectric.shadows.ShadowVpnService
 /**
  * Jobs 6, 17, 18 and the selririx-enc:// half of 16: a profile exported with "Lock for
  * distribution" (and all profiles as an encrypted bundle) is imported through the deep link, the
- * password asked for by Decrypt (a wrong one refused first), and stored locked; an expired
- * profile is refused at Connect.
+ * password asked for by Decrypt (a wrong one refused first), and stored locked; the export dialog's
+ * Copy puts the link on the clipboard; an expired profile is refused at Connect.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProtectedExportTest {
@@ -76,6 +77,10 @@ class ProtectedExportTest {
         field("Target Device ID (optional)").change("device-b")
         Nodes.click("Export")
         val link = exported()
+        Nodes.click("Copy")
+        idleUntil { Nodes.hasText("Copied to clipboard") }
+        val clipboard = app.getSystemService(ClipboardManager::class.java)!!
+        assertEquals(link, clipboard.primaryClip!!.getItemAt(0).text.toString())
 
         importWith(link, "wrong")
         assertTrue(Nodes.hasText("Incorrect password"))
