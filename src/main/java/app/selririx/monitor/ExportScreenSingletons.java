@@ -125,9 +125,11 @@ public abstract class ExportScreenSingletons {
     public static final OnClickSlot submitLabel = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
     // ProfileSettingsContent's pieces: the bundle decrypt dialog's password field is labelled
     // settingsItemSlot19 ("Password", after its title settingsItemSlot17 "Encrypted Bundle" and its
-    // buttons "Decrypt" / "Cancel"); the text button of its kind 3 has no body in the commit.
+    // buttons "Decrypt" / "Cancel"); the text button of its kind 3, the Import Profiles dialog's
+    // dismiss, is labelled dialogActionSlot27 ("Cancel", after the dialog's "Import" dialogActionSlot26
+    // and before its title settingsItemSlot20).
     public static final OnClickSlot bundlePasswordLabel = settingsItemSlot19;
-    public static final OnClickSlot buttonContent = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
+    public static final OnClickSlot buttonContent = dialogActionSlot27;
     // The button of e2e.SettingsScreenContent kind 27 (its click clears the state it holds); nothing
     // builds that kind and its body is not in the commit (added for the rebuild, H5).
     public static final OnClickSlot buttonLabel = new OnClickSlot(new app.dns.EmptySlot(), false, 0);
