@@ -17,6 +17,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.selririx.domain.model.PingResult
 import app.selririx.domain.model.TunnelType
+import app.selririx.domain.model.DnsResolver
 
 /**
  * The home screen's view model: the stored profiles and chains, and the active ones, as one
@@ -63,6 +64,8 @@ class MainViewModel(
         // The top bar's Debug Logs button follows the debug_logging setting (prefsFlowD, PreferenceFlowMapper's
         // last kind), as UiStateCollector variant 1 copies it into the state.
         viewModelScope.launch { settings.prefsFlowD.collect(UiStateCollector(this@MainViewModel, 1)) }
+        // The traffic counters and speeds of the running tunnel, as UiStateCollector's last variant copies them.
+        viewModelScope.launch { connectionManager.vpnRepository.trafficStats.collect(UiStateCollector(this@MainViewModel, 6)) }
         // The automatic update check (at most every 12 hours), off the main thread: its store edit
         // runs on the caller's dispatcher.
         viewModelScope.launch(Dispatchers.IO) { ExpiryCheck(this@MainViewModel).run() }
@@ -287,10 +290,23 @@ class MainViewModel(
     val preferences = PingPreferences()
 
     /**
-     * Pings one profile: a TCP ping of its server, or "No target" (as Simple Ping and a row's Real
-     * Ping record it) when it has no direct target.
+     * Pings one profile: a DNS tunnel by an A query for its domain (DnsProbe) through the global DNS
+     * resolvers while Settings' override is on, else through its own, the first that answers; any
+     * other a TCP ping of its server, or "No target" (as Simple Ping and a row's Real Ping record it)
+     * when it has no direct target.
      */
     suspend fun ping(profile: ServerProfile): PingResult {
+        if (VpnRepositoryImpl.dnsTunnelTypes.contains(profile.tunnelType)) {
+            val probe = connectionManager.vpnRepository.resolverReachability as app.selririx.probe.DnsProbe
+            var result: PingResult = PingResult.Error("No target")
+            for (resolver in preferences.entries.first().filterIsInstance<DnsResolver>().ifEmpty { profile.resolvers }) {
+                val start = System.currentTimeMillis()
+                val answer = probe.query(resolver.host, resolver.port, profile.domain, app.selririx.probe.DnsPacketParser.TYPE_A, 3000L, profile.dnsTransport)
+                if (answer.isSuccess) return PingResult.Success(System.currentTimeMillis() - start)
+                result = PingResult.Error(answer.errorMessage ?: (result as PingResult.Error).message)
+            }
+            return result
+        }
         val target = pingTarget(profile) ?: return PingResult.Error("No target")
         return withContext(Dispatchers.IO) { pingTarget(target.first, target.second) }
     }
