@@ -360,14 +360,21 @@ abstract class ResolverScanner(
 
     /**
      * Load Last Scan IPs: the saved pool (dns_pool.txt, which Save to pool writes from a scan's
-     * results; ScanSessionFileTask kind 1 reads its lines) becomes the list to scan.
+     * results, "host:port" where the port is not 53; ScanSessionFileTask kind 1 reads its lines),
+     * each line read by the host-list parser as the imported and pasted lists are (LambdaDispatcher
+     * kind 0: its addresses, the port left to the Resolver Port), becomes the list to scan.
      */
     fun loadSavedPool() {
         viewModelScope.launch(Dispatchers.IO) {
             // The task's body never suspends: run at once.
             @Suppress("UNCHECKED_CAST")
             val lines = app.preferences.ScanSessionFileTask(settingsRepository, null, 1).invokeSuspend(Unit) as List<String>?
-            if (lines != null) useList(lines.joinToString("\n"))
+            if (lines != null) {
+                val ranges = ArrayList<Pair<Long, Long>>()
+                val hosts = ArrayList<String>()
+                lines.forEach(ScanFileLineHandler(this@ResolverScanner, ranges, LinkedHashSet(), hosts))
+                _state.update { it.copy(resolvers = probe.expandRanges(ranges) + hosts, importSource = ImportSource.IMPORTED) }
+            }
         }
     }
 
@@ -453,12 +460,6 @@ abstract class ResolverScanner(
                 // The store could not be written; the resolvers were still handed on.
             }
         }
-    }
-
-    /** A list of resolvers (one per line or separated by commas) becomes the list to scan. */
-    private fun useList(text: String) {
-        val hosts = text.split(',', '\n', ' ', '\t').map { it.trim() }.filter { it.isNotEmpty() }.distinct()
-        _state.update { it.copy(resolvers = hosts, importSource = ImportSource.IMPORTED) }
     }
 
     /**

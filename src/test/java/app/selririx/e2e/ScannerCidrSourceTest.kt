@@ -21,7 +21,8 @@ import java.io.File
  * Settings > Tools > DNS Resolver Scanner, the IP Ranges source: with nothing typed both Start
  * Scan buttons are off; a bad block stops with the expand error; "127.0.0.1/32, 127.0.0.2/32" is
  * expanded and scanned (a thread on 127.0.0.1 answers A queries, 127.0.0.2 is silent), and the
- * results list the working resolver, whose row is checked and copied, shared and saved to the pool.
+ * results list the working resolver, whose row is checked and copied, shared and saved to the pool;
+ * the scanner opened again loads that pool ("127.0.0.1:port", Load Last Scan IPs) and finds it working.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerCidrSourceTest {
@@ -73,18 +74,26 @@ class ScannerCidrSourceTest {
             compose.Nodes.click("Save to pool")
             assertEquals("127.0.0.1:${dns.localPort}", File(app.filesDir, "dns_pool.txt").readText())
 
-            // Back on the scanner, Load Last Scan IPs makes the saved pool the list the next scan
-            // goes through (the session saved at its end names it).
+            // The scanner opened again (an empty list: its Start Scan is off): Load Last Scan IPs
+            // reads the saved pool's "host:port" line through the host-list parser, and the scan of
+            // that one resolver (on the Resolver Port) finds it working.
             compose.Nodes.click("Back")
             idleUntil { compose.Nodes.find("Load Last Scan IPs") != null }
+            compose.Nodes.click("Back")
+            idleUntil { compose.Nodes.find("DNS Resolver Scanner") != null }
+            compose.Nodes.click("DNS Resolver Scanner")
+            idleUntil { compose.Nodes.find("Load Last Scan IPs") != null }
+            assertFalse(compose.Nodes.findAll("Start Scan").first().enabled)
+            compose.Nodes.find("Test Domain")!!.change("example.com")
+            compose.Nodes.find("Timeout per resolver")!!.change("1000")
+            compose.Nodes.find("Resolver Port")!!.change(dns.localPort.toString())
             compose.Nodes.click("Load Last Scan IPs")
-            val session = File(app.cacheDir, "scan_session.json")
-            val loadedBy = System.currentTimeMillis() + 1_000
-            idleUntil { System.currentTimeMillis() > loadedBy }
+            idleUntil { compose.Nodes.findAll("Start Scan").first().enabled }
             compose.Nodes.findAll("Start Scan").first().click()
-            val pooled = "\"resolverList\":[\"127.0.0.1:${dns.localPort}\"]"
-            idleUntil { session.readText().contains(pooled) }
-            assertTrue(session.readText(), session.readText().contains(pooled))
+            idleUntil { compose.Nodes.find("Scan Results") != null && compose.Nodes.findAll("Start Scan").first().enabled }
+            compose.Nodes.click("Scan Results")
+            idleUntil { compose.Nodes.hasText("127.0.0.1") && compose.Nodes.hasText("1/1") }
+            assertTrue(compose.Nodes.dump(), compose.Nodes.hasText("127.0.0.1") && compose.Nodes.hasText("1/1"))
         } finally {
             dns.close()
         }
