@@ -13,6 +13,9 @@ package app.selririx.e2e;
  * - 13: Load Last Scan IPs (TunnelTestButtons 14): the saved pool that Save to pool wrote;
  * - 10: the IP Ranges source's Start Scan (handed beside the IP Ranges field): scans the ranges
  *   typed (ScannerViewModel.scanCustomRange, SuspendActionTask kind 2);
+ * - 21: the simple mode's progress card's Continue (beside its end-to-end state and parallelism):
+ *   the scan stopped goes on with the hosts not yet scanned, then the E2E tests of the working ones
+ *   not yet tested (ScannerViewModel.continueScan);
  * - 22, 23: the stop of the results screen's two progress sections (simple mode, Prism / tunnel
  *   scan; ResolverScannerScreen shows it while the scan runs): stops the scan, keeping its results.
  * The other kinds do nothing: the commit holds no body and no label for them, and their places show
@@ -52,6 +55,9 @@ public final class ScannerActionBlock implements w6.a_2 {
                 break;
             case 10:
                 this.viewModel.scanCustomRange();
+                break;
+            case 21:
+                this.viewModel.continueScan();
                 break;
             case 22:
             case 23:

@@ -100,7 +100,16 @@ abstract class ResolverScanner(
      * Scans the state's hosts: Prism mode checks each host with ScanCoordinator (probes answered
      * out of probes sent); the other modes send one lookup of the test domain to each host.
      */
-    fun startScan() {
+    fun startScan() = startScan(emptyList())
+
+    /**
+     * The simple mode's Continue (ScannerActionBlock 21, beside its end-to-end state and
+     * parallelism): a scan stopped before its end goes on with the hosts it has not scanned, keeping
+     * its results; in E2E mode the working resolvers not yet tested are then tested.
+     */
+    fun continueScan() = startScan(_state.value.scanState.results)
+
+    private fun startScan(kept: List<ResolverScanResult>) {
         val s = _state.value
         if (s.hosts.isEmpty() || sessionJob?.isActive == true) return
         val timeout = (s.timeoutInput.toLongOrNull() ?: 3000L).coerceAtLeast(1L)
@@ -108,7 +117,7 @@ abstract class ResolverScanner(
         val port = s.portInput.toIntOrNull() ?: 53
         // An empty test domain takes the one the settings field shows as its placeholder.
         val domain = s.testDomain.ifBlank { "google.com" }
-        _state.value = s.copy(scanState = s.scanState.copy(isScanning = true, totalCount = s.hosts.size, results = emptyList()), error = null)
+        _state.value = s.copy(scanState = s.scanState.copy(isScanning = true, totalCount = s.hosts.size, results = kept), error = null)
         // The process-wide progress, and ScanService keeping the scan going in the background
         // (started by name: it follows that progress and stops itself when the scan ends).
         VpnStateHolder.defaultSettings.update { ProgressState(running = true, totalCount = s.hosts.size) }
@@ -129,7 +138,7 @@ abstract class ResolverScanner(
                 )
                 coroutineScope { with(coordinator) { run() } }
             } else {
-                plainScan(s.hosts, port, domain, timeout, concurrency, s.dnsConfig)
+                plainScan(s.hosts, port, domain, timeout, concurrency, s.dnsConfig, kept)
                 // E2E mode: the screen counts the end-to-end successes (ResolverScanLambda, mode
                 // ordinal 1), so the working resolvers the scan found are then tested end to end.
                 if (s.scanMode == ResolverInfo.E2E) runE2eTests(port)
@@ -138,10 +147,11 @@ abstract class ResolverScanner(
     }
 
     /** The plain scan: the probe's scanResolvers flow, each result published as it comes. */
-    private suspend fun plainScan(hosts: List<String>, port: Int, domain: String, timeout: Long, concurrency: Int, config: DnsConfig) {
-        val results = ConcurrentHashMap<String, ResolverScanResult>()
+    private suspend fun plainScan(hosts: List<String>, port: Int, domain: String, timeout: Long, concurrency: Int, config: DnsConfig,
+        kept: List<ResolverScanResult>) {
+        val results = ConcurrentHashMap(kept.associateBy { it.host })
         val transport = if (config == DnsConfig.TCP) DnsTransport.TCP else DnsTransport.UDP
-        probe.scanResolvers(hosts, port, domain, timeout, 0, concurrency, transport).collect { result ->
+        probe.scanResolvers(hosts - results.keys, port, domain, timeout, 0, concurrency, transport).collect { result ->
             results[result.host] = result
             publishPlain(hosts, results, true)
         }
