@@ -274,7 +274,14 @@ public final class ConfigWriter {
         c.p(false);
         if (mode == ResolverInfo.PRISM) {
             c.b0(1848873232);
-            field(null, prismSecret, onPrismSecret, !isLocked, composer);
+            // The Prism settings (positions 36-41 of the state, handed here as e2eHost ... prismSecret)
+            // with their labels (DnsTestLabelContent 22, 17, 19, 25, 28).
+            field(ResolverRecordsKt.dnsTestLabelContentSlot22, e2eHost, onE2eHost, true, composer);
+            field(ResolverRecordsKt.dnsTestLabelContentSlot17, e2ePort, onE2ePort, true, composer);
+            field(ResolverRecordsKt.dnsTestLabelContentSlot19, e2ePath, onE2ePath, true, composer);
+            field(ResolverRecordsKt.dnsTestLabelContentSlot25, e2eExpectedText, onE2eExpectedText, true, composer);
+            toggle(e2eUseTls, onE2eUseTls, true, composer);
+            field(ResolverRecordsKt.dnsTestLabelContentSlot28, prismSecret, onPrismSecret, true, composer);
         } else {
             c.b0(1835463430);
         }
@@ -285,11 +292,23 @@ public final class ConfigWriter {
             if (e2eExpanded) {
                 c.b0(1849821712);
                 field(ResolverRecordsKt.dnsTestLabelContentSlot1, e2eTimeoutInput, onE2eTimeout, true, composer);
-                field(null, e2eHost, onE2eHost, true, composer);
-                field(null, e2ePort, onE2ePort, true, composer);
-                field(null, e2ePath, onE2ePath, true, composer);
-                field(null, e2eExpectedText, onE2eExpectedText, true, composer);
-                toggle(e2eUseTls, onE2eUseTls, true, composer);
+                // The test's URL (scanner_test_url) and its parallel tests (scanner_e2e_concurrency),
+                // which the card is not handed: the view model's, the one its reset acts on.
+                // E2eTestLabels 5-8 and 14-18: label, placeholder, icon, supporting text.
+                ScannerViewModel vm = ((ScannerActionBlock) onReset).viewModel;
+                ScannerUiState state = (ScannerUiState) vm.getUiState().getValue();
+                field(ResolverRecordsKt.e2eTestLabelsSlot5, ResolverRecordsKt.e2eTestLabelsSlot6,
+                        ResolverRecordsKt.e2eTestLabelsSlot7, ResolverRecordsKt.e2eTestLabelsSlot8, state.testUrl,
+                        url -> {
+                            vm.setTestUrl((String) url);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
+                field(ResolverRecordsKt.e2eTestLabelsSlot14, ResolverRecordsKt.e2eTestLabelsSlot15,
+                        ResolverRecordsKt.e2eTestLabelsSlot17, ResolverRecordsKt.e2eTestLabelsSlot18,
+                        state.e2eConcurrencyText, text -> {
+                            vm.setE2eConcurrency((String) text);
+                            return kotlin.Unit.INSTANCE;
+                        }, composer);
             } else {
                 c.b0(1835463430);
             }
@@ -423,6 +442,11 @@ public final class ConfigWriter {
 
     private static void field(e1.h_2 label, e1.h_2 placeholder, String value, w6.c_2 onChange, w0.m_2 composer) {
         s0.p4_2.a(value, onChange, null, true, false, null, label, placeholder, null, null, null, null, false, null, null, null, false, Integer.MAX_VALUE, 1, null, null, composer, 0, 0, 0);
+    }
+
+    private static void field(e1.h_2 label, e1.h_2 placeholder, e1.h_2 icon, e1.h_2 supporting, String value,
+            kotlin.jvm.functions.Function1<Object, kotlin.Unit> onChange, w0.m_2 composer) {
+        s0.p4_2.a(value, onChange, null, true, false, null, label, placeholder, icon, null, null, supporting, false, null, null, null, true, 1, 1, null, null, composer, 0, 0, 0);
     }
 
     private static void toggle(boolean checked, w6.c_2 onChange, boolean enabled, w0.m_2 composer) {

@@ -91,6 +91,8 @@ class ScannerUiState(
     @JvmField val simpleE2eConcurrency: String = "",
     @JvmField val e2eConcurrencyText: String = "6",
     @JvmField val proxyAuth: String = "",
+    /** The end-to-end test's URL (scanner_test_url), as the Test URL (E2E) field shows it. */
+    @JvmField val testUrl: String = "",
 ) {
     @JvmField val hosts: List<String> = resolvers
     @JvmField val scannerState: ScannerState = scanState
@@ -170,6 +172,7 @@ class ScannerUiState(
         simpleE2eConcurrency: String = this.simpleE2eConcurrency,
         e2eConcurrencyText: String = this.e2eConcurrencyText,
         proxyAuth: String = this.proxyAuth,
+        testUrl: String = this.testUrl,
         hosts: List<String>? = null,
         e2eState: E2eScannerState? = null,
         simpleState: SimpleModeE2eState? = null,
@@ -231,6 +234,7 @@ class ScannerUiState(
         simpleE2eConcurrency,
         e2eConcurrencyText,
         proxyAuth,
+        testUrl,
     )
 
     /**
@@ -296,6 +300,7 @@ class ScannerUiState(
             simpleE2eConcurrency,
             e2eConcurrencyText,
             proxyAuth,
+            testUrl,
         )
     }
 

@@ -77,6 +77,8 @@ abstract class ResolverScanner(
         // The recent DNS resolvers (SettingsRepository.prefsFlowZ) are the Recent DNS card's entries.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch { settingsRepository.prefsFlowZ.collect { list -> _state.update { it.copy(resolverChoices = list as List<String>) } } }
+        // The end-to-end test's URL (scanner_test_url, PrefsFlowMapper 19) is the Test URL (E2E) field's value.
+        viewModelScope.launch { settingsRepository.stringPrefsA0.collect { url -> _state.update { it.copy(testUrl = url as String) } } }
     }
 
     /** The running scan, and the two end-to-end pipelines behind it. */
@@ -184,12 +186,15 @@ abstract class ResolverScanner(
      * The end-to-end test of the selected profile's tunnel through each working resolver (the
      * probe's runE2eTest, one client per test when several run at once), at most the state's
      * end-to-end worker count at a time; each result goes to its resolver, the counts and the
-     * resolvers under test (host -> current step) to the end-to-end state.
+     * resolvers under test (host -> current step) to the end-to-end state, and the same progress to
+     * the simple mode's state, which its card (tested/queued, passed, the resolvers under test) reads.
+     * Resolvers already tested keep their results and count (a continued scan tests the rest).
      */
     suspend fun runE2eTests(port: Int) {
         val s = _state.value
         val profile = s.selectedProfile ?: return
-        val hosts = s.scanState.results.filter { it.status == ResolverStatus.WORKING }.map { it.host }
+        val working = s.scanState.results.filter { it.status == ResolverStatus.WORKING }
+        val hosts = working.filter { it.e2eTestResult == null }.map { it.host }
         if (hosts.isEmpty()) return
         val timeout = s.e2eTimeoutInput.toLongOrNull() ?: 15_000L
         val workers = (s.e2eConcurrencyText.toIntOrNull() ?: 6).coerceAtLeast(1)
@@ -198,20 +203,22 @@ abstract class ResolverScanner(
         } catch (e: Exception) {
             null
         } ?: "http://www.gstatic.com/generate_204"
-        _state.update { it.copy(e2eState = E2eScannerState(isRunning = true, totalCount = hosts.size)) }
+        val tested = AtomicInteger(working.size - hosts.size)
+        val passed = AtomicInteger(working.count { it.e2eTestResult?.success == true })
+        _state.update { it.copy(e2eState = E2eScannerState(isRunning = true, testedCount = tested.get(),
+            passedCount = passed.get(), totalCount = working.size)).withSimpleState() }
         // The resolvers wait in a closed queue (in scan order, each with its port) that the
         // workers drain; each worker reports its steps and results here.
         val queue = SortedEventQueue(hosts.map { it to port }, null).apply { closed = true }
-        val tested = AtomicInteger()
-        val passed = AtomicInteger()
         @Suppress("UNCHECKED_CAST")
         val progress: (Any) -> Unit = { update ->
-            _state.update { st -> st.copy(e2eState = (update as (E2eScannerState) -> E2eScannerState)(st.e2eScannerState)) }
+            _state.update { st -> st.copy(e2eState = (update as (E2eScannerState) -> E2eScannerState)(st.e2eScannerState)).withSimpleState() }
         }
         // Each result goes to its resolver, the counts to the end-to-end and process-wide states.
         val updater = ScanResultUpdater(this as ScannerViewModel)
         val onResult: suspend (String, E2eTestResult, Int, Int) -> Unit = { host, result, testedCount, passedCount ->
             updater.update(host, result, testedCount, passedCount)
+            _state.update { it.withSimpleState() }
         }
         try {
             coroutineScope {
@@ -223,7 +230,7 @@ abstract class ResolverScanner(
                 }
             }
         } finally {
-            _state.update { it.copy(e2eState = it.e2eScannerState.copy(isRunning = false, activeResolvers = emptyMap())) }
+            _state.update { it.copy(e2eState = it.e2eScannerState.copy(isRunning = false, activeResolvers = emptyMap())).withSimpleState() }
             // The test clients are stopped and the session, with the end-to-end results, saved.
             val st = _state.value
             withContext(NonCancellable) {
@@ -232,6 +239,11 @@ abstract class ResolverScanner(
                     st.scanState.workingCount, st.cidrInput, st.scanMode.name, this@ResolverScanner).run()
             }
         }
+    }
+
+    private fun ScannerUiState.withSimpleState() = e2eScannerState.let {
+        copy(simpleState = SimpleModeE2eState(it.isRunning, it.testedCount, it.passedCount, it.totalCount, it.currentHost,
+            it.currentResult, it.activeResolvers))
     }
 
     private fun setStep(host: String, step: String) {
@@ -332,6 +344,18 @@ abstract class ResolverScanner(
             prefs[SettingsKeys.scannerPrismPrefilterTimeoutMs] = s.latencyHint
             prefs[SettingsKeys.scannerTransport] = s.dnsConfig.name
         }
+    }
+
+    /** The Test URL (E2E) field: the URL the end-to-end test fetches through the tunnel, kept as scanner_test_url. */
+    fun setTestUrl(url: String) {
+        _state.update { it.copy(testUrl = url) }
+        writeSettings { prefs -> prefs[SettingsKeys.scannerTestUrl] = url }
+    }
+
+    /** The E2E Concurrency field: how many end-to-end tests run at once (kept by syncState). */
+    fun setE2eConcurrency(text: String) {
+        _state.update { it.copy(e2eConcurrencyText = text) }
+        syncState()
     }
 
     /** Keeps the country and the count of its addresses to scan (ScanScreenActions 11 and 12). */

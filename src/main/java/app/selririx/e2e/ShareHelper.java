@@ -92,14 +92,11 @@ public class ShareHelper {
     }
 
     /**
-     * The end-to-end test line of a result card: a failed test's error message (the lines' labels
-     * have no body in the commit).
+     * The end-to-end test line of a result card: the first commit's E2eResultRenderer kind 0 ("E2E
+     * 120ms", or "E2E" and the error).
      */
     public static void showE2eResult(E2eTestResult result, w0.m_2 composer, int changed) {
-        if (!result.getSuccess() && result.getErrorMessage() != null) {
-            s0.p8_2.b(result.getErrorMessage(), null, errorColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    composer, 0, 0, 131066);
-        }
+        new E2eResultRenderer(result, result.getSuccess() ? successColor : errorColor).invoke(composer, 0);
     }
 
     /**

@@ -1,6 +1,5 @@
 package app.selririx.e2e
 
-import androidx.datastore.preferences.core.edit
 import app.preferences.SettingsKeys
 import app.preferences.SettingsRepository
 import app.selririx.SelriRixApp
@@ -55,7 +54,7 @@ class ScannerFromEditorTest {
         compose.Nodes.click("Edit")
         idleUntil { compose.Nodes.find("Scan for Working Resolvers") != null }
         compose.Nodes.click("Scan for Working Resolvers")
-        idleUntil { compose.Nodes.find("IP Ranges") != null && compose.Nodes.find("E2E") != null }
+        idleUntil { compose.Nodes.find("IP Ranges") != null && compose.Nodes.all().any { it.text == "E2E" } }
         compose.Nodes.find("Test Domain")!!.change("example.com")
         compose.Nodes.find("Timeout per resolver")!!.change("1000")
         compose.Nodes.find("Resolver Port")!!.change(dns.localPort.toString())
@@ -91,13 +90,23 @@ class ScannerFromEditorTest {
         val http = localHttp204()
         try {
             openScannerFromEditor()
-            // The test URL, written off the main thread while its looper runs.
-            val settings = app.component.settingsRepositoryProvider.get() as SettingsRepository
-            offMain { settings.dataStore.edit { it[SettingsKeys.scannerTestUrl] = "http://127.0.0.1:${http.localPort}/generate_204" } }
             compose.Nodes.all().let { nodes -> nodes.take(nodes.indexOfFirst { it.text == "E2E" }).last() }.click()
+            // E2E mode's settings (the switch after the transports): the test URL typed in, kept in the store.
+            idleUntil { compose.Nodes.switchAfter("BOTH") != null }
+            compose.Nodes.switchAfter("BOTH")!!.change(true)
+            idleUntil { compose.Nodes.find("Test URL (E2E)") != null }
+            val url = "http://127.0.0.1:${http.localPort}/generate_204"
+            compose.Nodes.find("Test URL (E2E)")!!.change(url)
+            compose.Nodes.find("E2E Concurrency")!!.change("1")
+            val settings = app.component.settingsRepositoryProvider.get() as SettingsRepository
+            idleUntil { offMain { settings.dataStore.data.first()[SettingsKeys.scannerTestUrl] } == url }
             scanAndOpenResults()
-            // E2E mode lists only the resolvers whose tunnel test passed; the session keeps the result.
+            // E2E mode lists only the resolvers whose tunnel test passed: the card counts it, the row
+            // shows its time; the session keeps the result.
+            idleUntil { compose.Nodes.hasText("E2E: 1/1") && compose.Nodes.hasText("1 passed") }
+            assertTrue(compose.Nodes.dump(), compose.Nodes.hasText("E2E: 1/1") && compose.Nodes.hasText("1 passed"))
             assertTrue(compose.Nodes.all().any { it.text == "127.0.0.1" })
+            assertTrue(compose.Nodes.texts().any { it.matches(Regex("E2E \\d+ms")) })
             val session = java.io.File(app.cacheDir, "scan_session.json")
             fun saved() = session.exists() && session.readText().contains("\"e2eSuccess\":true,")
             idleUntil { saved() }
