@@ -92,7 +92,14 @@ public final class ScanResultsScreen {
                                 }
                                 ScannerUiState st = (ScannerUiState) uiState.getValue();
                                 owner.saveRecent(hosts);
-                                return onApply.invoke(String.join(",", hosts), ConfigNotifier.transportOf(hosts, st.dnsConfig, st.hostMap));
+                                // Each resolver with the port it was found on ("host:port" where it is not 53).
+                                List<String> addresses = new ArrayList<>();
+                                for (Object r : st.scanState.getResults()) {
+                                    if (picked.contains(((app.selririx.domain.model.ResolverScanResult) r).getHost())) {
+                                        addresses.add(ShareHelper.address((app.selririx.domain.model.ResolverScanResult) r));
+                                    }
+                                }
+                                return onApply.invoke(String.join(",", addresses), ConfigNotifier.transportOf(hosts, st.dnsConfig, st.hostMap));
                             }, null, picked.size() <= 8, null, null, null, ResolverRecordsKt.tunnelTestButtonsSlot15,
                                     (w0.m_2) c2, 805306368, 506);
                         } else {

@@ -26,9 +26,11 @@ import app.selririx.offMain
 /**
  * A DNSTT profile's editor > "Scan for Working Resolvers" (the scanner for that profile): the IP
  * Ranges 127.0.0.1/32 are scanned against a thread answering A queries there. Simple mode: the
- * results' Apply Selected hands the checked resolver back to the editor, which holds it and saves
- * it. E2E mode: the profile's tunnel is tested through the resolver (the DNSTT client's stand-in
- * relays to a local HTTP server answering 204 at the test URL) and the results list it as passed.
+ * results' Apply Selected hands the checked resolver, with the port it was found on, back to the
+ * editor, which holds it and saves it. E2E mode: the Test URL (E2E) typed in the scanner's E2E
+ * settings is a local HTTP server answering 204, which the profile's tunnel test through the
+ * resolver fetches (the DNSTT client's stand-in relays to it); the results' card counts the test
+ * and the row shows it passed.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerFromEditorTest {
@@ -76,11 +78,11 @@ class ScannerFromEditorTest {
         nodes.take(nodes.indexOfFirst { it.text == "127.0.0.1" }).last { it.kind == "checkbox" }.change(true)
         idleUntil { compose.Nodes.find("Apply Selected") != null }
         compose.Nodes.click("Apply Selected")
-        val picked = "127.0.0.1"
+        val picked = "127.0.0.1:${dns.localPort}"
         idleUntil { compose.Nodes.find("Save") != null && compose.Nodes.all().any { it.kind == "field" && it.value == picked } }
         assertTrue(compose.Nodes.dump(), compose.Nodes.all().any { it.kind == "field" && it.value == picked })
         compose.Nodes.click("Save")
-        fun stored() = runBlocking { profiles.getAllProfiles().first() }.single().resolvers.map { it.host }
+        fun stored() = runBlocking { profiles.getAllProfiles().first() }.single().resolvers.map { "${it.host}:${it.port}" }
         idleUntil { stored() == listOf(picked) }
         assertEquals(listOf(picked), stored())
     }
