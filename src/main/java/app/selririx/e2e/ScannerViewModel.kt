@@ -352,9 +352,12 @@ abstract class ResolverScanner(
         writeSettings { prefs -> prefs[SettingsKeys.scannerTestUrl] = url }
     }
 
-    /** The E2E Concurrency field: how many end-to-end tests run at once (kept by syncState). */
+    /**
+     * The E2E Concurrency field: how many end-to-end tests run at once (kept by syncState), also the
+     * parallelism the simple mode's card is handed.
+     */
     fun setE2eConcurrency(text: String) {
-        _state.update { it.copy(e2eConcurrencyText = text) }
+        _state.update { it.copy(e2eConcurrencyText = text, simpleE2eConcurrency = text) }
         syncState()
     }
 
