@@ -77,6 +77,8 @@ abstract class ResolverScanner(
         // The recent DNS resolvers (SettingsRepository.prefsFlowZ) are the Recent DNS card's entries.
         @Suppress("UNCHECKED_CAST")
         viewModelScope.launch { settingsRepository.prefsFlowZ.collect { list -> _state.update { it.copy(resolverChoices = list as List<String>) } } }
+        // The end-to-end test's URL (scanner_test_url, PrefsFlowMapper 19) is the Test URL (E2E) field's value.
+        viewModelScope.launch { settingsRepository.stringPrefsA0.collect { url -> _state.update { it.copy(testUrl = url as String) } } }
     }
 
     /** The running scan, and the two end-to-end pipelines behind it. */
@@ -100,7 +102,16 @@ abstract class ResolverScanner(
      * Scans the state's hosts: Prism mode checks each host with ScanCoordinator (probes answered
      * out of probes sent); the other modes send one lookup of the test domain to each host.
      */
-    fun startScan() {
+    fun startScan() = startScan(emptyList())
+
+    /**
+     * The simple mode's Continue (ScannerActionBlock 21, beside its end-to-end state and
+     * parallelism): a scan stopped before its end goes on with the hosts it has not scanned, keeping
+     * its results; in E2E mode the working resolvers not yet tested are then tested.
+     */
+    fun continueScan() = startScan(_state.value.scanState.results)
+
+    private fun startScan(kept: List<ResolverScanResult>) {
         val s = _state.value
         if (s.hosts.isEmpty() || sessionJob?.isActive == true) return
         val timeout = (s.timeoutInput.toLongOrNull() ?: 3000L).coerceAtLeast(1L)
@@ -108,7 +119,7 @@ abstract class ResolverScanner(
         val port = s.portInput.toIntOrNull() ?: 53
         // An empty test domain takes the one the settings field shows as its placeholder.
         val domain = s.testDomain.ifBlank { "google.com" }
-        _state.value = s.copy(scanState = s.scanState.copy(isScanning = true, totalCount = s.hosts.size, results = emptyList()), error = null)
+        _state.value = s.copy(scanState = s.scanState.copy(isScanning = true, totalCount = s.hosts.size, results = kept), error = null)
         // The process-wide progress, and ScanService keeping the scan going in the background
         // (started by name: it follows that progress and stops itself when the scan ends).
         VpnStateHolder.defaultSettings.update { ProgressState(running = true, totalCount = s.hosts.size) }
@@ -129,7 +140,7 @@ abstract class ResolverScanner(
                 )
                 coroutineScope { with(coordinator) { run() } }
             } else {
-                plainScan(s.hosts, port, domain, timeout, concurrency, s.dnsConfig)
+                plainScan(s.hosts, port, domain, timeout, concurrency, s.dnsConfig, kept)
                 // E2E mode: the screen counts the end-to-end successes (ResolverScanLambda, mode
                 // ordinal 1), so the working resolvers the scan found are then tested end to end.
                 if (s.scanMode == ResolverInfo.E2E) runE2eTests(port)
@@ -138,10 +149,11 @@ abstract class ResolverScanner(
     }
 
     /** The plain scan: the probe's scanResolvers flow, each result published as it comes. */
-    private suspend fun plainScan(hosts: List<String>, port: Int, domain: String, timeout: Long, concurrency: Int, config: DnsConfig) {
-        val results = ConcurrentHashMap<String, ResolverScanResult>()
+    private suspend fun plainScan(hosts: List<String>, port: Int, domain: String, timeout: Long, concurrency: Int, config: DnsConfig,
+        kept: List<ResolverScanResult>) {
+        val results = ConcurrentHashMap(kept.associateBy { it.host })
         val transport = if (config == DnsConfig.TCP) DnsTransport.TCP else DnsTransport.UDP
-        probe.scanResolvers(hosts, port, domain, timeout, 0, concurrency, transport).collect { result ->
+        probe.scanResolvers(hosts - results.keys, port, domain, timeout, 0, concurrency, transport).collect { result ->
             results[result.host] = result
             publishPlain(hosts, results, true)
         }
@@ -174,12 +186,15 @@ abstract class ResolverScanner(
      * The end-to-end test of the selected profile's tunnel through each working resolver (the
      * probe's runE2eTest, one client per test when several run at once), at most the state's
      * end-to-end worker count at a time; each result goes to its resolver, the counts and the
-     * resolvers under test (host -> current step) to the end-to-end state.
+     * resolvers under test (host -> current step) to the end-to-end state, and the same progress to
+     * the simple mode's state, which its card (tested/queued, passed, the resolvers under test) reads.
+     * Resolvers already tested keep their results and count (a continued scan tests the rest).
      */
     suspend fun runE2eTests(port: Int) {
         val s = _state.value
         val profile = s.selectedProfile ?: return
-        val hosts = s.scanState.results.filter { it.status == ResolverStatus.WORKING }.map { it.host }
+        val working = s.scanState.results.filter { it.status == ResolverStatus.WORKING }
+        val hosts = working.filter { it.e2eTestResult == null }.map { it.host }
         if (hosts.isEmpty()) return
         val timeout = s.e2eTimeoutInput.toLongOrNull() ?: 15_000L
         val workers = (s.e2eConcurrencyText.toIntOrNull() ?: 6).coerceAtLeast(1)
@@ -188,20 +203,22 @@ abstract class ResolverScanner(
         } catch (e: Exception) {
             null
         } ?: "http://www.gstatic.com/generate_204"
-        _state.update { it.copy(e2eState = E2eScannerState(isRunning = true, totalCount = hosts.size)) }
+        val tested = AtomicInteger(working.size - hosts.size)
+        val passed = AtomicInteger(working.count { it.e2eTestResult?.success == true })
+        _state.update { it.copy(e2eState = E2eScannerState(isRunning = true, testedCount = tested.get(),
+            passedCount = passed.get(), totalCount = working.size)).withSimpleState() }
         // The resolvers wait in a closed queue (in scan order, each with its port) that the
         // workers drain; each worker reports its steps and results here.
         val queue = SortedEventQueue(hosts.map { it to port }, null).apply { closed = true }
-        val tested = AtomicInteger()
-        val passed = AtomicInteger()
         @Suppress("UNCHECKED_CAST")
         val progress: (Any) -> Unit = { update ->
-            _state.update { st -> st.copy(e2eState = (update as (E2eScannerState) -> E2eScannerState)(st.e2eScannerState)) }
+            _state.update { st -> st.copy(e2eState = (update as (E2eScannerState) -> E2eScannerState)(st.e2eScannerState)).withSimpleState() }
         }
         // Each result goes to its resolver, the counts to the end-to-end and process-wide states.
         val updater = ScanResultUpdater(this as ScannerViewModel)
         val onResult: suspend (String, E2eTestResult, Int, Int) -> Unit = { host, result, testedCount, passedCount ->
             updater.update(host, result, testedCount, passedCount)
+            _state.update { it.withSimpleState() }
         }
         try {
             coroutineScope {
@@ -213,7 +230,7 @@ abstract class ResolverScanner(
                 }
             }
         } finally {
-            _state.update { it.copy(e2eState = it.e2eScannerState.copy(isRunning = false, activeResolvers = emptyMap())) }
+            _state.update { it.copy(e2eState = it.e2eScannerState.copy(isRunning = false, activeResolvers = emptyMap())).withSimpleState() }
             // The test clients are stopped and the session, with the end-to-end results, saved.
             val st = _state.value
             withContext(NonCancellable) {
@@ -222,6 +239,11 @@ abstract class ResolverScanner(
                     st.scanState.workingCount, st.cidrInput, st.scanMode.name, this@ResolverScanner).run()
             }
         }
+    }
+
+    private fun ScannerUiState.withSimpleState() = e2eScannerState.let {
+        copy(simpleState = SimpleModeE2eState(it.isRunning, it.testedCount, it.passedCount, it.totalCount, it.currentHost,
+            it.currentResult, it.activeResolvers))
     }
 
     private fun setStep(host: String, step: String) {
@@ -324,6 +346,21 @@ abstract class ResolverScanner(
         }
     }
 
+    /** The Test URL (E2E) field: the URL the end-to-end test fetches through the tunnel, kept as scanner_test_url. */
+    fun setTestUrl(url: String) {
+        _state.update { it.copy(testUrl = url) }
+        writeSettings { prefs -> prefs[SettingsKeys.scannerTestUrl] = url }
+    }
+
+    /**
+     * The E2E Concurrency field: how many end-to-end tests run at once (kept by syncState), also the
+     * parallelism the simple mode's card is handed.
+     */
+    fun setE2eConcurrency(text: String) {
+        _state.update { it.copy(e2eConcurrencyText = text, simpleE2eConcurrency = text) }
+        syncState()
+    }
+
     /** Keeps the country and the count of its addresses to scan (ScanScreenActions 11 and 12). */
     fun refreshFilters() {
         val s = _state.value
@@ -360,14 +397,21 @@ abstract class ResolverScanner(
 
     /**
      * Load Last Scan IPs: the saved pool (dns_pool.txt, which Save to pool writes from a scan's
-     * results; ScanSessionFileTask kind 1 reads its lines) becomes the list to scan.
+     * results, "host:port" where the port is not 53; ScanSessionFileTask kind 1 reads its lines),
+     * each line read by the host-list parser as the imported and pasted lists are (LambdaDispatcher
+     * kind 0: its addresses, the port left to the Resolver Port), becomes the list to scan.
      */
     fun loadSavedPool() {
         viewModelScope.launch(Dispatchers.IO) {
             // The task's body never suspends: run at once.
             @Suppress("UNCHECKED_CAST")
             val lines = app.preferences.ScanSessionFileTask(settingsRepository, null, 1).invokeSuspend(Unit) as List<String>?
-            if (lines != null) useList(lines.joinToString("\n"))
+            if (lines != null) {
+                val ranges = ArrayList<Pair<Long, Long>>()
+                val hosts = ArrayList<String>()
+                lines.forEach(ScanFileLineHandler(this@ResolverScanner, ranges, LinkedHashSet(), hosts))
+                _state.update { it.copy(resolvers = probe.expandRanges(ranges) + hosts, importSource = ImportSource.IMPORTED) }
+            }
         }
     }
 
@@ -453,12 +497,6 @@ abstract class ResolverScanner(
                 // The store could not be written; the resolvers were still handed on.
             }
         }
-    }
-
-    /** A list of resolvers (one per line or separated by commas) becomes the list to scan. */
-    private fun useList(text: String) {
-        val hosts = text.split(',', '\n', ' ', '\t').map { it.trim() }.filter { it.isNotEmpty() }.distinct()
-        _state.update { it.copy(resolvers = hosts, importSource = ImportSource.IMPORTED) }
     }
 
     /**
