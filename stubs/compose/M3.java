@@ -9,8 +9,8 @@ import java.util.Map;
  * composer among its arguments:
  * - records a control in compose.Nodes (kind from the table below, else "control" when it takes a
  *   click Function0 / change Function1 handler): the handler, its value (the first boolean or text
- *   argument, for a switch / checkbox / field; a button's or menu item's first boolean is its
- *   enabled flag), texts composed inside become its labels;
+ *   argument, for a switch / checkbox / field), its enabled flag read as Compose reads it (table
+ *   ENABLED), texts composed inside become its labels;
  * - runs its composable content lambdas (e1.h_2, other Function2/Function3) with the composer, so
  *   nested texts and controls get recorded; a menu (kind "menu") runs its content only when its
  *   first boolean argument (expanded) is true.
@@ -55,6 +55,48 @@ public final class M3 {
         KINDS.put("ui.icons.UrlField.show", "icon");         // Icon(imageVector, contentDescription, ...)
         KINDS.put("material.IconButtonKt.IconButton", "icon"); // the same Icon (ActionItemRenderer's "Back")
         KINDS.put("material3.Sliders.slider", "slider");    // Slider(value, onValueChange, modifier, enabled, valueRange, steps ...)
+    }
+
+    /**
+     * Call key -> {argument index of `enabled`, its parameter's bit in the default mask}. The mask is
+     * the call's last argument; a set bit means "use the default", true, whatever value is passed
+     * (the app passes false there). Bits follow material3's parameter order: Button,
+     * TextButton, OutlinedButton, FilledTonalButton, IconButton, clickable Surface (onClick, modifier,
+     * enabled ...) bit 2; DropdownMenuItem (text, onClick, modifier, leadingIcon, trailingIcon,
+     * enabled ...) bit 5, R8 left trailingIcon out of the call; (Outlined)TextField (value,
+     * onValueChange, modifier, enabled ...) and Checkbox (checked, onCheckedChange, modifier, enabled
+     * ...) bit 3; FilterChip (selected, onClick, label, modifier, enabled ...) bit 4. Calls whose
+     * mask R8 folded away (Switch, RadioButton, Slider: no mask argument) and calls not listed stay
+     * enabled.
+     */
+    private static final Map<String, int[]> ENABLED = new HashMap<>();
+
+    static {
+        for (String k : new String[]{"s0.b5_2.g", "s0.b5_2.n", "s0.b5_2.b", "s0.b5_2.k", "s0.t7_2.c",
+                "material.ToggleSwitch.Button", "material.ToggleSwitch.Surface", "material.ToggleSwitch.button",
+                "material.ToggleSwitch.iconButton", "material.ToggleSwitch.render", "material.ToggleSwitch.shapedIconButton",
+                "material.ToggleSwitch.textButton", "material3.MaterialComponents.iconButton", "material3.MaterialComponents.textButton",
+                "material3.MaterialComponents.tonalButton", "material3.MaterialWidgets.outlinedButton",
+                "app.selririx.theme.ToggleSwitch.Button", "app.selririx.theme.ToggleSwitch.Switch", "s0.ToggleSwitch.Switch"}) {
+            ENABLED.put(k, new int[]{2, 2});
+        }
+        ENABLED.put("s0.m_2.b", new int[]{4, 5});
+        ENABLED.put("material.MenuItemKt.menuItem", new int[]{4, 5});
+        for (String k : new String[]{"s0.p4_2.a", "s0.k0_2.a", "material.SettingsTextField.field", "material.SettingsTextField.render",
+                "material.SettingsTextField.textField", "app.selririx.theme.SettingsTextField.Field", "s0.SettingsTextField.TextField",
+                "material3.TextFields.outlinedTextField"}) {
+            ENABLED.put(k, new int[]{3, 3});
+        }
+        ENABLED.put("s0.s0_2.b", new int[]{4, 4});
+    }
+
+    /** The enabled flag of a call, as Compose reads it (see ENABLED). */
+    private static boolean enabled(String key, Object[] args) {
+        int[] e = ENABLED.get(key);
+        if (e == null || e[0] >= args.length || !(args[e[0]] instanceof Boolean) || !(args[args.length - 1] instanceof Integer)) {
+            return true;
+        }
+        return ((Integer) args[args.length - 1] & (1 << e[1])) != 0 || (Boolean) args[e[0]];
     }
 
     /** Adds or overrides a kind (another stand-in file can register its calls). */
@@ -116,9 +158,7 @@ public final class M3 {
             node = Nodes.beginControl(click.name, null, click.handler, click.value, click.enabled);
         } else if (!"-".equals(kind) && (kind != null || handler != null)) {
             boolean valueKind = kind != null && (kind.equals("switch") || kind.equals("checkbox") || kind.equals("field") || kind.equals("radio") || kind.equals("slider") || kind.equals("tab"));
-            // A button's or menu item's first boolean is its enabled flag.
-            boolean enabled = !(sawBool && kind != null && (kind.endsWith("button") || kind.equals("menu-item"))) || firstBool;
-            node = Nodes.beginControl(kind == null ? "control" : kind, valueKind ? null : text, handler, valueKind ? value : null, enabled);
+            node = Nodes.beginControl(kind == null ? "control" : kind, valueKind ? null : text, handler, valueKind ? value : null, enabled(key, args));
         }
         try {
             for (Object a : args) {

@@ -41,15 +41,17 @@ public final class Nodes {
             return sb.toString();
         }
 
-        /** Runs a click handler (Function0 ...). */
+        /** Runs a click handler (Function0 ...); a disabled control ignores it, as on a device. */
         public Object click() {
+            if (!enabled) return null;
             Object r = Fn.call(handler);
             Host.afterEvent();
             return r;
         }
 
-        /** Runs a toggle / value-change handler (Function1 ...) with the new value. */
+        /** Runs a toggle / value-change handler (Function1 ...) with the new value; a disabled control ignores it. */
         public Object change(Object newValue) {
+            if (!enabled) return null;
             Object r = Fn.call(handler, newValue);
             Host.afterEvent();
             return r;
