@@ -65,6 +65,8 @@ class ChainEditViewModelTest {
         idleUntil { compose.Nodes.find("Create Chain") != null }
         compose.Nodes.all().first { it.labels.contains("Chain Name") }.change("Work")
         for (layer in listOf("ssh", "socks")) {
+            // Add Layer is on once the editor has the profiles not yet in the chain.
+            idleUntil { compose.Nodes.find("Add Layer")!!.enabled }
             compose.Nodes.click("Add Layer")
             idleUntil { compose.Nodes.all().any { it.kind == "menu-item" && it.labels == listOf(layer) } }
             compose.Nodes.all().first { it.kind == "menu-item" && it.labels == listOf(layer) }.click()

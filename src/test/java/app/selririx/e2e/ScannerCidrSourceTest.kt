@@ -39,9 +39,11 @@ class ScannerCidrSourceTest {
             idleUntil { compose.Nodes.find("DNS Resolver Scanner") != null }
             compose.Nodes.click("DNS Resolver Scanner")
             idleUntil { compose.Nodes.find("IP Ranges") != null }
-            // Nothing to scan yet: the list's and the IP Ranges' Start Scan are off.
+            // Nothing to scan yet: the list's and the IP Ranges' Start Scan are off, a tap starts nothing.
+            compose.Nodes.findAll("Start Scan").forEach { it.click() }
             assertFalse(compose.Nodes.findAll("Start Scan").first().enabled)
             assertFalse(rangesStart().enabled)
+            assertTrue(compose.Nodes.find("Scan Results") == null)
 
             compose.Nodes.find("Test Domain")!!.change("example.com")
             compose.Nodes.find("Timeout per resolver")!!.change("1000")

@@ -15,6 +15,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -98,6 +99,9 @@ class ProtectedExportTest {
         idleUntil { Nodes.find("Export All (Encrypted)") != null }
         Nodes.click("Export All (Encrypted)")
         idleUntil { Nodes.find("Bundle Password") != null }
+        // With no password Export is off: a click exports nothing.
+        Nodes.click("Export")
+        assertFalse(Nodes.texts().any { it.startsWith("selririx-enc://") })
         field("Bundle Password").change("bundle")
         Nodes.click("Export")
         val link = exported()
