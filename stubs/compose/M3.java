@@ -43,6 +43,7 @@ public final class M3 {
         KINDS.put("s0.p4_2.a", "field");           // OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label ...)
         KINDS.put("s0.a8_2.a", "switch");          // Switch(checked, onCheckedChange, ...)
         KINDS.put("s0.k0_2.a", "checkbox");        // Checkbox(checked, onCheckedChange, modifier, enabled ...)
+        KINDS.put("s0.z4_2.a", "radio");           // RadioButton(selected, onClick, modifier, enabled ...)
         KINDS.put("s0.z3.a", "sheet");             // ModalBottomSheet(onDismiss, modifier, sheetState, ..., content)
         // Icon(imageVector, contentDescription, modifier, tint ...): records its contentDescription as text
         KINDS.put("s0.u2_2.b", "icon");

@@ -14,6 +14,7 @@ import app.selririx.domain.model.ResolverScanResult
 import app.selririx.domain.model.ResolverStatus
 import app.selririx.probe.DnsPacketParser
 import app.selririx.probe.DnsProbe
+import app.selririx.tunnel.GeoBypassCountry
 import app.selririx.vpn.ProgressState
 import com.google.gson.Gson
 import app.selririx.domain.model.E2eScannerState
@@ -79,6 +80,34 @@ abstract class ResolverScanner(
         viewModelScope.launch { settingsRepository.prefsFlowZ.collect { list -> _state.update { it.copy(resolverChoices = list as List<String>) } } }
         // The end-to-end test's URL (scanner_test_url, PrefsFlowMapper 19) is the Test URL (E2E) field's value.
         viewModelScope.launch { settingsRepository.stringPrefsA0.collect { url -> _state.update { it.copy(testUrl = url as String) } } }
+        // The scan settings syncState and refreshFilters keep (PrefsFlowMapper 15..18, 20..26, 28 and
+        // 29) and the CIDR text (scanner_custom_range, which no flow reads), read once as it opens.
+        viewModelScope.launch {
+            val opened = _state.value
+            val stored = with(settingsRepository) {
+                val transport = stringPrefsH0.first()
+                val e2eConcurrency = stringPrefsZ.first() as String
+                opened.copy(timeoutInput = stringPrefsV.first() as String, concurrencyInput = stringPrefsX.first() as String,
+                    e2eTimeoutInput = stringPrefsY.first() as String, e2eConcurrencyText = e2eConcurrency, simpleE2eConcurrency = e2eConcurrency,
+                    e2eHost = stringPrefsB0.first() as String, e2ePort = stringPrefsC0.first() as String,
+                    e2ePath = stringPrefsD0.first() as String, e2eExpectedText = stringPrefsE0.first() as String,
+                    e2eUseTls = stringPrefsF0.first() as Boolean, prismSecret = stringPrefsG0.first() as String,
+                    dnsConfig = DnsConfig.entries.firstOrNull { it.name == transport } ?: DnsConfig.UDP,
+                    country = GeoBypassCountry.fromCode(stringPrefsJ0.first() as String), countryResolverCount = stringPrefsK0.first() as Int,
+                    cidrInput = dataStore.data.first()[SettingsKeys.scannerCustomRange] ?: "")
+            }
+            // A field changed while they were read keeps the value it was changed to.
+            _state.update { now ->
+                fun <T> kept(field: ScannerUiState.() -> T) = if (now.field() == opened.field()) stored.field() else now.field()
+                now.copy(timeoutInput = kept { timeoutInput }, concurrencyInput = kept { concurrencyInput },
+                    e2eTimeoutInput = kept { e2eTimeoutInput }, e2eConcurrencyText = kept { e2eConcurrencyText },
+                    simpleE2eConcurrency = kept { simpleE2eConcurrency }, e2eHost = kept { e2eHost }, e2ePort = kept { e2ePort },
+                    e2ePath = kept { e2ePath }, e2eExpectedText = kept { e2eExpectedText }, e2eUseTls = kept { e2eUseTls },
+                    prismSecret = kept { prismSecret }, dnsConfig = kept { dnsConfig }, country = kept { country },
+                    countryResolverCount = kept { countryResolverCount },
+                    cidrInput = kept { cidrInput })
+            }
+        }
     }
 
     /** The running scan, and the two end-to-end pipelines behind it. */
