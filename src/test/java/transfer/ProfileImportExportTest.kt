@@ -1,29 +1,27 @@
 package transfer
 
-import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
 import app.selririx.idleUntil
-import app.selririx.monitor.MainViewModel
-import app.selririx.presentation.MainActivity
+import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
+import compose.Nodes
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 16-17: a stored profile exported in the plain form, the text pasted into the home screen's
- * import dialog (importConfig, then the preview's Import), gives a second, equal profile row.
+ * Jobs 16-17: a stored profile exported from the home screen in the plain form (More options,
+ * Export; no password, which the plain form leaves out), the text pasted into the home screen's
+ * Import Profiles dialog and the preview's Import, gives a second, equal row.
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileImportExportTest {
@@ -42,28 +40,32 @@ class ProfileImportExportTest {
                 ServerProfile(
                     name = "Office", domain = "t.example.org", tunnelType = TunnelType.DNSTT_SSH,
                     resolvers = listOf(DnsResolver("192.0.2.53", 53, false)), dnsttPublicKey = "ab12",
-                    sshUsername = "user", sshPassword = "secret",
+                    sshUsername = "user",
                 ),
             )
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[MainViewModel::class.java]
-        idleUntil { viewModel.uiState.value.profiles.size == 1 }
-        val stored = viewModel.uiState.value.profiles.single() as ServerProfile
+        launchMain()
+        idleUntil { Nodes.hasText("Office") }
+        Nodes.click("More options")
+        idleUntil { Nodes.find("Export") != null }
+        Nodes.click("Export")
+        idleUntil { Nodes.hasText("Lock for distribution") }
+        Nodes.click("Export")
+        idleUntil { Nodes.texts().any { it.startsWith("selririx://") } }
+        val text = Nodes.texts().first { it.startsWith("selririx://") }
+        Nodes.all().first { it.kind == "dialog" }.click() // dismissed
 
-        // "Export all" hands each profile to the singleton exporter, secrets included here.
-        val text = (app.component.profileExporterProvider.get() as profiles.ProfileExporter).exportProfile(stored, true)
-        assertTrue(text.startsWith("selririx://"))
+        Nodes.click("More")
+        idleUntil { Nodes.find("Import Profiles") != null }
+        Nodes.click("Import Profiles")
+        idleUntil { Nodes.find("selririx://...") != null }
+        Nodes.find("selririx://...")!!.change(text)
+        Nodes.click("Import")
+        idleUntil { Nodes.hasText("1 profile(s) will be imported") }
+        Nodes.all().single { it.kind == "text-button" && it.labels == listOf("Import") }.click()
+        idleUntil { runBlocking { repository.getAllProfiles().first() }.size == 2 }
 
-        viewModel.importConfig(text, null)
-        val preview = viewModel.uiState.value.importPreview!!
-        assertEquals(1, preview.profiles.size)
-        viewModel.confirmImport()
-        idleUntil { viewModel.uiState.value.profiles.size == 2 }
-
-        val rows = runBlocking { repository.getAllProfiles().first() }
-        assertEquals(2, rows.size)
-        val copy = rows.first { it.id != stored.id }
+        val (stored, copy) = runBlocking { repository.getAllProfiles().first() }.sortedBy { it.id }
         fun comparable(p: ServerProfile) =
             p.copy(id = 0, isActive = false, sortOrder = 0, createdAt = 0, updatedAt = 0, lastConnectedAt = 0)
         assertEquals(comparable(stored), comparable(copy))
