@@ -74,3 +74,13 @@ fun launchMain(): ActivityController<MainActivity> {
     val app = RuntimeEnvironment.getApplication()
     return Robolectric.buildActivity(MainActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup()
 }
+
+/** On the home screen: the row named [name] tapped, Connect, and Skip on the prompt that follows. */
+fun connectFromHome(name: String) {
+    idleUntil { compose.Nodes.find(name) != null }
+    compose.Nodes.click(name)
+    idleUntil { !compose.Nodes.hasText("No profile selected") }
+    compose.Nodes.click("Connect")
+    idleUntil { compose.Nodes.find("Skip") != null }
+    compose.Nodes.click("Skip")
+}

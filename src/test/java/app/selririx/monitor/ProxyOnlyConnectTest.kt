@@ -7,6 +7,7 @@ import app.preferences.SettingsDataStore
 import app.preferences.SettingsKeys
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
+import app.selririx.connectFromHome
 import app.selririx.idleUntil
 import app.selririx.launchMain
 import app.selririx.probe.ProfileRepository
@@ -56,12 +57,7 @@ class ProxyOnlyConnectTest {
         }
         ShadowVpnService.setPrepareResult(Intent("android.net.vpn.PREPARE")) // consent not given
         launchMain()
-        idleUntil { compose.Nodes.hasText(profile.name) }
-        compose.Nodes.click(profile.name)
-        idleUntil { !compose.Nodes.hasText("No profile selected") }
-        compose.Nodes.click("Connect")
-        idleUntil { compose.Nodes.find("Skip") != null }
-        compose.Nodes.click("Skip")
+        connectFromHome(profile.name)
         var started: Intent? = null
         idleUntil { started = shadowOf(app).nextStartedService; started != null }
         return id to started!!

@@ -3,14 +3,13 @@ package app.selririx.monitor
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
 import app.preferences.SettingsDataStore
 import app.preferences.SettingsKeys
 import app.selririx.SelriRixApp
-import app.selririx.domain.model.ConnectionState
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.connectFromHome
 import app.selririx.idleUntil
 import app.selririx.launchMain
 import app.selririx.offMain
@@ -32,8 +31,8 @@ import java.net.Socket
 import java.time.Duration
 
 /**
- * Job 45: the sleep timer set to one minute in Settings ("Increase"); once a profile is connected the
- * home screen counts it down and, after that minute, the tunnel stops (its local proxy port closes).
+ * Job 45: the sleep timer set to one minute in Settings ("Increase"); once a profile is connected from
+ * the home screen it counts it down and, after that minute, the tunnel stops (its local proxy port closes).
  */
 @RunWith(RobolectricTestRunner::class)
 class SleepTimerTest {
@@ -47,7 +46,7 @@ class SleepTimerTest {
 
     @Test
     fun timerCountsDownAndStopsTheTunnel() {
-        val activity = launchMain().get()
+        launchMain()
         idleUntil { compose.Nodes.find("Settings") != null }
         compose.Nodes.click("Settings")
         idleUntil { compose.Nodes.find("Increase") != null }
@@ -57,7 +56,7 @@ class SleepTimerTest {
 
         val proxyPort = ServerSocket(0).use { it.localPort }
         val remote = Socks5StandIn("127.0.0.1", 0)
-        val id = offMain {
+        offMain {
             store.edit {
                 it[SettingsKeys.proxyOnlyMode] = true
                 it[SettingsKeys.proxyListenPort] = proxyPort
@@ -66,24 +65,27 @@ class SleepTimerTest {
                 ServerProfile(name = "Relay", domain = "127.0.0.1", tunnelType = TunnelType.SOCKS5, socks5ServerPort = remote.port),
             )
         }
-        val intent = Intent(app, SelriRixVpnService::class.java).setAction("app.selririx.CONNECT").putExtra("profile_id", id)
+        compose.Nodes.click("Back")
+        connectFromHome("Relay")
+        var intent: Intent? = null
+        idleUntil { intent = shadowOf(app).nextStartedService; intent != null }
         Robolectric.buildService(SelriRixVpnService::class.java, intent).create().startCommand(0, 1)
-        val home = ViewModelProvider(activity)[MainViewModel::class.java]
-        idleUntil { home.uiState.value.sleepTimerRemainingSeconds == 60 }
-        assertTrue(home.uiState.value.connectionState.toString(), home.uiState.value.connectionState is ConnectionState.Connected)
+        idleUntil { compose.Nodes.hasText("Sleep: 1:00") }
+        assertTrue(compose.Nodes.texts().toString(), compose.Nodes.hasText("Sleep: 1:00") && compose.Nodes.hasText("Proxy Active"))
         Socket("127.0.0.1", proxyPort).close()
 
         // One second a tick: the tunnel stays up for the minute, then stops (a reconnect by the health
         // check on a loaded machine restarts the minute, as each Connected does).
         var ticks = 0
-        while (home.uiState.value.connectionState is ConnectionState.Connected && ticks < 130) {
+        while (compose.Nodes.hasText("Proxy Active") && ticks < 130) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            compose.Host.recomposeIfDirty()
             Thread.sleep(10)
             ticks++
         }
         assertTrue("stopped after $ticks s", ticks in 59..129)
-        idleUntil { home.uiState.value.connectionState == ConnectionState.Disconnected }
-        assertEquals(ConnectionState.Disconnected, home.uiState.value.connectionState)
+        idleUntil { compose.Nodes.hasText("Not Connected") }
+        assertTrue(compose.Nodes.hasText("Not Connected"))
         assertTrue(runCatching { Socket("127.0.0.1", proxyPort).close() }.isFailure)
     }
 }

@@ -2,7 +2,6 @@ package app.selririx.vpn
 
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
-import androidx.lifecycle.ViewModelProvider
 import androidx.room.RoomDatabase
 import app.preferences.SettingsDataStore
 import app.preferences.SettingsKeys
@@ -11,11 +10,11 @@ import app.selririx.domain.model.DnsResolver
 import app.selririx.domain.model.ProfileChain
 import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
+import app.selririx.connectFromHome
 import app.selririx.editDnsPoolInSettings
 import app.selririx.idleUntil
 import app.selririx.launchMain
 import app.selririx.localDnsResponder
-import app.selririx.monitor.MainViewModel
 import app.selririx.offMain
 import app.selririx.probe.ChainRepositoryImpl
 import app.selririx.probe.ProfileRepository
@@ -56,21 +55,24 @@ class DnsPoolChainConnectTest {
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val chains = app.component.chainRepositoryImplProvider.get() as ChainRepositoryImpl
-        val chain = runBlocking {
+        runBlocking {
             store.edit { it[SettingsKeys.proxyOnlyMode] = true; it[SettingsKeys.proxyListenPort] = ServerSocket(0).use { s -> s.localPort } }
             val entry = profiles.saveProfile(ServerProfile(name = "Entry", domain = "t.example.com", tunnelType = TunnelType.DNSTT,
                 dnsttPublicKey = "00ff", resolvers = listOf(DnsResolver("127.0.0.1", deadPort)),
                 tcpListenPort = ServerSocket(0).use { it.localPort }))
             val exit = profiles.saveProfile(ServerProfile(name = "Exit", domain = "127.0.0.1", tunnelType = TunnelType.SSH,
                 sshPort = ServerSocket(0).use { it.localPort }))
-            chains.getChain(chains.saveChain(ProfileChain(name = "Two hops", profileIds = listOf(entry, exit))))!!
+            chains.saveChain(ProfileChain(name = "Two hops", profileIds = listOf(entry, exit)))
         }
 
-        // Settings > DNS pool on > Edit pool: the responder; then the chain connected (as ChainConnectTest does).
-        val activity = launchMain().get()
+        // Settings > DNS pool on > Edit pool: the responder; then the chain connected from the Chains tab.
+        launchMain()
         editDnsPoolInSettings("127.0.0.1:${dns.localPort}")
         idleUntil { offMain { store.data.first()[SettingsKeys.dnsPoolText] } != null }
-        ViewModelProvider(activity)[MainViewModel::class.java].connectChain(chain)
+        compose.Nodes.click("Back")
+        idleUntil { compose.Nodes.find("Chains") != null }
+        compose.Nodes.click("Chains")
+        connectFromHome("Two hops")
         var intent: Intent? = null
         idleUntil { intent = shadowOf(app).nextStartedService; intent != null }
 
