@@ -30,6 +30,7 @@ import app.selririx.offMain
  * results' Apply Selected hands the checked resolver back to the editor, which holds it and saves
  * it. E2E mode: the profile's tunnel is tested through the resolver (the DNSTT client's stand-in
  * relays to a local HTTP server answering 204 at the test URL) and the results list it as passed.
+ * Prism mode: the resolver answers the probes and is counted as verified.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerFromEditorTest {
@@ -55,7 +56,7 @@ class ScannerFromEditorTest {
         compose.Nodes.click("Edit")
         idleUntil { compose.Nodes.find("Scan for Working Resolvers") != null }
         compose.Nodes.click("Scan for Working Resolvers")
-        idleUntil { compose.Nodes.find("IP Ranges") != null && compose.Nodes.find("E2E") != null }
+        idleUntil { compose.Nodes.find("IP Ranges") != null && compose.Nodes.hasText("E2E") }
         compose.Nodes.find("Test Domain")!!.change("example.com")
         compose.Nodes.find("Timeout per resolver")!!.change("1000")
         compose.Nodes.find("Resolver Port")!!.change(dns.localPort.toString())
@@ -105,5 +106,15 @@ class ScannerFromEditorTest {
         } finally {
             http.close()
         }
+    }
+
+    @Test
+    fun prismModeKeepsTheAnsweringResolverVerified() {
+        openScannerFromEditor()
+        compose.Nodes.all().let { nodes -> nodes.take(nodes.indexOfFirst { it.text == "Prism" }).last() }.click()
+        scanAndOpenResults()
+        // Prism's summary: of the one resolver scanned, one passed the probes (Working counts the verified).
+        val texts = compose.Nodes.texts()
+        assertEquals(listOf("Total", "1", "Scanned", "1", "Working", "1"), texts.drop(texts.indexOf("Total")).take(6))
     }
 }
