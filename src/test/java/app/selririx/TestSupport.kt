@@ -84,3 +84,15 @@ fun connectFromHome(name: String) {
     idleUntil { compose.Nodes.find("Skip") != null }
     compose.Nodes.click("Skip")
 }
+
+/** From the home screen: Settings > DNS Resolver Scanner, with its test domain, [timeout] ms and the resolvers' [port] typed in. */
+fun openScannerInSettings(port: Int, timeout: Int = 1000) {
+    idleUntil { compose.Nodes.find("Settings") != null }
+    compose.Nodes.click("Settings")
+    idleUntil { compose.Nodes.find("DNS Resolver Scanner") != null }
+    compose.Nodes.click("DNS Resolver Scanner")
+    idleUntil { compose.Nodes.find("IP Ranges") != null }
+    compose.Nodes.find("Test Domain")!!.change("example.com")
+    compose.Nodes.find("Timeout per resolver")!!.change(timeout.toString())
+    compose.Nodes.find("Resolver Port")!!.change(port.toString())
+}

@@ -1,11 +1,11 @@
 package app.selririx.e2e
 
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import app.selririx.presentation.MainActivity
+import android.content.Intent
+import app.selririx.idleUntil
+import app.selririx.launchMain
+import app.selririx.openScannerInSettings
 import app.selririx.service.ScanService
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,9 +20,9 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 22: starting a scan starts ScanService, which runs in the foreground with the scan's
- * progress as notification 6 on the scan_status channel, and stops itself (StateEmitter kind 2)
- * once the scan is over.
+ * Job 22: starting a scan (Settings > DNS Resolver Scanner, IP Ranges) starts ScanService, which
+ * runs in the foreground with the scan's progress as notification 6 on the scan_status channel, and
+ * stops itself (StateEmitter kind 2) once the scan is over.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScanServiceForegroundTest {
@@ -45,18 +45,15 @@ class ScanServiceForegroundTest {
             }
         }.apply { isDaemon = true; start() }
         try {
-            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            val vm = ViewModelProvider(activity)[ScannerViewModel::class.java]
-            vm._state.value = vm._state.value.copy(
-                hosts = listOf("127.0.0.1"), portInput = server.localPort.toString(),
-                timeoutInput = "20000", testDomain = "example.com",
-            )
-            vm.startScan()
+            launchMain()
+            openScannerInSettings(server.localPort, 20_000)
+            compose.Nodes.find("IP Ranges")!!.change("127.0.0.1/32")
+            compose.Nodes.findAll("Start Scan").last().click()
 
             // The scan asked for ScanService; the system would now create and start it.
-            val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
-            assertNotNull(intent)
-            assertEquals(ScanService::class.java.name, intent.component!!.className)
+            var intent: Intent? = null
+            idleUntil { intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService; intent != null }
+            assertEquals(ScanService::class.java.name, intent!!.component!!.className)
             val controller = Robolectric.buildService(ScanService::class.java, intent).create().startCommand(0, 1)
             val service = controller.get()
             val shadow = shadowOf(service)
@@ -65,13 +62,10 @@ class ScanServiceForegroundTest {
             assertTrue(!shadow.isForegroundStopped)
             release.countDown()
 
-            val deadline = System.currentTimeMillis() + 10_000
-            while (System.currentTimeMillis() < deadline &&
-                (vm.uiState.value.scanState.isScanning || !shadow.isStoppedBySelf)) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(50)
-            }
-            assertEquals(1, vm.uiState.value.scanState.workingCount)
+            idleUntil { shadow.isStoppedBySelf && compose.Nodes.find("Scan Results") != null }
+            compose.Nodes.click("Scan Results")
+            idleUntil { compose.Nodes.hasText("127.0.0.1") }
+            assertTrue(compose.Nodes.hasText("127.0.0.1"))
             // The scan is over: the service left the foreground and stopped itself.
             assertTrue(shadow.isForegroundStopped)
             assertTrue(shadow.isStoppedBySelf)

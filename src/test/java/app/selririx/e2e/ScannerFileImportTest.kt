@@ -1,44 +1,47 @@
 package app.selririx.e2e
 
+import android.app.Activity
+import android.content.Intent
 import android.net.Uri
-import android.os.Looper
-import androidx.lifecycle.ViewModelProvider
-import app.selririx.presentation.MainActivity
+import app.selririx.idleUntil
+import app.selririx.launchMain
+import app.selririx.localDnsResponder
+import app.selririx.openScannerInSettings
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * The scanner's "Import from File": the file the picker returns goes to the screen's handler
- * (ScanScreenActions 0, which the screen hands the picker as its result callback); its CIDR
- * block, range and plain IP become the list the next scan goes through.
+ * Settings > DNS Resolver Scanner, Import: the file the picker returns (a CIDR block, a range and a
+ * plain IP twice, a comment and a line that is no address) becomes the list the next Start Scan goes
+ * through, as the session saved at its end names it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerFileImportTest {
     @Test
     fun importedFileBecomesTheResolverList() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val vm = ViewModelProvider(activity)[ScannerViewModel::class.java]
+        val dns = localDnsResponder()
+        val activity = launchMain().get()
+        openScannerInSettings(dns.localPort)
         val file = File(activity.cacheDir, "resolvers.txt")
-        file.writeText("# resolvers\n10.0.0.0/30\n192.168.1.1-192.168.1.2\n8.8.8.8\n8.8.8.8\n\nnot an ip\n")
+        file.writeText("# resolvers\n127.0.0.0/30\n127.0.1.1-127.0.1.2\n127.0.2.1\n127.0.2.1\n\nnot an ip\n")
 
-        ScanScreenActions(vm, 0).invoke(Uri.fromFile(file))
+        compose.Nodes.click("Import")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        idleUntil { compose.Nodes.findAll("Start Scan").first().enabled }
+        compose.Nodes.findAll("Start Scan").first().click()
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < deadline && vm.uiState.value.importSource != ImportSource.IMPORTED) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-        val state = vm.uiState.value
-        assertEquals(ImportSource.IMPORTED, state.importSource)
-        assertEquals(
-            listOf("10.0.0.0", "10.0.0.1", "10.0.0.2", "10.0.0.3", "192.168.1.1", "192.168.1.2", "8.8.8.8"),
-            state.resolvers,
-        )
-        assertEquals(null, state.error)
+        val session = File(activity.cacheDir, "scan_session.json")
+        val list = listOf("127.0.0.0", "127.0.0.1", "127.0.0.2", "127.0.0.3", "127.0.1.1", "127.0.1.2", "127.0.2.1")
+        val named = "\"resolverList\":" + list.joinToString(",", "[", "]") { "\"$it\"" }
+        idleUntil { session.exists() && session.readText().contains(named) }
+        assertTrue(session.readText(), session.readText().contains(named))
+        dns.close()
     }
 }

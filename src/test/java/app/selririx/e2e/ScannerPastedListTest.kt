@@ -4,6 +4,7 @@ import app.selririx.SelriRixApp
 import app.selririx.idleUntil
 import app.selririx.launchMain
 import app.selririx.localDnsResponder
+import app.selririx.openScannerInSettings
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,14 +27,7 @@ class ScannerPastedListTest {
         try {
             val app = RuntimeEnvironment.getApplication() as SelriRixApp
             launchMain()
-            idleUntil { compose.Nodes.find("Settings") != null }
-            compose.Nodes.click("Settings")
-            idleUntil { compose.Nodes.find("DNS Resolver Scanner") != null }
-            compose.Nodes.click("DNS Resolver Scanner")
-            idleUntil { compose.Nodes.find("IP Ranges") != null }
-            compose.Nodes.find("Test Domain")!!.change("example.com")
-            compose.Nodes.find("Timeout per resolver")!!.change("1000")
-            compose.Nodes.find("Resolver Port")!!.change(dns.localPort.toString())
+            openScannerInSettings(dns.localPort)
 
             compose.Nodes.find("IP Ranges")!!.change("dns.example")
             idleUntil { compose.Nodes.findAll("Start Scan").last().enabled }
