@@ -31,6 +31,7 @@ import app.selririx.offMain
  * settings is a local HTTP server answering 204, which the profile's tunnel test through the
  * resolver fetches (the DNSTT client's stand-in relays to it); the results' card counts the test
  * and the row shows it passed.
+ * Prism mode: the resolver answers the probes and is counted as verified.
  */
 @RunWith(RobolectricTestRunner::class)
 class ScannerFromEditorTest {
@@ -56,7 +57,7 @@ class ScannerFromEditorTest {
         compose.Nodes.click("Edit")
         idleUntil { compose.Nodes.find("Scan for Working Resolvers") != null }
         compose.Nodes.click("Scan for Working Resolvers")
-        idleUntil { compose.Nodes.find("IP Ranges") != null && compose.Nodes.all().any { it.text == "E2E" } }
+        idleUntil { compose.Nodes.find("IP Ranges") != null && compose.Nodes.hasText("E2E") }
         compose.Nodes.find("Test Domain")!!.change("example.com")
         compose.Nodes.find("Timeout per resolver")!!.change("1000")
         compose.Nodes.find("Resolver Port")!!.change(dns.localPort.toString())
@@ -116,5 +117,15 @@ class ScannerFromEditorTest {
         } finally {
             http.close()
         }
+    }
+
+    @Test
+    fun prismModeKeepsTheAnsweringResolverVerified() {
+        openScannerFromEditor()
+        compose.Nodes.all().let { nodes -> nodes.take(nodes.indexOfFirst { it.text == "Prism" }).last() }.click()
+        scanAndOpenResults()
+        // Prism's summary: of the one resolver scanned, one passed the probes (Working counts the verified).
+        val texts = compose.Nodes.texts()
+        assertEquals(listOf("Total", "1", "Scanned", "1", "Working", "1"), texts.drop(texts.indexOf("Total")).take(6))
     }
 }
