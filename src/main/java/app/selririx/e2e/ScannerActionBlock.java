@@ -18,6 +18,9 @@ package app.selririx.e2e;
  *   not yet tested (ScannerViewModel.continueScan);
  * - 22, 23: the stop of the results screen's two progress sections (simple mode, Prism / tunnel
  *   scan; ResolverScannerScreen shows it while the scan runs): stops the scan, keeping its results.
+ * - 24, the Prism / tunnel progress panel's Continue (ShareHelper.showActions, for a scan stopped
+ *   before its end), does nothing: the Prism scan keeps only its verified resolvers, so which hosts
+ *   a stopped scan reached is not known.
  * The other kinds do nothing: the commit holds no body and no label for them, and their places show
  * no more than where they sit (resolverSourceSection: 6 between Default and the file import; 8 and 9
  * after the first-octet groups' toggle; 14 after Load Last Scan IPs; 15 beside whether there are
