@@ -1,5 +1,7 @@
 package app.selririx.e2e
 
+import kotlinx.coroutines.flow.update
+
 /**
  * Written for the rebuild (issue 5, DNS scanner): after the CIDR text changed (ScanScreenActions
  * 17, which cancels the previous run), counts the addresses its blocks, ranges and IPs span
@@ -13,7 +15,9 @@ class PreferenceHolder(private val viewModel: ScannerViewModel, private val text
         val handler = ScanFileLineHandler(viewModel, ranges, LinkedHashSet(), plainIps)
         text.split(',', ';', '\n', ' ', '\t').forEach(handler)
         val total = ranges.sumOf { (start, end) -> end - start + 1 } + plainIps.size
-        viewModel._state.value = viewModel._state.value.copy(estimatedTotal = total)
+        // An update, not a read then a write: this runs off the main thread, and a change made there
+        // meanwhile (the Start Scan's error) must not be lost.
+        viewModel._state.update { it.copy(estimatedTotal = total) }
         viewModel.saveCustomRange(text)
     }
 }
