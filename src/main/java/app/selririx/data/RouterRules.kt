@@ -10,7 +10,7 @@ package app.selririx.data
 class RouterRules(@JvmField val included: List<Pair<Long, Int>>, @JvmField val excluded: List<Pair<Long, Long>>) {
     /** The interface's routes: the included prefixes less the excluded ranges, as (address, length). */
     fun routes(): List<Pair<String, Int>> =
-        included.flatMap { (base, bits) -> split(base, bits) }.map { (base, bits) -> address(base) to bits }
+        included.flatMap { (base, bits) -> split(base, bits) }.map { (base, bits) -> app.selririx.probe.DnsProbe.ipToString(base) to bits }
 
     private fun split(base: Long, bits: Int): List<Pair<Long, Int>> {
         val end = base + (1L shl (32 - bits)) - 1
@@ -19,10 +19,5 @@ class RouterRules(@JvmField val included: List<Pair<Long, Int>>, @JvmField val e
             excluded.none { (first, last) -> first <= end && base <= last } -> listOf(base to bits)
             else -> split(base, bits + 1) + split(base + (1L shl (31 - bits)), bits + 1)
         }
-    }
-
-    companion object {
-        @JvmStatic
-        fun address(ip: Long): String = "${ip shr 24 and 255}.${ip shr 16 and 255}.${ip shr 8 and 255}.${ip and 255}"
     }
 }

@@ -227,11 +227,8 @@ abstract class ResolverScanner(
         if (hosts.isEmpty()) return
         val timeout = s.e2eTimeoutInput.toLongOrNull() ?: 15_000L
         val workers = (s.e2eConcurrencyText.toIntOrNull() ?: 6).coerceAtLeast(1)
-        val testUrl = try {
-            settingsRepository.dataStore.data.first()[SettingsKeys.scannerTestUrl]
-        } catch (e: Exception) {
-            null
-        } ?: "http://www.gstatic.com/generate_204"
+        // The Test URL (E2E) field's value: scanner_test_url as the state keeps it (PrefsFlowMapper 19's default when unset).
+        val testUrl = s.testUrl
         val tested = AtomicInteger(working.size - hosts.size)
         val passed = AtomicInteger(working.count { it.e2eTestResult?.success == true })
         _state.update { it.copy(e2eState = E2eScannerState(isRunning = true, testedCount = tested.get(),

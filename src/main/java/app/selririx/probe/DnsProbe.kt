@@ -482,7 +482,8 @@ class DnsProbe(private val context: Context) : ResolverReachability, ProbeRunner
             }
         }
 
-        private fun ipToLong(ip: String): Long? {
+        /** A dotted IPv4 address as a number, null when [ip] is not one. */
+        fun ipToLong(ip: String): Long? {
             val parts = ip.split('.')
             if (parts.size != 4) return null
             var v = 0L
@@ -494,7 +495,8 @@ class DnsProbe(private val context: Context) : ResolverReachability, ProbeRunner
             return v
         }
 
-        private fun ipToString(ip: Long): String =
+        /** A number as a dotted IPv4 address. */
+        fun ipToString(ip: Long): String =
             "${(ip shr 24) and 0xFF}.${(ip shr 16) and 0xFF}.${(ip shr 8) and 0xFF}.${ip and 0xFF}"
     }
 }

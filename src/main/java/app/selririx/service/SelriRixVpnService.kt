@@ -419,7 +419,7 @@ class SelriRixVpnService : VpnService() {
     }
 
     /** Settings > SSH Tunnel for the main SSH tunnel (SSH and the +SSH types; ConfigureSshBridgeContinuation). */
-    suspend fun configureSshBridge() = configureSshInstance(SshTunnelBridge.getOrCreateInstance(SshTunnelBridge.DEFAULT_ID))
+    suspend fun configureSshBridge() = configureSshInstance(null)
 
     /**
      * Hands the stored SSH Tunnel settings (cipher, compression, max channels, prevent DNS
@@ -670,7 +670,7 @@ class SelriRixVpnService : VpnService() {
         val domains = if (settings.domainRoutingEnabled) settings.routingDomains.map { it.toString() } else emptyList()
         val addresses = domains.flatMap { runCatching { InetAddress.getAllByName(it).toList() }.getOrDefault(emptyList()) }
             .filterIsInstance<Inet4Address>()
-            .map { a -> a.address.fold(0L) { n, b -> n shl 8 or (b.toLong() and 255) } to 32 }
+            .map { a -> DnsProbe.ipToLong(a.hostAddress!!)!! to 32 }
         val countryRanges = if (settings.geoBypassEnabled) DnsProbe(this@SelriRixVpnService).loadCountryRanges(this@SelriRixVpnService, settings.geoBypassCountry.code) else emptyList()
         if (domains.isNotEmpty() && settings.domainRoutingMode == app.preferences.BypassMode.PROXY) {
             RouterRules(addresses, countryRanges)
