@@ -1,5 +1,6 @@
 package app.nav
 
+import app.selririx.field
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.idleUntil
@@ -74,7 +75,7 @@ class DohServerTestTest {
         idleUntil { Nodes.find("DOH") != null }
         Nodes.click("DOH")
         idleUntil { Nodes.find("DoH Server Test") != null }
-        Nodes.all().first { it.kind == "field" && it.labels.contains("Custom DoH URLs to Test") }.change("$live\n$dead")
+        field("Custom DoH URLs to Test").change("$live\n$dead")
         Nodes.click("DoH Server Test")
         fun resultOf(url: String): String? = Nodes.texts().let { t -> t.getOrNull(t.lastIndexOf(url) + 1) }
         idleUntil { resultOf(live)?.endsWith("ms") == true && resultOf(dead) != null && Nodes.find("DoH Server Test")?.enabled == true }

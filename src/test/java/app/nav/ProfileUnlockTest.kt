@@ -1,5 +1,6 @@
 package app.nav
 
+import app.selririx.field
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.ServerProfile
@@ -34,7 +35,7 @@ class ProfileUnlockTest {
     }
 
     private fun unlockWith(password: String) {
-        Nodes.all().first { it.kind == "field" && it.labels.contains("Password") }.change(password)
+        field("Password").change(password)
         Nodes.all().first { it.labels == listOf("Unlock") }.click()
     }
 

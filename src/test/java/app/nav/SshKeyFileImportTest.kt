@@ -1,5 +1,6 @@
 package app.nav
 
+import app.selririx.field
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
@@ -34,8 +35,6 @@ class SshKeyFileImportTest {
         compose.Host.dispose()
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
-
-    private fun field(label: String): Nodes.Node = Nodes.all().first { it.kind == "field" && it.labels.contains(label) }
 
     @Test
     fun pickedKeyFileIsStored() {

@@ -1,5 +1,6 @@
 package app.nav
 
+import app.selririx.field
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.idleUntil
@@ -100,9 +101,9 @@ class TorBridgeDetectTest {
         idleUntil { Nodes.find("Tor") != null }
         Nodes.click("Tor")
         idleUntil { Nodes.find("Auto-detect Best Bridge") != null }
-        Nodes.all().first { it.kind == "field" && it.labels.contains("Profile Name") }.change("Onion")
+        field("Profile Name").change("Onion")
         Nodes.click("Auto-detect Best Bridge")
-        val lines = { Nodes.all().first { it.kind == "field" && it.labels.contains("Bridge Lines") }.value }
+        val lines = { field("Bridge Lines").value }
         idleUntil { Nodes.find("Auto-detect Best Bridge") != null && lines() != "" }
         assertEquals(bridges.joinToString("\n"), lines())
         Nodes.click("Save")

@@ -1,5 +1,6 @@
 package app.nav
 
+import app.selririx.field
 import android.os.Looper
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
@@ -63,7 +64,7 @@ class TorBridgesTest {
         assertEquals(false, Nodes.find("Request bridges")!!.enabled)
         idleUntil { Nodes.find("Request bridges")!!.enabled }
         deadEnd.close()
-        val bridgeLines = Nodes.all().first { it.kind == "field" && it.labels.contains("Bridge Lines") }
+        val bridgeLines = field("Bridge Lines")
         assertTrue(Nodes.texts().joinToString(), Nodes.hasText("No bridges received") || (bridgeLines.value as String).isNotEmpty())
     }
 }

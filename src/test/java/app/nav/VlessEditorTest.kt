@@ -1,5 +1,6 @@
 package app.nav
 
+import app.selririx.field
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
 import app.selririx.domain.model.TunnelType
@@ -29,8 +30,6 @@ class VlessEditorTest {
         compose.Host.dispose()
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
-
-    private fun field(label: String): Nodes.Node = Nodes.all().first { it.kind == "field" && it.labels.contains(label) }
 
     @Test
     fun vlessOptionsRoundTrip() {

@@ -6,10 +6,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import java.io.DataInputStream
 import java.net.DatagramPacket
 import java.net.DatagramSocket
 import java.net.InetAddress
 import java.net.ServerSocket
+import java.net.Socket
+import kotlin.concurrent.thread
 
 /** Runs the main looper (and a pending recomposition) until [done] holds, for at most 40 s. */
 fun idleUntil(done: () -> Boolean) {
@@ -96,3 +101,32 @@ fun openScannerInSettings(port: Int, timeout: Int = 1000) {
     compose.Nodes.find("Timeout per resolver")!!.change(timeout.toString())
     compose.Nodes.find("Resolver Port")!!.change(port.toString())
 }
+
+/** A TCP echo server on a free local port, until it is closed. */
+fun localEcho(): ServerSocket {
+    val echo = ServerSocket(0)
+    thread(isDaemon = true) {
+        while (!echo.isClosed) {
+            val s = try { echo.accept() } catch (_: Exception) { break }
+            thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } }
+        }
+    }
+    return echo
+}
+
+/** Through the SOCKS5 proxy on [proxyPort]: a CONNECT to 127.0.0.1:[echoPort] is granted and "ping" comes back. */
+fun assertSocksRelays(proxyPort: Int, echoPort: Int) {
+    Socket("127.0.0.1", proxyPort).use { s ->
+        val out = s.getOutputStream()
+        val input = DataInputStream(s.getInputStream())
+        out.write(byteArrayOf(5, 1, 0))
+        assertArrayEquals(byteArrayOf(5, 0), ByteArray(2).also { input.readFully(it) })
+        out.write(byteArrayOf(5, 1, 0, 1, 127, 0, 0, 1, (echoPort shr 8).toByte(), echoPort.toByte()))
+        assertEquals(0, ByteArray(10).also { input.readFully(it) }[1].toInt())
+        out.write("ping".toByteArray())
+        assertArrayEquals("ping".toByteArray(), ByteArray(4).also { input.readFully(it) })
+    }
+}
+
+/** The text field labelled [label]. */
+fun field(label: String): compose.Nodes.Node = compose.Nodes.all().first { it.kind == "field" && it.labels.contains(label) }

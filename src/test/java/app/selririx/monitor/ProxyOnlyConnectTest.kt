@@ -1,5 +1,6 @@
 package app.selririx.monitor
 
+import app.selririx.localEcho
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
@@ -30,7 +31,6 @@ import java.io.DataInputStream
 import java.net.ServerSocket
 import java.net.Socket
 import java.time.Duration
-import kotlin.concurrent.thread
 
 /**
  * Jobs 3 and 14: with proxy-only mode stored on, Connect on the home screen starts the VPN service
@@ -73,8 +73,7 @@ class ProxyOnlyConnectTest {
 
     @Test
     fun trafficPanelFollowsTheCounters() {
-        val echo = ServerSocket(0)
-        thread(isDaemon = true) { while (true) echo.accept().let { s -> thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } } } }
+        val echo = localEcho()
         val remote = Socks5StandIn("127.0.0.1", 0)
         val proxyPort = ServerSocket(0).use { it.localPort }
         val (_, started) = connectFromHome(ServerProfile(name = "Relay", domain = "127.0.0.1", tunnelType = TunnelType.SOCKS5, socks5ServerPort = remote.port), proxyPort)

@@ -1,5 +1,7 @@
 package app.selririx.vpn
 
+import app.selririx.assertSocksRelays
+import app.selririx.localEcho
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -17,7 +19,6 @@ import app.selririx.tunnel.Socks5ProxyBridge
 import engines.Socks5StandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -25,11 +26,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.DataInputStream
 import java.net.ServerSocket
-import java.net.Socket
 import java.time.Duration
-import kotlin.concurrent.thread
 
 /**
  * Job 42: with auto-reconnect as Settings shows it (on, never switched), a connected session whose
@@ -58,13 +56,7 @@ class AutoReconnectTest {
 
     @Test
     fun healthCheckReconnectsAfterTheLocalProxyDies() {
-        val echo = ServerSocket(0)
-        thread(isDaemon = true) {
-            while (true) {
-                val s = echo.accept()
-                thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } }
-            }
-        }
+        val echo = localEcho()
         val proxyPort = ServerSocket(0).use { it.localPort }
         val remote = Socks5StandIn("127.0.0.1", 0)
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
@@ -81,15 +73,6 @@ class AutoReconnectTest {
         runUntil(Duration.ofSeconds(1)) { repository.connectionState.value !is ConnectionState.Connected }
         runUntil(Duration.ofMillis(200)) { repository.connectionState.value is ConnectionState.Connected }
 
-        Socket("127.0.0.1", proxyPort).use { s ->
-            val out = s.getOutputStream()
-            val input = DataInputStream(s.getInputStream())
-            out.write(byteArrayOf(5, 1, 0))
-            input.readFully(ByteArray(2))
-            out.write(byteArrayOf(5, 1, 0, 1, 127, 0, 0, 1, (echo.localPort shr 8).toByte(), echo.localPort.toByte()))
-            input.readFully(ByteArray(10))
-            out.write("ping".toByteArray())
-            assertArrayEquals("ping".toByteArray(), ByteArray(4).also { input.readFully(it) })
-        }
+        assertSocksRelays(proxyPort, echo.localPort)
     }
 }

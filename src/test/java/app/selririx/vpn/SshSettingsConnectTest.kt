@@ -1,5 +1,8 @@
 package app.selririx.vpn
 
+import app.selririx.assertSocksRelays
+import app.selririx.connectFromHome
+import app.selririx.localEcho
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import androidx.room.RoomDatabase
@@ -23,7 +26,6 @@ import org.apache.sshd.server.auth.password.PasswordAuthenticator
 import org.apache.sshd.server.forward.AcceptAllForwardingFilter
 import org.apache.sshd.server.keyprovider.SimpleGeneratorHostKeyProvider
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -32,10 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.DataInputStream
 import java.net.ServerSocket
-import java.net.Socket
-import kotlin.concurrent.thread
 
 /**
  * Job 32 on connect: Settings > SSH Tunnel's cipher and compression chosen, proxy-only mode on,
@@ -63,13 +62,7 @@ class SshSettingsConnectTest {
     @Test
     fun sshSessionUsesTheChosenCipherAndCompression() {
         sshd.start()
-        val echo = ServerSocket(0)
-        thread(isDaemon = true) {
-            while (!echo.isClosed) {
-                val s = try { echo.accept() } catch (_: Exception) { break }
-                thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } }
-            }
-        }
+        val echo = localEcho()
         val proxyPort = ServerSocket(0).use { it.localPort }
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
@@ -94,12 +87,7 @@ class SshSettingsConnectTest {
         compose.Nodes.click("Back")
 
         // Home: the profile, Connect, the battery prompt skipped; the service gets the intent.
-        idleUntil { compose.Nodes.hasText("Office SSH") }
-        compose.Nodes.click("Office SSH")
-        idleUntil { !compose.Nodes.hasText("No profile selected") }
-        compose.Nodes.click("Connect")
-        idleUntil { compose.Nodes.find("Skip") != null }
-        compose.Nodes.click("Skip")
+        connectFromHome("Office SSH")
         var intent: Intent? = null
         idleUntil { intent = shadowOf(app).nextStartedService; intent != null }
         Robolectric.buildService(SelriRixVpnService::class.java, intent).create().startCommand(0, 1)
@@ -107,16 +95,7 @@ class SshSettingsConnectTest {
         idleUntil { repository.connectionState.value is ConnectionState.Connected }
         assertTrue(repository.connectionState.value.toString(), repository.connectionState.value is ConnectionState.Connected)
 
-        Socket("127.0.0.1", proxyPort).use { s ->
-            val out = s.getOutputStream()
-            val input = DataInputStream(s.getInputStream())
-            out.write(byteArrayOf(5, 1, 0))
-            input.readFully(ByteArray(2))
-            out.write(byteArrayOf(5, 1, 0, 1, 127, 0, 0, 1, (echo.localPort shr 8).toByte(), echo.localPort.toByte()))
-            input.readFully(ByteArray(10))
-            out.write("ping".toByteArray())
-            assertArrayEquals("ping".toByteArray(), ByteArray(4).also { input.readFully(it) })
-        }
+        assertSocksRelays(proxyPort, echo.localPort)
         val session = sshd.activeSessions.single()
         assertEquals("aes256-gcm@openssh.com", session.getNegotiatedKexParameter(KexProposalOption.C2SENC))
         assertEquals("aes256-gcm@openssh.com", session.getNegotiatedKexParameter(KexProposalOption.S2CENC))

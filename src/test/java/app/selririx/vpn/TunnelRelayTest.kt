@@ -1,5 +1,7 @@
 package app.selririx.vpn
 
+import app.selririx.assertSocksRelays
+import app.selririx.localEcho
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -16,7 +18,6 @@ import app.selririx.probe.VpnRepositoryImpl
 import app.selririx.service.SelriRixVpnService
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,10 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.DataInputStream
 import java.net.ServerSocket
-import java.net.Socket
-import kotlin.concurrent.thread
 
 /**
  * Jobs 11 e, g, h: Slipstream and NaiveProxy profiles connect in proxy-only mode once their client
@@ -38,7 +36,7 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class TunnelRelayTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
-    private val echo = ServerSocket(0)
+    private val echo = localEcho()
     private val proxyPort = ServerSocket(0).use { it.localPort }
 
     @After
@@ -48,12 +46,6 @@ class TunnelRelayTest {
     }
 
     private fun connectAndRelay(profile: ServerProfile) {
-        thread(isDaemon = true) {
-            while (true) {
-                val s = echo.accept()
-                thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } }
-            }
-        }
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
         val id = runBlocking {
@@ -69,16 +61,7 @@ class TunnelRelayTest {
             Thread.sleep(20)
         }
         assertTrue(repository.connectionState.value.toString(), repository.connectionState.value is ConnectionState.Connected)
-        Socket("127.0.0.1", proxyPort).use { s ->
-            val out = s.getOutputStream()
-            val input = DataInputStream(s.getInputStream())
-            out.write(byteArrayOf(5, 1, 0))
-            input.readFully(ByteArray(2))
-            out.write(byteArrayOf(5, 1, 0, 1, 127, 0, 0, 1, (echo.localPort shr 8).toByte(), echo.localPort.toByte()))
-            input.readFully(ByteArray(10))
-            out.write("ping".toByteArray())
-            assertArrayEquals("ping".toByteArray(), ByteArray(4).also { input.readFully(it) })
-        }
+        assertSocksRelays(proxyPort, echo.localPort)
     }
 
     @Test

@@ -1,5 +1,7 @@
 package app.selririx.vpn
 
+import app.selririx.assertSocksRelays
+import app.selririx.localEcho
 import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
@@ -17,7 +19,6 @@ import app.selririx.tunnel.HttpProxyServer
 import engines.Socks5StandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -26,10 +27,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.io.DataInputStream
 import java.net.ServerSocket
 import java.net.Socket
-import kotlin.concurrent.thread
 
 /**
  * Job 10: the VPN service, started with app.selririx.CONNECT for a stored SOCKS5 profile (proxy-only
@@ -46,17 +45,11 @@ class VpnServiceConnectTest {
         (app.component.provideDatabaseProvider.get() as RoomDatabase).close()
     }
 
-    private val echo = ServerSocket(0)
+    private val echo = localEcho()
     private val proxyPort = ServerSocket(0).use { it.localPort }
 
     /** Connects a SOCKS5 profile (its server a local stand-in) in proxy-only mode, with [settings] stored too. */
     private fun connect(settings: (androidx.datastore.preferences.core.MutablePreferences) -> Unit = {}) {
-        thread(isDaemon = true) {
-            while (true) {
-                val s = echo.accept()
-                thread(isDaemon = true) { s.use { it.getInputStream().copyTo(it.getOutputStream()) } }
-            }
-        }
         val remote = Socks5StandIn("127.0.0.1", 0)
         val store = SettingsDataStore.dataStoreDelegate.getValue(app, SettingsDataStore.properties[0])
         val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
@@ -85,19 +78,7 @@ class VpnServiceConnectTest {
     @Test
     fun connectRelaysThroughTheLocalProxy() {
         connect()
-        Socket("127.0.0.1", proxyPort).use { s ->
-            val out = s.getOutputStream()
-            val input = DataInputStream(s.getInputStream())
-            out.write(byteArrayOf(5, 1, 0))
-            val greeting = ByteArray(2).also { input.readFully(it) }
-            assertArrayEquals(byteArrayOf(5, 0), greeting)
-            out.write(byteArrayOf(5, 1, 0, 1, 127, 0, 0, 1, (echo.localPort shr 8).toByte(), echo.localPort.toByte()))
-            val reply = ByteArray(10).also { input.readFully(it) }
-            assertTrue(reply[1].toInt() == 0)
-            out.write("ping".toByteArray())
-            val back = ByteArray(4).also { input.readFully(it) }
-            assertArrayEquals("ping".toByteArray(), back)
-        }
+        assertSocksRelays(proxyPort, echo.localPort)
     }
 
     @Test
