@@ -41,7 +41,7 @@ class ScannerCidrSourceTest {
             compose.Nodes.click("DNS Resolver Scanner")
             idleUntil { compose.Nodes.find("IP Ranges") != null }
             // Nothing to scan yet: the list's and the IP Ranges' Start Scan are off, a tap starts nothing.
-            compose.Nodes.findAll("Start Scan").forEach { it.click() }
+            listOf(compose.Nodes.findAll("Start Scan").first(), rangesStart()).forEach { it.click() }
             assertFalse(compose.Nodes.findAll("Start Scan").first().enabled)
             assertFalse(rangesStart().enabled)
             assertTrue(compose.Nodes.find("Scan Results") == null)
