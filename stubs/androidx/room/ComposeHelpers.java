@@ -18,11 +18,9 @@ public final class ComposeHelpers {
         return CollectionsKt.listOf(elements);
     }
 
-    /** Compose (lifecycle-viewmodel-compose): the owner's default factory when it has one, else the plain new-instance factory. */
+    /** Compose (lifecycle-viewmodel-compose): the app's view-model factory, one thing with androidx.room.p0_2.q. */
     public static androidx.lifecycle.ViewModelProviderFactory viewModelFactory(androidx.lifecycle.ViewModelStoreOwner owner, Object composer) {
-        androidx.lifecycle.ViewModelProvider.Factory f = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
-                : new androidx.lifecycle.ViewModelProvider.NewInstanceFactory();
+        androidx.lifecycle.ViewModelProvider.Factory f = androidx.room.p0_2.q(owner, composer);
         return new androidx.lifecycle.ViewModelProviderFactory() {
             @Override
             public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
@@ -31,12 +29,10 @@ public final class ComposeHelpers {
         };
     }
 
-    /** Compose (lifecycle-viewmodel-compose): viewModel(kclass, owner, factory, extras); the owner's store keeps one instance per class. */
+    /** Compose (lifecycle-viewmodel-compose): viewModel(kclass, owner, factory, extras), one thing with androidx.room.p0_2.f0. */
     public static androidx.lifecycle.ViewModel viewModel(kotlin.reflect.KClass<?> modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.ViewModelProvider.Factory factory, androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
-        @SuppressWarnings({"unchecked", "rawtypes"})
-        Class<androidx.lifecycle.ViewModel> c = (Class) kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
-        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(c);
+        return androidx.room.p0_2.f0(modelClass, owner, factory, extras, composer);
     }
 
     /** Compose material icons: Icons.AutoMirrored.Filled.KeyboardArrowRight (ChevronRight). */

@@ -26,18 +26,20 @@ import java.util.concurrent.atomic.AtomicInteger
  * Job 46: the update server (a local one, set as UpdateChecker.serverUrl) names a newer release.
  * From Settings, "Check for updates" shows it and Download opens its link; at the app's start the
  * notice offers it (one request a start), and once skipped it is not offered at the next start.
+ * With an older release named, "You're up to date" lasts as long as Settings: reopened, it checks again.
  */
 @RunWith(RobolectricTestRunner::class)
 class UpdateCheckerTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp
     private val server = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val asked = AtomicInteger()
+    private var latest = "2.6.0"
 
     @Before
     fun serve() {
         server.createContext("/latest") { exchange ->
             asked.incrementAndGet()
-            val body = """{"versionName":"2.6.0","downloadUrl":"http://127.0.0.1/app.apk","releaseNotes":"fixes"}""".toByteArray()
+            val body = """{"versionName":"$latest","downloadUrl":"http://127.0.0.1/app.apk","releaseNotes":"fixes"}""".toByteArray()
             exchange.sendResponseHeaders(200, body.size.toLong())
             exchange.responseBody.use { it.write(body) }
         }
@@ -85,5 +87,26 @@ class UpdateCheckerTest {
         val settled = System.currentTimeMillis() + 2_000
         idleUntil { System.currentTimeMillis() > settled }
         assertEquals(null, compose.Nodes.find("Skip"))
+    }
+
+    @Test
+    fun reopenedSettingsChecksAgain() {
+        latest = "2.5.0"
+        val store = (app.component.settingsRepositoryProvider.get() as SettingsRepository).dataStore
+        offMain { store.edit { it[SettingsKeys.lastUpdateCheckTime] = System.currentTimeMillis() } } // no check at the start
+        launchMain()
+        idleUntil { compose.Nodes.find("Settings") != null }
+        compose.Nodes.click("Settings")
+        idleUntil { compose.Nodes.find("Check for updates") != null }
+        compose.Nodes.click("Check for updates")
+        idleUntil { compose.Nodes.hasText("You're up to date") }
+        assertEquals(1, asked.get())
+        compose.Nodes.click("Back")
+        idleUntil { !compose.Nodes.hasText("You're up to date") && compose.Nodes.find("Settings") != null }
+        compose.Nodes.click("Settings")
+        idleUntil { compose.Nodes.find("Check for updates") != null }
+        compose.Nodes.click("Check for updates")
+        idleUntil { asked.get() == 2 }
+        assertEquals(2, asked.get())
     }
 }

@@ -31,6 +31,7 @@ class DebugLogDialogTest {
         compose.Nodes.click("Settings")
         idleUntil { compose.Nodes.switchAfter("Debug logging") != null }
         compose.Nodes.switchAfter("Debug logging")!!.change(true)
+        idleUntil { compose.Nodes.switchAfter("Debug logging")!!.value == true }
         compose.Nodes.click("Back")
         idleUntil { compose.Nodes.find("Debug Logs") != null }
         val uncaught = mutableListOf<Throwable>()
