@@ -53,13 +53,18 @@ class UpdateCheckerTest {
         server.stop(0)
     }
 
-    @Test
-    fun checkForUpdatesShowsNewerRelease() {
-        launchMain()
+    /** From the home screen: Settings > Check for updates. */
+    private fun checkFromSettings() {
         idleUntil { compose.Nodes.find("Settings") != null }
         compose.Nodes.click("Settings")
         idleUntil { compose.Nodes.find("Check for updates") != null }
         compose.Nodes.click("Check for updates")
+    }
+
+    @Test
+    fun checkForUpdatesShowsNewerRelease() {
+        launchMain()
+        checkFromSettings()
         idleUntil { compose.Nodes.hasText("Version 2.6.0 is available. You are on 2.5.6.") }
         assertEquals(true, compose.Nodes.hasText("Version 2.6.0 is available. You are on 2.5.6."))
         compose.Nodes.click("Download")
@@ -95,17 +100,12 @@ class UpdateCheckerTest {
         val store = (app.component.settingsRepositoryProvider.get() as SettingsRepository).dataStore
         offMain { store.edit { it[SettingsKeys.lastUpdateCheckTime] = System.currentTimeMillis() } } // no check at the start
         launchMain()
-        idleUntil { compose.Nodes.find("Settings") != null }
-        compose.Nodes.click("Settings")
-        idleUntil { compose.Nodes.find("Check for updates") != null }
-        compose.Nodes.click("Check for updates")
+        checkFromSettings()
         idleUntil { compose.Nodes.hasText("You're up to date") }
         assertEquals(1, asked.get())
         compose.Nodes.click("Back")
         idleUntil { !compose.Nodes.hasText("You're up to date") && compose.Nodes.find("Settings") != null }
-        compose.Nodes.click("Settings")
-        idleUntil { compose.Nodes.find("Check for updates") != null }
-        compose.Nodes.click("Check for updates")
+        checkFromSettings()
         idleUntil { asked.get() == 2 }
         assertEquals(2, asked.get())
     }
