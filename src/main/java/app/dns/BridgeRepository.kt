@@ -54,7 +54,7 @@ open class BridgeRepository(
 
     /** Replaces the state with [block]'s result. */
     fun update(block: (ChainInfo) -> ChainInfo) {
-        uiState.value = block(state)
+        synchronized(this) { uiState.value = block(state) }
     }
 
     /** Loads a stored profile into the editor (once per id). */
@@ -394,15 +394,15 @@ open class BridgeRepository(
         fun parseResolvers(text: String): List<DnsResolver> =
             text.split('\n', ',').map { it.trim() }.filter { it.isNotEmpty() }.map { entry ->
                 val colon = entry.lastIndexOf(':')
-                val port = if (colon > 0) entry.substring(colon + 1).toIntOrNull() else null
-                if (port != null) DnsResolver(entry.substring(0, colon), port) else DnsResolver(entry)
+                val port = if (colon > 0 && (entry.indexOf(':') == colon || entry.startsWith('['))) entry.substring(colon + 1).toIntOrNull() else null
+                if (port != null) DnsResolver(entry.substring(0, colon).removeSurrounding("[", "]"), port) else DnsResolver(entry)
             }
 
         /** The editor state of a stored profile. */
         @JvmStatic
         fun fromProfile(p: ServerProfile): ChainInfo = ChainInfo(
             profileId = p.id, name = p.name, host = p.domain,
-            resolvers = p.resolvers.joinToString("\n") { if (it.port == 53) it.host else it.host + ":" + it.port },
+            resolvers = p.resolvers.joinToString("\n") { if (it.port == 53) it.host else if (it.host.contains(':')) "[" + it.host + "]:" + it.port else it.host + ":" + it.port },
             authoritativeMode = p.authoritativeMode, congestionControl = p.congestionControl, tunnelType = p.tunnelType,
             gsoEnabled = p.gsoEnabled, keepAliveInterval = p.keepAliveInterval.toString(),
             tcpListenPort = p.tcpListenPort.toString(), tcpListenHost = p.tcpListenHost,
