@@ -107,7 +107,7 @@ public final class SettingsActionHandler implements Action {
                 BridgeRepository repo = this.$viewModel;
                 ConfigState state = repo.uiState;
                 ChainInfo orig = (ChainInfo) state.getValue();
-                state.compareAndSet(null, ChainInfo.copy(orig, null, null, null, null, false, null, null, false, null, null,
+                state.compareAndSet(orig, ChainInfo.copy(orig, null, null, null, null, false, null, null, false, null, null,
                         null, null, null, null, null, null, null, null, null, false, false, false, false, null,
                         null, null, null, null, null, null, false, false, null, null, null, null, null, null, null,
                         null, null, null, false, false, false, null, null, null, null, null, null, 0, false, false,
