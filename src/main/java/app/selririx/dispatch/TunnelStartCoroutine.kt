@@ -66,6 +66,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.job
@@ -523,16 +524,22 @@ class TunnelStartCoroutine private constructor(
         val jobs = candidateList.map { server ->
             scope.launch(Dispatchers.IO, block = DoohCoroutine(viewModel, server, client, rows, candidateList, null))
         }
-        jobs.joinAll()
-        // This runs only after every probe job has finished, so it never overlaps a probe that
-        // uses the client.
-        withContext(Dispatchers.IO, BackgroundTaskCoroutine(client, null, 4) as suspend CoroutineScope.() -> Unit)
-        // Results come from the rows written by the probe jobs, not from the placeholders, and are
-        // sorted before publishing.
-        uiState.value = uiState.value.copy(
-            dohTesting = false,
-            dohResults = rows.values.toList().sortedWith(ScanResultComparator(ResolverComparator2(17), 5)),
-        )
+        try {
+            jobs.joinAll()
+        } finally {
+            withContext(NonCancellable) {
+                jobs.joinAll()
+                // This runs only after every probe job has finished, so it never overlaps a probe that
+                // uses the client.
+                withContext(Dispatchers.IO, BackgroundTaskCoroutine(client, null, 4) as suspend CoroutineScope.() -> Unit)
+            }
+            // Results come from the rows written by the probe jobs, not from the placeholders, and are
+            // sorted before publishing.
+            uiState.value = uiState.value.copy(
+                dohTesting = false,
+                dohResults = rows.values.toList().sortedWith(ScanResultComparator(ResolverComparator2(17), 5)),
+            )
+        }
         return Unit
     }
 }
