@@ -142,7 +142,7 @@ class MultiLambda(val kind: Int, val firstArg: Any?, val secondArg: Any?) : Func
                         // A null stream becomes an empty string that is still passed to
                         // recognizeVideo. Any exception is swallowed and the state keeps its
                         // previous value.
-                        contentState.value = context.contentResolver.openInputStream(uri)?.bufferedReader()?.readText().orEmpty().recognizeVideo()
+                        contentState.value = context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() }.orEmpty().recognizeVideo()
                     } catch (ignored: Exception) {}
                 }
                 Unit
