@@ -367,7 +367,7 @@ class ScanScreenActions(viewModel: ScannerViewModel, caseId: Int) : w6.c_2 {
                             val settingsCurrent = settingsOld as ProgressState
                             // The resolvers are read from the live state again here, not from the
                             // value swapped in above.
-                            val settingsUpdated = settingsCurrent.copy(false, false, 0, 0, 0, false, null, 0, 0, 0, 0, 0, 0, viewModel.uiState.value.e2eScannerState.activeResolvers, 16383)
+                            val settingsUpdated = settingsCurrent.copy(false, false, 0, 0, 0, false, null, 0, 0, 0, 0, 0, 0, viewModel.uiState.value.e2eScannerState.activeResolvers, 8191)
                             // Same retry pattern: the settings copy is rebuilt until no other
                             // writer has changed the settings in between.
                             if (settingsState.compareAndSet(settingsOld, settingsUpdated)) {
