@@ -60,10 +60,10 @@ class ScanStateCollector(
             }
             3 -> {
                 val p = state as ProgressState
-                // Progress is ignored once both scanners stop, so the UI state keeps the last
-                // counts it saw. Scanner counters are copied only while a completed item is
+                // Progress is applied even once both scanners stop, so the UI state gets the
+                // final running flags. Scanner counters are copied only while a completed item is
                 // present; otherwise only the running flag changes.
-                if (p.scannerRunning || p.e2eRunning) {
+                run {
                     // The best transport and result come from the first entry of e2eResults; an
                     // empty map gives null and "".
                     viewModel.uiState.update { s ->
