@@ -252,6 +252,7 @@ public class ShareHelper {
             out.write(lines(items).getBytes(StandardCharsets.UTF_8));
         } catch (IOException e) {
             android.util.Log.w("ShareHelper", "save " + pool, e);
+            return;
         }
         tell(scope, snackbarHost, items, 1);
     }
