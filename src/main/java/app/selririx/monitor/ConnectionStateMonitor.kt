@@ -55,7 +55,7 @@ internal class ConnectionStateMonitor(private val vpn: VpnRepositoryImpl) : susp
         ) { profiles, activeProfile -> profiles to activeProfile }
             .collect { (profiles, activeProfile) ->
                 vpn.mainUiState.value =
-                    vpn.mainUiState.value.copy(profiles = profiles, activeProfile = activeProfile)
+                    vpn.mainUiState.value.copy(profiles = profiles, activeProfile = activeProfile, isLoading = false)
             }
     }
 
