@@ -223,9 +223,9 @@ class DnsResolveCoroutine(
                     val mayResult = withTimeoutOrNull(timeoutMs) {
                         DnsResolveCoroutine(11, resolver, server, 0, rcodeTestDomain, port, timeoutMs, transport).run() as DnsQueryResult
                     }
-                    // Any reply within the timeout counts, whatever its response code. Only a
-                    // timeout gives false.
-                    mayResult != null
+                    // Only a successful reply within the timeout counts. A timeout or a failed
+                    // result gives false.
+                    mayResult?.isSuccess == true
                 } catch (e: Exception) {
                     false
                 }
@@ -242,9 +242,9 @@ class DnsResolveCoroutine(
                     val txtResult = withTimeoutOrNull(timeoutMs) {
                         DnsResolveCoroutine(13, resolver, server, 0, txtProbeDomain, port, timeoutMs, transport).run() as DnsQueryResult
                     }
-                    // As in case 12, only the arrival of a TXT reply within the timeout is
-                    // checked.
-                    txtResult != null
+                    // As in case 12, the TXT reply must arrive within the timeout and be
+                    // successful.
+                    txtResult?.isSuccess == true
                 } catch (e: Exception) {
                     false
                 }
