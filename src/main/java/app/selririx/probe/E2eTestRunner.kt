@@ -5,6 +5,8 @@ import app.selririx.domain.model.E2eTestPhase
 import app.selririx.domain.model.E2eTestResult
 import app.selririx.domain.model.ServerProfile
 import java.net.ServerSocket
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withTimeoutOrNull
 
 class E2eTestRunner(
@@ -56,6 +58,7 @@ class E2eTestRunner(
                 phase = E2eTestPhase.TUNNEL_SETUP,
             )
         } catch (e: Exception) {
+            currentCoroutineContext().ensureActive()
             E2eTestResult(
                 latencyMs = SystemClock.elapsedRealtime() - startTime,
                 errorMessage = e.message ?: "Unknown error",
