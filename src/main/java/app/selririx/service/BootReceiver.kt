@@ -3,6 +3,7 @@ package app.selririx.service
 import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
+import android.util.Log
 import app.selririx.domain.model.ServerProfile
 import dagger.hilt.android.AndroidEntryPoint
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager
@@ -63,7 +64,7 @@ class BootReceiver : BroadcastReceiver() {
                 val profile = profileRepository.getActiveProfile().first() ?: loadActiveProfile() ?: return@launch
                 TunnelService.start(appContext, profile.id)
             } catch (e: Exception) {
-                Unit
+                Log.e("BootReceiver", "Failed to start tunnel at boot", e)
             } finally {
                 // Runs on every path, including no profile and caught failures, so the broadcast
                 // is always released.
