@@ -350,7 +350,7 @@ class SelriRixVpnService : VpnService() {
         dnsPoolDeadChecks = 0
         startWatchdog()
         registerNetworkCallback()
-        reportState(ConnectionState.Connected(profile, connectionManager.pendingChain?.id ?: 0L, connectionManager.pendingChain?.name))
+        reportState(ConnectionState.Connected(profile, chain?.id ?: 0L, chain?.name))
     }
 
     /**
