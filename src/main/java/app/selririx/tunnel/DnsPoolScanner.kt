@@ -21,7 +21,9 @@ import java.util.concurrent.atomic.AtomicInteger
 object DnsPoolScanner {
     @JvmStatic
     fun parsePool(text: String): List<String> =
-        text.split('\n', ',')
+        text.split('\n')
+            .filterNot { it.trim().startsWith("#") }
+            .flatMap { it.split(',') }
             .map { it.trim() }
             .filter { it.isNotEmpty() && !it.startsWith("#") }
 
