@@ -91,7 +91,8 @@ object HttpProxyServer {
             } catch (_: Exception) {
                 break
             }
-            if (!slots.tryAcquire()) {
+            val permits = slots
+            if (!permits.tryAcquire()) {
                 try {
                     client.getOutputStream().write("HTTP/1.1 503 Service Unavailable\r\nConnection: close\r\n\r\n".toByteArray())
                 } catch (_: Exception) {
@@ -104,7 +105,7 @@ object HttpProxyServer {
                 try {
                     handleClient(client)
                 } finally {
-                    slots.release()
+                    permits.release()
                 }
             }, "http-proxy-client").apply { isDaemon = true }.start()
         }
@@ -156,8 +157,11 @@ object HttpProxyServer {
                 // Plain HTTP: the request goes on with an origin-form target and without proxy headers.
                 val uri = URI(target)
                 val path = (uri.rawPath?.ifEmpty { "/" } ?: "/") + (uri.rawQuery?.let { "?$it" } ?: "")
-                val rest = lines.drop(1).filter { it.isNotEmpty() && !it.startsWith("Proxy-", ignoreCase = true) }
-                val request = "$method $path ${parts[2]}\r\n" + rest.joinToString("") { "$it\r\n" } + "\r\n"
+                val rest = lines.drop(1).filter {
+                    it.isNotEmpty() && !it.startsWith("Proxy-", ignoreCase = true) &&
+                        !it.startsWith("Connection:", ignoreCase = true)
+                }
+                val request = "$method $path ${parts[2]}\r\n" + rest.joinToString("") { "$it\r\n" } + "Connection: close\r\n\r\n"
                 upstream.getOutputStream().write(request.toByteArray())
             }
             val up = upstream
