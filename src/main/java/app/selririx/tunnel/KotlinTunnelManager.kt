@@ -305,7 +305,12 @@ class KotlinTunnelManager(
             return
         }
         if (entry == null) {
-            if (!rst) sendRst(key, seqAdd(seq, -1))
+            if (!rst) {
+                TcpPacketBuilder.INSTANCE.buildRst(
+                    dst, dport, src, sport, if (ack) u32(p, ihl + 8) else 0L,
+                    seqAdd(seq, payload.size.toLong() + (if (fin) 1 else 0)),
+                )?.let { sendToTun(it) }
+            }
             return
         }
         entry.lastActivity = System.currentTimeMillis()
