@@ -259,12 +259,20 @@ object VlessBridge {
         raw.connect(InetSocketAddress(s.serverHost, s.serverPort), 15_000)
         raw.tcpNoDelay = true
         val sock: Socket = if (s.tls) {
-            val ctx = SSLContext.getInstance("TLS")
-            ctx.init(null, arrayOf(`VlessBridge$trustAllManagers$1`()), null)
-            val ssl = ctx.socketFactory.createSocket(raw, s.sni, s.serverPort, true) as SSLSocket
-            ssl.sslParameters = ssl.sslParameters.apply { serverNames = listOf(SNIHostName(s.sni)) }
-            ssl.startHandshake()
-            ssl
+            try {
+                val ctx = SSLContext.getInstance("TLS")
+                ctx.init(null, null, null)
+                val ssl = ctx.socketFactory.createSocket(raw, s.sni, s.serverPort, true) as SSLSocket
+                ssl.sslParameters = ssl.sslParameters.apply {
+                    serverNames = listOf(SNIHostName(s.sni))
+                    endpointIdentificationAlgorithm = "HTTPS"
+                }
+                ssl.startHandshake()
+                ssl
+            } catch (e: Exception) {
+                raw.close()
+                throw e
+            }
         } else raw
         if (s.websocket) {
             val key = Base64.getEncoder().encodeToString(Random.nextBytes(16))
