@@ -106,10 +106,10 @@ public final class SettingsLambda implements w6.c_2 {
                 DnsResolver it4 = (DnsResolver) obj;
                 x6.Intrinsics.checkNotNullParameter(it4, "it");
                 DnsResolver2 dnsResolver2 = VpnRepository.Companion;
-                // The host is resolved before formatting. Unlike case 14, no brackets are added,
-                // so an address with ':' is ambiguous.
+                // The host is resolved before formatting. As in case 14, an address with ':'
+                // is wrapped in brackets.
                 String ip = DnsResolver2.resolve(it4.getHost());
-                return ip + ':' + it4.getPort();
+                return g7.i_2.w0(ip, ':') ? "[" + ip + "]:" + it4.getPort() : ip + ':' + it4.getPort();
             case 9:
                 DnsResolver it5 = (DnsResolver) obj;
                 x6.Intrinsics.checkNotNullParameter(it5, "it");
