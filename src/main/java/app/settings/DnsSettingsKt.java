@@ -933,6 +933,9 @@ public abstract class DnsSettingsKt {
         if ((changed & 0x180) == 0) {
             dirty |= composerImpl.changed(subtitle) ? 256 : 128;
         }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(onClick) ? 2048 : 1024;
+        }
         // Bit 0x10 of defaults is parameter 4, dimmed. When it is set, slot 4 gets 0x6000 so it
         // never stops a skip, and dimmed becomes false inside the body.
         int dimmedDefault = defaults & 0x10;
@@ -952,8 +955,9 @@ public abstract class DnsSettingsKt {
             Modifier faded = DrawModifiers.alpha(PaddingModifiers.paddingSidesDefault(SizeModifiers.FillWholeMaxWidth, 40, 0.0F, 0.0F, 0.0F, 14), dimmed ? 0.5F : 1.0F);
             float spacing = 8;
             Modifier clipped = DrawModifiers.clip(faded, RoundedCorners.roundedCornerShape(spacing));
+            int clickChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object remembered = composerImpl.rememberedValue();
-            if (remembered == ComposerCompanion.Empty) {
+            if (clickChanged != 0 || remembered == ComposerCompanion.Empty) {
                 remembered = new RowClickAction(11, onClick);
                 composerImpl.updateRememberedValue(remembered);
             }
