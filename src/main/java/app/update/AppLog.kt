@@ -57,5 +57,5 @@ object AppLog {
     @JvmStatic fun logException(tag: String, message: String, error: Throwable?): Int = add('E', tag, message, error)
 
     /** Empties the shown log. */
-    @JvmStatic fun clear() { _lines.value = emptyList() }
+    @JvmStatic fun clear() { synchronized(this) { _lines.value = emptyList() } }
 }
