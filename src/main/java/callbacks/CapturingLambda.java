@@ -368,7 +368,7 @@ public final class CapturingLambda implements PendingCallback {
                 // List2 is rebuilt only when there is a first visible item and list2 is not empty;
                 // otherwise it is appended as returned.
                 if (value != null && !list2.isEmpty()) {
-                    final DataItem dataItem2 = (DataItem) ListUtils.last(list2);
+                    final DataItem dataItem2 = (DataItem) ListUtils.firstOrNull(list2);
                     final List list3 = ListUtils.drop(1, list2);
                     final int index = dataItem2.index;
                     list2 = ListUtils.plus(p0_2.I(new DataItem(index, null, value)), list3);
