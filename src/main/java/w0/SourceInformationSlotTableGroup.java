@@ -6,11 +6,13 @@ public final class SourceInformationSlotTableGroup implements j1.CompositionGrou
     public final SlotTable table;
     public final int parent;
     public final SourceInformationGroupPath identityPath;
+    private final GroupSourceInformation sourceInformation;
 
     public SourceInformationSlotTableGroup(SlotTable table, int parent, GroupSourceInformation sourceInformation, SourceInformationGroupPath identityPath) {
         this.table = table;
         this.parent = parent;
         this.identityPath = identityPath;
+        this.sourceInformation = sourceInformation;
     }
 
     /**
@@ -35,6 +37,6 @@ public final class SourceInformationSlotTableGroup implements j1.CompositionGrou
     @Override
     public final Iterator iterator() {
         // Each call returns a new iterator starting from parent, so iterations are independent.
-        return new SourceInformationGroupIterator(this.table, this.parent, null, this.identityPath);
+        return new SourceInformationGroupIterator(this.table, this.parent, this.sourceInformation, this.identityPath);
     }
 }
