@@ -2,7 +2,6 @@ package app.settings;
 
 import app.selririx.domain.model.DnsResolver;
 
-import collections.CollectionUtils;
 import collections.EmptyValues;
 import collections.IterableUtils;
 import kotlin.coroutines.Continuation;
@@ -16,7 +15,6 @@ import text.Strings;
 import text.StringsJvm;
 
 import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Mode 0 pairs the enabled flag with the raw text. Any other mode parses the text into DNS
@@ -92,11 +90,13 @@ public final class ResolverParseFunction extends SuspendLambda implements CardCo
                     }
                     ArrayList resolvers = new ArrayList(IterableUtils.collectionSizeOrDefault(nonBlank, 10));
                     for (Object entry : nonBlank) {
-                        // The host is the text before the first colon and the port is the text
-                        // after it. Anything after a second colon is ignored.
-                        List hostAndPort = Strings.split((String) entry, new String[]{":"}, 6);
-                        String host = (String) hostAndPort.get(0);
-                        String portText = (String) CollectionUtils.getOrNull(1, hostAndPort);
+                        // The host is the text before the last colon and the port is the text
+                        // after it; an IPv6 address has a port only in brackets ([::1]:53).
+                        String hostAndPort = (String) entry;
+                        int colon = hostAndPort.lastIndexOf(':');
+                        boolean hasPort = colon > 0 && (hostAndPort.indexOf(':') == colon || hostAndPort.startsWith("["));
+                        String host = hasPort ? kotlin.text.StringsKt.removeSurrounding(hostAndPort.substring(0, colon), "[", "]") : hostAndPort;
+                        String portText = hasPort ? hostAndPort.substring(colon + 1) : null;
                         Integer port = 53;
                         if (portText != null) {
                             Integer parsed = StringsJvm.toIntOrNull(portText);
