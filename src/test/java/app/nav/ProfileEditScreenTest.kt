@@ -3,6 +3,8 @@ package app.nav
 import app.selririx.field
 import androidx.room.RoomDatabase
 import app.selririx.SelriRixApp
+import app.selririx.domain.model.DnsResolver
+import app.selririx.domain.model.ServerProfile
 import app.selririx.domain.model.TunnelType
 import app.selririx.idleUntil
 import app.selririx.launchMain
@@ -56,5 +58,24 @@ class ProfileEditScreenTest {
         assertEquals(listOf("Office SSH", "ssh.example.org", "alice"), listOf(profile.name, profile.domain, profile.sshUsername))
         assertEquals(TunnelType.SSH, profile.tunnelType)
         assertTrue(Nodes.find("Add Profile") != null)
+    }
+
+    /** A DNSTT profile's Edit: an IPv6 resolver typed without a port is saved whole, on port 53. */
+    @Test
+    fun anIpv6ResolverTypedWithoutAPortIsStoredWhole() {
+        val profiles = app.component.profileRepositoryImplProvider.get() as ProfileRepository
+        val id = runBlocking {
+            profiles.saveProfile(ServerProfile(name = "dnstt", domain = "t.example.com", tunnelType = TunnelType.DNSTT,
+                dnsttPublicKey = "00ff", resolvers = listOf(DnsResolver("8.8.8.8"))))
+        }
+        launchMain()
+        idleUntil { Nodes.find("Edit") != null }
+        Nodes.click("Edit")
+        idleUntil { Nodes.all().any { it.kind == "field" && it.labels.contains("DNS Resolver") && it.value == "8.8.8.8" } }
+        field("DNS Resolver").change("2001:4860:4860::8888")
+        Nodes.click("Save")
+        idleUntil { Nodes.find("Add Profile") != null }
+
+        assertEquals(listOf(DnsResolver("2001:4860:4860::8888", 53)), runBlocking { profiles.getProfileById(id) }!!.resolvers)
     }
 }

@@ -20,6 +20,7 @@ import engines.Socks5StandIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,7 +34,9 @@ import java.net.Socket
 /**
  * Job 10: the VPN service, started with app.selririx.CONNECT for a stored SOCKS5 profile (proxy-only
  * mode), starts the tunnel on the local proxy port, reports Connected, and relays a connection;
- * with the HTTP proxy switched on, an HTTP CONNECT on its port is relayed through the tunnel too.
+ * with the HTTP proxy switched on, an HTTP CONNECT on its port is relayed through the tunnel too,
+ * and a plain GET reaches its server, whose kept-alive connection never takes a later request for
+ * another server.
  */
 @RunWith(RobolectricTestRunner::class)
 class VpnServiceConnectTest {
@@ -99,5 +102,40 @@ class VpnServiceConnectTest {
             out.write("ping\n".toByteArray())
             assertEquals("ping", input.readLine())
         }
+        val first = keepAliveHttp("A")
+        val second = keepAliveHttp("B")
+        Socket("127.0.0.1", httpPort).use { s ->
+            s.soTimeout = 10_000
+            val input = s.getInputStream().bufferedReader()
+            fun get(server: ServerSocket): String? = runCatching {
+                s.getOutputStream().write("GET http://127.0.0.1:${server.localPort}/ HTTP/1.1\r\nHost: 127.0.0.1\r\n\r\n".toByteArray())
+                while (input.readLine()!!.isNotEmpty()) Unit
+                input.read().takeIf { it >= 0 }?.toChar()?.toString()
+            }.getOrNull()
+            assertEquals("A", get(first))
+            assertNotEquals("A", get(second))
+        }
+    }
+
+    /** A local HTTP server answering [body] to each request of a connection until one asks to close it. */
+    private fun keepAliveHttp(body: String): ServerSocket = ServerSocket(0).also { server ->
+        Thread {
+            while (true) {
+                val c = runCatching { server.accept() }.getOrNull() ?: break
+                Thread {
+                    runCatching {
+                        c.use {
+                            val input = it.getInputStream().bufferedReader()
+                            while (true) {
+                                val head = generateSequence { input.readLine()?.takeIf { l -> l.isNotEmpty() } }.toList()
+                                if (head.isEmpty()) break
+                                it.getOutputStream().write("HTTP/1.1 200 OK\r\nContent-Length: ${body.length}\r\n\r\n$body".toByteArray())
+                                if (head.any { l -> l.equals("Connection: close", ignoreCase = true) }) break
+                            }
+                        }
+                    }
+                }.apply { isDaemon = true }.start()
+            }
+        }.apply { isDaemon = true }.start()
     }
 }
