@@ -5,7 +5,7 @@ import android.content.Context;
 import android.provider.Settings;
 
 /**
- * Written for the rebuild (issue 5): the device id a profile can be bound to (ConnectionManager
+ * Written for the rebuild: the device id a profile can be bound to (ConnectionManager
  * compares a profile's boundDeviceId with it; Settings shows it). It is the ANDROID_ID, which is
  * stable for this app on this device; where there is none the text "unknown" is used.
  */

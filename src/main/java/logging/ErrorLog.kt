@@ -3,7 +3,7 @@ package logging
 import app.update.AppLog
 
 /**
- * Written for the rebuild (issue 5): the error-logging helpers the VPN and tunnel code call as
+ * Written for the rebuild: the error-logging helpers the VPN and tunnel code call as
  * ErrorLog.log / logFailure / logError(prefix, detail, tag): each writes "prefix + detail" at
  * error level to app.update.AppLog. joinHostPort builds "host:port" text.
  */

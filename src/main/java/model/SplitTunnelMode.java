@@ -1,7 +1,7 @@
 package model;
 
 /**
- * Written for the rebuild (issue 5): the split tunnelling mode under the name SettingsStateUpdate
+ * Written for the rebuild: the split tunnelling mode under the name SettingsStateUpdate
  * gives it. The value is always an app.preferences.SplitModeHolder, which implements this.
  */
 public interface SplitTunnelMode {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 9: after Real Ping and Simple Ping each profile's row shows its result; with Settings' global
+ * After Real Ping and Simple Ping each profile's row shows its result; with Settings' global
  * resolver override on, a DNS tunnel profile is pinged by a query through those resolvers.
  */
 @RunWith(RobolectricTestRunner::class)

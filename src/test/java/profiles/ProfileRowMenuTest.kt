@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 4: a profile row's Copy address, and its menu's Pin and Delete, found by their words. */
+/** A profile row's Copy address, and its menu's Pin and Delete, found by their words. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileRowMenuTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Jobs 16-17: a stored profile exported from the home screen in the plain form (More options,
+ * A stored profile exported from the home screen in the plain form (More options,
  * Export; no password, which the plain form leaves out), the text pasted into the home screen's
  * Import Profiles dialog and the preview's Import, gives a second, equal row.
  */

@@ -23,7 +23,7 @@ import java.net.InetSocketAddress
 import java.util.concurrent.atomic.AtomicInteger
 
 /**
- * Job 46: the update server (a local one, set as UpdateChecker.serverUrl) names a newer release.
+ * The update server (a local one, set as UpdateChecker.serverUrl) names a newer release.
  * From Settings, "Check for updates" shows it and Download opens its link; at the app's start the
  * notice offers it (one request a start), and once skipped it is not offered at the next start.
  * With an older release named, "You're up to date" lasts as long as Settings: reopened, it checks again.

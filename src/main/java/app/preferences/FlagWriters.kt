@@ -3,7 +3,7 @@ package app.preferences
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 
-// Written for the rebuild (issue 5): the eighteen boolean edit bodies EditActionContinuation picks
+// Written for the rebuild: the eighteen boolean edit bodies EditActionContinuation picks
 // by caseIndex 0..17 (each is `suspend MutablePreferences.() -> Unit`, built with the flag and a
 // continuation that is always null). The indices follow the settings view model's boolean setters
 // in name order, as the callers prove: DebugLoggingLambda hands "Append HTTP Proxy to VPN" 0,

@@ -4,7 +4,7 @@ import androidx.datastore.preferences.core.Preferences
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
-// Written for the rebuild (issue 5): the two mapped-flow classes SettingsRepository builds over
+// Written for the rebuild: the two mapped-flow classes SettingsRepository builds over
 // the store's data, one setting per instance, chosen by the number it is built with.
 
 /**

@@ -3,7 +3,7 @@ package app.preferences
 import androidx.datastore.preferences.core.Preferences
 
 /**
- * Written for the rebuild (issue 5): the upper-case key names PreferenceFlowMapper reads, each the
+ * Written for the rebuild: the upper-case key names PreferenceFlowMapper reads, each the
  * very Key object SettingsKeys declares (same stored name, same type), so what the Write and Set
  * editors store under SettingsKeys is what PreferenceFlowMapper reads back. PreferenceFlowMapper.kt
  * imports this object under the name SettingsKeys.

@@ -1,6 +1,6 @@
 package app.preferences
 
-// Written for the rebuild (issue 5): the value types the settings store hands out. The first
+// Written for the rebuild: the value types the settings store hands out. The first
 // commit reaches several of them under more than one name; each thing is one enum here, and the
 // other names are either a Kotlin typealias (names used only from Kotlin) or an interface the
 // enum implements (names used as a Java type), so a cast from one name to another never fails.

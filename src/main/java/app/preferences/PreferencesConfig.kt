@@ -1,7 +1,7 @@
 package app.preferences
 
 /**
- * Written for the rebuild (issue 5): the settings the VPN service takes when it builds the
+ * Written for the rebuild: the settings the VPN service takes when it builds the
  * interface (EstablishVpnContinuation keeps one; the first commit reads no member of it).
  */
 data class PreferencesConfig(

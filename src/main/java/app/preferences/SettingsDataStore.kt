@@ -14,7 +14,7 @@ import kotlin.properties.ReadOnlyProperty
 import kotlin.reflect.KProperty
 
 /**
- * Written for the rebuild (issue 5): the delegate SettingsRepository takes its store from
+ * Written for the rebuild: the delegate SettingsRepository takes its store from
  * (`SettingsDataStore.dataStoreDelegate.getValue(context, SettingsDataStore.properties[0])`).
  *
  * It hands out the one DataStore of the file slipstream_preferences (SlipstreamDataStore.kt's

@@ -14,7 +14,7 @@ import model.SplitTunnelMode;
 import preferences.PreferenceStore;
 
 /**
- * Written for the rebuild (issue 5): every setting the settings screens show, one immutable
+ * Written for the rebuild: every setting the settings screens show, one immutable
  * snapshot (PreferencesViewModel's state); the Proxy Settings section reads it as
  * ProxySettingsState. The fields are the names the screens read; several
  * screens read one setting under a second name, and those alias fields always hold the same

@@ -1,7 +1,7 @@
 package app.settings;
 
 /**
- * Written for the rebuild (issue 5): where the update check stands, as the settings screen shows
+ * Written for the rebuild: where the update check stands, as the settings screen shows
  * it (an "update available" row when UPDATE_AVAILABLE).
  */
 public enum UpdateStatus {

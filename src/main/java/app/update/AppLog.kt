@@ -9,7 +9,7 @@ import java.util.Locale
 import java.util.concurrent.atomic.AtomicLong
 
 /**
- * Written for the rebuild (issue 5): the app's log. Every line goes to android.util.Log and into
+ * Written for the rebuild: the app's log. Every line goes to android.util.Log and into
  * [lines], the list the "Debug Logs" dialog shows (DismissableDialogs collects it), newest last,
  * at most [MAX_LINES] of them. Each line is a LogEntry(id, "<time> <level>/<tag>: <message>", level).
  *

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 7: the DoH profile editor's "DoH Server Test" over two URLs, a local HTTPS DoH responder and a
+ * The DoH profile editor's "DoH Server Test" over two URLs, a local HTTPS DoH responder and a
  * dead one; each server's row shows its result (the latency, or the error).
  */
 @RunWith(RobolectricTestRunner::class)

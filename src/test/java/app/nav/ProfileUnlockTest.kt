@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 6's unlock: a locked profile's Edit shows "Unlock Profile"; its dialog refuses a wrong
+ * A locked profile's unlock: a locked profile's Edit shows "Unlock Profile"; its dialog refuses a wrong
  * password ("Incorrect password") and the right one unlocks the stored profile.
  */
 @RunWith(RobolectricTestRunner::class)

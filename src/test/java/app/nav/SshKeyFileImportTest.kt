@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 5: an SSH profile's key from a file: Key, "Import Key File", the picker answers with a key
+ * An SSH profile's key from a file: Key, "Import Key File", the picker answers with a key
  * file; the key field holds its text and Save stores it as the profile's private key.
  */
 @RunWith(RobolectricTestRunner::class)

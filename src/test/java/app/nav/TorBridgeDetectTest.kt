@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 8: "Auto-detect Best Bridge" in a Tor profile's editor. The moat service is a local TLS
+ * "Auto-detect Best Bridge" in a Tor profile's editor. The moat service is a local TLS
  * server (its certificate made for the run and trusted by this JVM) behind a local HTTP proxy; its
  * recommended bridges become the profile's bridge lines, which Save stores.
  */

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Job 8: "Request bridges" in a Tor profile's editor with the moat host unreachable (every
+ * "Request bridges" in a Tor profile's editor with the moat host unreachable (every
  * connection goes through a local proxy that answers nothing and hangs up after a while): the
  * button is off while the request runs, and the editor ends with the bridges or the error.
  */

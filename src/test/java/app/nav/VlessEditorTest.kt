@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 5, a type with many options: a VLESS profile's CDN, SNI fragmenting, decoy host, TCP MSS and
+ * A type with many options: a VLESS profile's CDN, SNI fragmenting, decoy host, TCP MSS and
  * padding are typed in the editor, stored, and shown again when the profile is edited.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import app.selririx.offMain
 
 /**
- * Job 35 from the app's start: Settings' split tunnelling "Select apps" opens the app selector,
+ * From the app's start: Settings' split tunnelling "Select apps" opens the app selector,
  * which lists the installed apps from the PackageManager (this app left out, system apps hidden
  * until their switch is on); switching an app on stores it in split_tunneling_apps.
  */

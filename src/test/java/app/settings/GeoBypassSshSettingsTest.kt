@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import app.selririx.offMain
 
 /**
- * Jobs 31 and 32 from Settings: Geo-Bypass switched on with a country picked, and each SSH Tunnel
+ * From Settings: Geo-Bypass switched on with a country picked, and each SSH Tunnel
  * setting (cipher, compression, max channels, prevent DNS fallback) are stored and shown again
  * when the app is opened anew.
  */

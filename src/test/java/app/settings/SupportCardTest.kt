@@ -9,7 +9,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 49: Settings shows the support card; tapping it opens the support dialog, Close closes it. */
+/** Settings shows the support card; tapping it opens the support dialog, Close closes it. */
 @RunWith(RobolectricTestRunner::class)
 class SupportCardTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp

@@ -53,7 +53,7 @@ class ChainEditViewModelTest {
         )
     }
 
-    /** Job 13 from the home screen: Add Profile -> Chain, a name, two layers from the add-layer menu, Create Chain. */
+    /** From the home screen: Add Profile -> Chain, a name, two layers from the add-layer menu, Create Chain. */
     @Test
     fun savingANamedChainOfTwoProfilesStoresIt() {
         val ids = twoProfiles()

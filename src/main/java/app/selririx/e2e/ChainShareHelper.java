@@ -3,7 +3,7 @@ package app.selririx.e2e;
 import app.selririx.domain.model.E2eTestResult;
 
 /**
- * Written for the rebuild (job 21): the Scan Results screen's file class under the second name the
+ * Written for the rebuild: the Scan Results screen's file class under the second name the
  * first commit uses (StatusPanelContent, SessionRunner, DialogComposables, ComposeActionLambda2,
  * ResultCopyFunction.kt); the members are ShareHelper's, inherited. content is declared here as
  * well, for its Kotlin caller.

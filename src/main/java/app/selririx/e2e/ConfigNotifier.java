@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Written for the rebuild (job 21): "Apply" of the scanner's Recent DNS card (ResolverScanLambda
+ * Written for the rebuild: "Apply" of the scanner's Recent DNS card (ResolverScanLambda
  * kind 0). Kind 0 keeps the picked resolvers as the recent ones and hands them, in the card's order
  * and joined with commas, and the transport they share to onApply (NavigationLambda: the route to the profile
  * editor with selected_resolvers / selected_resolvers_transport). The transport is the scan's when

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written for the rebuild (job 20, DNS resolver scanner): the scanner screen's composables (route
+ * Written for the rebuild (DNS resolver scanner): the scanner screen's composables (route
  * dns_scanner, NavRouteBuilder's default case), the file class the first commit calls ConfigWriter.
  * Its bodies are not in the first commit; they are written from their callers:
  * - Screen / write: NavRouteBuilder passes (profileId, onBack, onViewResults, onApply, null view

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Written for the rebuild (job 21): the checks the Scan Results screen's probe filter offers
+ * Written for the rebuild: the checks the Scan Results screen's probe filter offers
  * (DropdownContent variant 0), one per check of a resolver's DNS-tunnel test
  * (DnsTunnelTestResult: NS delegation, TXT answers, random subdomains, a tunnel-like query pattern,
  * EDNS0); the same thing as ProbeType.

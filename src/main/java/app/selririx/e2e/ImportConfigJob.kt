@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Written for the rebuild (issue 5, DNS scanner): the jobs ScanScreenActions launches for the
+ * Written for the rebuild (DNS scanner): the jobs ScanScreenActions launches for the
  * resolver source ([kind] 0: the file picked, a [Uri]) and the transport ([kind] 2: the DnsConfig
  * just stored in the state).
  */

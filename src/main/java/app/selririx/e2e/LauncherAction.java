@@ -1,7 +1,7 @@
 package app.selririx.e2e;
 
 /**
- * Written for the rebuild (job 20): the scanner's "Import from File" action (ResolverScanLambda
+ * Written for the rebuild: the scanner's "Import from File" action (ResolverScanLambda
  * kind 0 remembers it with the screen's GetContent launcher): kind 0 opens the picker for text
  * files, as MimeTypeLauncher kind 0 does; the picked file reaches ScanScreenActions kind 0.
  */

@@ -1,7 +1,7 @@
 package app.selririx.e2e;
 
 /**
- * Written for the rebuild (job 21): the label of a probe-filter menu entry (DropdownContent
+ * Written for the rebuild: the label of a probe-filter menu entry (DropdownContent
  * variant 0 builds kind 2 for each FilterOption): the check's name. The other kinds have no caller.
  */
 public final class OptionLabelContent implements w6.e_2 {

@@ -3,7 +3,7 @@ package app.selririx.e2e
 import kotlinx.coroutines.flow.update
 
 /**
- * Written for the rebuild (issue 5, DNS scanner): after the CIDR text changed (ScanScreenActions
+ * Written for the rebuild (DNS scanner): after the CIDR text changed (ScanScreenActions
  * 17, which cancels the previous run), counts the addresses its blocks, ranges and IPs span
  * (read as ScanFileLineHandler reads a file's lines) into the state's estimatedTotal and keeps the
  * text in the settings (scanner_custom_range).

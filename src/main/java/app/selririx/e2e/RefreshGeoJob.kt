@@ -4,7 +4,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Written for the rebuild (issue 5, DNS scanner): after the country changed (ScanScreenActions 11),
+ * Written for the rebuild (DNS scanner): after the country changed (ScanScreenActions 11),
  * loads its address ranges grouped by first octet into the state (SuspendActionTask kind 1, with
  * the [snapshot] taken after the change).
  */

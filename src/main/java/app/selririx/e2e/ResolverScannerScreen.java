@@ -9,7 +9,7 @@ import java.util.Set;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Written for the rebuild (job 21): the Scan Results screen's sections and reads that
+ * Written for the rebuild: the Scan Results screen's sections and reads that
  * ResolverScanContent calls under this name (the functions are not in the first commit; their
  * labels are the scanner's slots in ResolverRecordsKt, the simple mode's card its
  * ScanProgressCardContent):

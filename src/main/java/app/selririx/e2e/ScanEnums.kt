@@ -1,6 +1,6 @@
 package app.selririx.e2e
 
-// Written for the rebuild (issue 5, DNS scanner): the scanner's choices as enums.
+// Written for the rebuild (DNS scanner): the scanner's choices as enums.
 
 /** Where the scanner's list of candidate IPs came from. */
 enum class ImportSource {

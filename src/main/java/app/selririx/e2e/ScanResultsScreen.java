@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Written for the rebuild (job 21): the Scan Results screen (NavRouteBuilder case 0 calls it as
+ * Written for the rebuild: the Scan Results screen (NavRouteBuilder case 0 calls it as
  * ShareHelper.ProfileShareScreen, which hands on here; SessionRunner names it ChainShareHelper.sessionScreen;
  * its body is the first commit's ResolverScanContent).
  */

@@ -1,6 +1,6 @@
 package app.selririx.e2e
 
-// Written for the rebuild (issue 5, job 21: the scan session saved to scan_session.json).
+// Written for the rebuild (the scan session saved to scan_session.json).
 
 /**
  * ScanSessionSaver's name for the saved session: SavedScanSession (a final class, so this name

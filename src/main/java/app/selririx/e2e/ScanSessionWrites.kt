@@ -3,7 +3,7 @@ package app.selririx.e2e
 import app.preferences.SettingsRepository
 import app.selririx.domain.model.ResolverScanResult
 
-// Written for the rebuild (job 21: the scan session saved to scan_session.json). The names
+// Written for the rebuild (the scan session saved to scan_session.json). The names
 // ScanSessionFinisher uses for the session's pieces and its store.
 
 /** The scanner's settings store under the name ScanSessionFinisher reads it by. */

@@ -1,7 +1,7 @@
 package app.selririx.e2e;
 
 /**
- * Written for the rebuild (job 21): the Scan Results screen's score filter under the name
+ * Written for the rebuild: the Scan Results screen's score filter under the name
  * ResultToggleAction reads it by (the same state, filterState, holds a ScoreFilter, which extends
  * this): selectedIndex is the filter's minimum score.
  */

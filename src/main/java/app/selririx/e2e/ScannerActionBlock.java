@@ -1,7 +1,7 @@
 package app.selririx.e2e;
 
 /**
- * Written for the rebuild (job 20): the scanner screens' argument-less actions on the view model,
+ * Written for the rebuild: the scanner screens' argument-less actions on the view model,
  * one class for all, kind picking the action (ResolverScanLambda kinds 3..16, ResolverScanContent
  * kinds 21..26). The first commit holds only the places they are handed to, so only the actions
  * those places prove are written:

@@ -9,7 +9,7 @@ import app.selririx.domain.model.TunnelType
 import app.selririx.tunnel.GeoBypassCountry
 
 /**
- * Written for the rebuild (issue 5, DNS scanner): what the scanner screen shows. The text fields
+ * Written for the rebuild (DNS scanner): what the scanner screen shows. The text fields
  * hold what the user typed (the numbers are parsed when a scan starts).
  *
  * The first 47 values stand in the order of the compiled data class: ScanScreenActions calls its

@@ -37,7 +37,7 @@ import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.withContext
 import java.util.concurrent.ConcurrentHashMap
 
-// Written for the rebuild (issue 5, DNS scanner). The first commit names the scanner's view model
+// Written for the rebuild (DNS scanner). The first commit names the scanner's view model
 // ScannerViewModel, ResolverScanner and DnsScanner; the one object made is a ScannerViewModel, and
 // the other two names are its superclasses, so a cast between the names never fails.
 

@@ -1,7 +1,7 @@
 package app.selririx.e2e;
 
 /**
- * Written for the rebuild (job 21): the Scan Results screen's minimum DNS-tunnel score
+ * Written for the rebuild: the Scan Results screen's minimum DNS-tunnel score
  * (ResolverScanContent keeps results whose tunnel test scores at least minScore, out of
  * DnsTunnelTestResult's 5 checks); ALL keeps every score. The same state is read as a ScanUiState
  * (ResultToggleAction: selectedIndex, the same number), so this is a class extending it, with an

@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Written for the rebuild (job 21, the Scan Results screen, NavRouteBuilder case 0): the file class
+ * Written for the rebuild (the Scan Results screen, NavRouteBuilder case 0): the file class
  * the first commit calls ShareHelper. Its bodies are not in the first commit; they are written from
  * their callers (restart lambdas such as ResolverScanContent2, SectionBodyContent,
  * ResolverStatusAction, ToggleStateHandler; the cards ResolverCardContent, ScanProgressCardContent,

@@ -7,7 +7,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlin.coroutines.Continuation
 
 /**
- * Written for the rebuild (issue 5): the job SuspendActionTask kind 4 launches in a one-job slot
+ * Written for the rebuild: the job SuspendActionTask kind 4 launches in a one-job slot
  * ([guard]); kind 25, the only one the first commit starts, cancels the job it replaced and waits
  * for it to end, so two never run at once. The continuation argument is the suspend-lambda form's
  * and is unused.

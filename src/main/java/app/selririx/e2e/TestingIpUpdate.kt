@@ -2,7 +2,7 @@ package app.selririx.e2e
 
 import app.selririx.domain.model.E2eScannerState
 
-// Written for the rebuild (job 23): the progress updates E2eTestWorker hands its progress callback.
+// Written for the rebuild: the progress updates E2eTestWorker hands its progress callback.
 
 /**
  * A change to the end-to-end state for one resolver under test: [kind] 0 when its test starts

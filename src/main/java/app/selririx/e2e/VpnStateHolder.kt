@@ -4,7 +4,7 @@ import app.selririx.vpn.ProgressState
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
- * Written for the rebuild (issue 5): the scanner's name for app.selririx.vpn.VpnStateHolder
+ * Written for the rebuild: the scanner's name for app.selririx.vpn.VpnStateHolder
  * (ScanCoordinator reaches it without an import); the same process-wide flow.
  */
 object VpnStateHolder {

@@ -100,7 +100,7 @@ class MainViewModel(
         }
     }
 
-    /** Connects a chain: it becomes the active one and ConnectionManager connects it (job 14). */
+    /** Connects a chain: it becomes the active one and ConnectionManager connects it. */
     override fun connectChain(chain: ProfileChain) {
         viewModelScope.launch {
             chainRepository.activateChain(chain.id)

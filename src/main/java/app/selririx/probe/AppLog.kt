@@ -1,7 +1,7 @@
 package app.selririx.probe
 
 /**
- * Written for the rebuild (issue 5): app.update.AppLog under the name the probe files reach it by
+ * Written for the rebuild: app.update.AppLog under the name the probe files reach it by
  * (same package, no import). Everything goes to app.update.AppLog.
  */
 object AppLog {

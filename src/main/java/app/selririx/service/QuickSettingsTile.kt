@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import widgetviews.RemoteViewsFactory
 
 /**
- * The Quick Settings tile (job 37): shows the connection state while the panel is open and
+ * The Quick Settings tile: shows the connection state while the panel is open and
  * toggles the connection on a tap (connects the active profile, or stops the tunnel).
  */
 class QuickSettingsTile : TileService() {

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Written for the rebuild (issue 5, job 22): keeps a DNS scan going in the background. It runs in
+ * Written for the rebuild: keeps a DNS scan going in the background. It runs in
  * the foreground with the scan's progress (notification 6 on scan_status) and follows the
  * process-wide progress (VpnStateHolder.settingsFlow) through StateEmitter kind 2, which refreshes
  * the notification and stops the service once the scan is neither running nor paused.

@@ -85,7 +85,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The VPN service (job 10). Started with action app.selririx.CONNECT and the profile's id in extra
+ * The VPN service. Started with action app.selririx.CONNECT and the profile's id in extra
  * profile_id (ConnectionManager, the boot receiver, the Reconnect action of the Connection Lost
  * notice), it goes to the foreground with the status notification (id 1, channel vpn_status),
  * loads the profile, starts the profile's tunnel on the local proxy port, waits for the proxy,
@@ -224,7 +224,7 @@ class SelriRixVpnService : VpnService() {
     @JvmField
     var bootNetworkCallback: ConnectivityManager.NetworkCallback? = null
 
-    /** Watches the default network while connected (job 41), null when not registered. */
+    /** Watches the default network while connected, null when not registered. */
     @JvmField
     var networkCallback: NetworkChangeCallback? = null
 
@@ -238,7 +238,7 @@ class SelriRixVpnService : VpnService() {
         connectivityManager = getSystemService(ConnectivityManager::class.java)
         notificationHelper.createChannels()
         instance = this
-        // Leaving Doze re-checks the proxy (job 40).
+        // Leaving Doze re-checks the proxy.
         try {
             SystemHelpers.registerVpnReceiver(this, dozeExitReceiver, IntentFilter(PowerManager.ACTION_DEVICE_IDLE_MODE_CHANGED))
         } catch (e: Exception) {
@@ -387,7 +387,7 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * A chain (job 14): the first profile's tunnel ([entry], with the DNS pool's pick) is the entry
+     * A chain: the first profile's tunnel ([entry], with the DNS pool's pick) is the entry
      * layer, each further profile runs over the previous layer's SOCKS5 output ("chain-ssh-N"
      * instances); the last layer serves the proxy port, the others a free local port.
      */
@@ -832,7 +832,7 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * Auto-reconnect (job 42): stops the failed tunnel, waits 1 s, 2 s, 4 s ... (at most 30 s) and
+     * Auto-reconnect: stops the failed tunnel, waits 1 s, 2 s, 4 s ... (at most 30 s) and
      * connects the same profile again as a reconnect (ReconnectContinuation mode 0).
      */
     suspend fun enterAutoReconnectMode(reason: String?) {
@@ -846,7 +846,7 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * Kill switch (job 43): the VPN interface stays up with its proxy stopped, so nothing leaves
+     * Kill switch: the VPN interface stays up with its proxy stopped, so nothing leaves
      * outside the tunnel; after 2 s the tunnel is started again (VpnShutdownCoroutine's
      * reconnectAfterKillSwitch).
      */
@@ -869,7 +869,7 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * Boot retry (job 39): a connect started at boot found no usable network. The next attempt
+     * Boot retry: a connect started at boot found no usable network. The next attempt
      * comes when a network becomes available, or after 30 s when it still has internet
      * (ReconnectContinuation mode 1, BootRetryNetworkCallback).
      */
@@ -893,7 +893,7 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * Traffic sampling while connected (job 12): TrafficMonitorCoroutine reads the current bridge's
+     * Traffic sampling while connected: TrafficMonitorCoroutine reads the current bridge's
      * counters each second into the repository's TrafficStats, refreshes the status notification
      * when show_notification_traffic is on, and ends a session that moves no data for 60 s.
      */
@@ -908,7 +908,7 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * The health check and watchdog (job 44): HealthCheckCoroutine every 15 s while connected; a
+     * The health check and watchdog: HealthCheckCoroutine every 15 s while connected; a
      * failed check ends in handleTunnelFailure, launched in the service's scope: the reconnect's
      * cleanup cancels this job, not the reconnect.
      */
@@ -918,7 +918,7 @@ class SelriRixVpnService : VpnService() {
     }
 
     /**
-     * Reconnect on network change (job 41): NetworkChangeCallback follows the default network from
+     * Reconnect on network change: NetworkChangeCallback follows the default network from
      * the connect on; its first 2 s only record the network, its addresses and DNS servers.
      */
     fun registerNetworkCallback() {

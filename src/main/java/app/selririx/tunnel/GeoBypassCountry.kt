@@ -1,7 +1,7 @@
 package app.selririx.tunnel
 
 /**
- * Written for the rebuild (issue 5, geo-bypass): the countries whose address ranges can bypass the
+ * Written for the rebuild (geo-bypass): the countries whose address ranges can bypass the
  * tunnel (and that the resolver scanner can draw random addresses from). [code] is the
  * lower-case ISO code stored under geo_bypass_country (default "ir"); the scanner stores it too
  * and reads "IR" by default, so [Companion.fromCode] ignores case, and falls back to IR.

@@ -6,7 +6,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.SecureRandom;
 
 /**
- * Written for the rebuild (issue 5): the lock password of a distributed profile. The stored text is
+ * Written for the rebuild: the lock password of a distributed profile. The stored text is
  * "<salt hex>:<sha-256 hex of salt bytes then the UTF-8 password>", lower-case hex, the form
  * DeferredTask checks (it splits on ":", reads the salt pairs in base 16, hashes salt then
  * password and compares the "%02x" text).

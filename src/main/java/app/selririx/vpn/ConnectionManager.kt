@@ -68,7 +68,7 @@ open class ConnectionManager(
                 if (state is ConnectionState.Connected) UpdateLastConnectedContinuation(1, this@ConnectionManager, state.profile).run()
             }
         }
-        // The home-screen widgets are redrawn on each state change (job 36).
+        // The home-screen widgets are redrawn on each state change.
         scope.launch { stateFlow.collect(WidgetUpdateCollector(this@ConnectionManager, 1)) }
     }
 

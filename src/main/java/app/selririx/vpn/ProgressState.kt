@@ -3,7 +3,7 @@ package app.selririx.vpn
 import app.selririx.domain.model.ResolverScanResult
 
 /**
- * Written for the rebuild (issue 5, background scan): the scan progress shared process-wide through
+ * Written for the rebuild (background scan): the scan progress shared process-wide through
  * VpnStateHolder.defaultSettings; ScanService shows it in notification 6 and stops once the scan
  * is neither running nor paused.
  */

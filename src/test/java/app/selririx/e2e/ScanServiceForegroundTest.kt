@@ -20,7 +20,7 @@ import java.util.concurrent.CountDownLatch
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 22: starting a scan (Settings > DNS Resolver Scanner, IP Ranges) starts ScanService, which
+ * Starting a scan (Settings > DNS Resolver Scanner, IP Ranges) starts ScanService, which
  * runs in the foreground with the scan's progress as notification 6 on the scan_status channel, and
  * stops itself (StateEmitter kind 2) once the scan is over.
  */

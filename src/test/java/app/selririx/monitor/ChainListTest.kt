@@ -22,8 +22,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
 /**
- * Job 15 from the home screen's Chains tab: a chain row dragged onto another stores the new order;
- * tapping a row selects that chain, and Connect then connects it (job 14).
+ * From the home screen's Chains tab: a chain row dragged onto another stores the new order;
+ * tapping a row selects that chain, and Connect then connects it.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChainListTest {

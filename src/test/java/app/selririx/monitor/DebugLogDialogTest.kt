@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * Job 47: the Debug Logs button shows once Settings' "Debug logging" is on, and opens the log with
+ * The Debug Logs button shows once Settings' "Debug logging" is on, and opens the log with
  * its lines (here the service's line for a connect request it was sent), with no uncaught exception
  * (its scroll effect runs on the main dispatcher).
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import app.selririx.offMain
 
-/** Job 48: a fresh install's first start shows the welcome; once closed, first_launch_done is stored and it shows no more. */
+/** A fresh install's first start shows the welcome; once closed, first_launch_done is stored and it shows no more. */
 @RunWith(RobolectricTestRunner::class)
 class FirstLaunchWelcomeTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp

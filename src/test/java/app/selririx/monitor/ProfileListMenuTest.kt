@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The home screen's More menu: job 4, "Delete All Profiles", confirmed, empties the list; job 9,
+ * The home screen's More menu: "Delete All Profiles", confirmed, empties the list;
  * "Simple Ping" TCP-pings each profile's server and records the result.
  */
 @RunWith(RobolectricTestRunner::class)

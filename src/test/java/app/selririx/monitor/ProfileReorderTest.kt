@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
-/** Job 4: dragging a profile row onto another on the home list stores the new order (sort_order). */
+/** Dragging a profile row onto another on the home list stores the new order (sort_order). */
 @RunWith(RobolectricTestRunner::class)
 class ProfileReorderTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp

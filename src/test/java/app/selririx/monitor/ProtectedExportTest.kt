@@ -27,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
 /**
- * Jobs 6, 17, 18 and the selririx-enc:// half of 16: a profile exported with "Lock for
+ * Locked export and its import: a profile exported with "Lock for
  * distribution" (and all profiles as an encrypted bundle) is imported through the deep link, the
  * password asked for by Decrypt (a wrong one refused first), and stored locked; the export dialog's
  * Copy puts the link on the clipboard; an expired profile is refused at Connect.

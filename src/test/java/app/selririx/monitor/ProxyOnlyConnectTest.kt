@@ -33,8 +33,8 @@ import java.net.Socket
 import java.time.Duration
 
 /**
- * Jobs 3 and 14: with proxy-only mode stored on, Connect on the home screen starts the VPN service
- * without asking for VPN consent (none was given). Job 12: the home panel follows the counters of
+ * With proxy-only mode stored on, Connect on the home screen starts the VPN service
+ * without asking for VPN consent (none was given). The home panel follows the counters of
  * the bytes a connected SOCKS5 profile relays.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -14,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** Job 19: the top bar's Share App sends the installed package through the FileProvider, and the two links as text. */
+/** The top bar's Share App sends the installed package through the FileProvider, and the two links as text. */
 @RunWith(RobolectricTestRunner::class)
 class ShareAppTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp

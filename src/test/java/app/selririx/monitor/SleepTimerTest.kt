@@ -31,7 +31,7 @@ import java.net.Socket
 import java.time.Duration
 
 /**
- * Job 45: the sleep timer set to one minute in Settings ("Increase"); once a profile is connected from
+ * The sleep timer set to one minute in Settings ("Increase"); once a profile is connected from
  * the home screen it counts it down and, after that minute, the tunnel stops (its local proxy port closes).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -30,7 +30,7 @@ import java.net.ServerSocket
 import java.time.Duration
 
 /**
- * Job 42: with auto-reconnect as Settings shows it (on, never switched), a connected session whose
+ * With auto-reconnect as Settings shows it (on, never switched), a connected session whose
  * local proxy dies is found by the health check and connected again; the proxy port relays again.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowVpnService
 import app.selririx.offMain
 
 /**
- * Job 39: with a profile picked on the home screen and auto-connect switched on in Settings,
+ * With a profile picked on the home screen and auto-connect switched on in Settings,
  * BOOT_COMPLETED reaches BootReceiver, which starts the VPN service for that profile.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -18,7 +18,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 
 /**
- * Job 3 from the home screen: the user taps a stored profile, then Connect, skips the battery
+ * From the home screen: the user taps a stored profile, then Connect, skips the battery
  * prompt, and the connect goes through ConnectionManager to the VPN service (consent given earlier).
  */
 @RunWith(RobolectricTestRunner::class)

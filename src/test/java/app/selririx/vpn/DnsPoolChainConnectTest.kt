@@ -34,7 +34,7 @@ import java.net.DatagramSocket
 import java.net.ServerSocket
 
 /**
- * Job 24 for a chain: with Settings' DNS pool on (a local DNS responder in the pool), a chain
+ * The DNS pool for a chain: with Settings' DNS pool on (a local DNS responder in the pool), a chain
  * whose entry layer is a DNSTT profile with a dead resolver starts that layer's DNSTT client via
  * the pool's pick.
  */

@@ -32,7 +32,7 @@ import java.net.ServerSocket
 import app.selririx.offMain
 
 /**
- * Job 24: with Settings' DNS pool on and the pool (Edit pool) holding a dead address and a local
+ * With Settings' DNS pool on and the pool (Edit pool) holding a dead address and a local
  * DNS responder, a DNSTT profile whose own resolver is the dead one connects over the pool's
  * working resolver: the DNSTT client is started via the responder.
  */

@@ -34,7 +34,7 @@ import java.net.InetAddress
 import java.net.ServerSocket
 
 /**
- * Job 24 with Settings' HTTP/SSH verification on: the three pool resolvers (local DNS responders,
+ * The DNS pool with Settings' HTTP/SSH verification on: the three pool resolvers (local DNS responders,
  * each slower than the one before) all answer, then the tunnel is tested end to end through each,
  * fastest first. The DNSTT client's stand-in relays to the local HTTP server at the test URL
  * whatever the resolver, so that server fails the first test, passes the second and fails the

@@ -30,7 +30,7 @@ import java.net.ServerSocket
 import java.time.Duration
 
 /**
- * Job 41: while connected, the service follows the default network through NetworkChangeCallback;
+ * While connected, the service follows the default network through NetworkChangeCallback;
  * a network change after the 2 s quiet period reconnects the profile (a new session, with a new
  * callback).
  */

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowVpnService
 import java.time.Duration
 
-/** Job 37: a tap on the Quick Settings tile connects the active profile; the tile then shows it as active. */
+/** A tap on the Quick Settings tile connects the active profile; the tile then shows it as active. */
 @RunWith(RobolectricTestRunner::class)
 class QuickSettingsTileTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp

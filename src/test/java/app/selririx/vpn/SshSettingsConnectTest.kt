@@ -37,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 
 /**
- * Job 32 on connect: Settings > SSH Tunnel's cipher and compression chosen, proxy-only mode on,
+ * SSH settings on connect: Settings > SSH Tunnel's cipher and compression chosen, proxy-only mode on,
  * then an SSH profile connected from the home screen through a local SSH server: the server's
  * session uses that cipher and compression, and bytes relay through the local SOCKS5 port.
  */

@@ -28,10 +28,10 @@ import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
 
 /**
- * Jobs 11 e, g, h: Slipstream and NaiveProxy profiles connect in proxy-only mode once their client
+ * Slipstream and NaiveProxy profiles connect in proxy-only mode once their client
  * is ready (AwaitProxyReadyLambda), Tor once Snowflake and Tor have started and bootstrapped; each
  * relays a connection through the local proxy port. Soar's relayed bytes show in the traffic
- * counters (job 12).
+ * counters.
  */
 @RunWith(RobolectricTestRunner::class)
 class TunnelRelayTest {

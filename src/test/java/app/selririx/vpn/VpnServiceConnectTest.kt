@@ -32,7 +32,7 @@ import java.net.ServerSocket
 import java.net.Socket
 
 /**
- * Job 10: the VPN service, started with app.selririx.CONNECT for a stored SOCKS5 profile (proxy-only
+ * The VPN service, started with app.selririx.CONNECT for a stored SOCKS5 profile (proxy-only
  * mode), starts the tunnel on the local proxy port, reports Connected, and relays a connection;
  * with the HTTP proxy switched on, an HTTP CONNECT on its port is relayed through the tunnel too,
  * and a plain GET reaches its server, whose kept-alive connection never takes a later request for

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import android.appwidget.AppWidgetManager
 
-/** Job 36: a placed home-screen widget is redrawn when the service reports a new connection state. */
+/** A placed home-screen widget is redrawn when the service reports a new connection state. */
 @RunWith(RobolectricTestRunner::class)
 class WidgetUpdateTest {
     private val app = RuntimeEnvironment.getApplication() as SelriRixApp

@@ -1,6 +1,6 @@
 package app.selririx.domain.model
 
-// Written for the rebuild (issue 5, DNS scanner): the progress the scanner screen shows.
+// Written for the rebuild (DNS scanner): the progress the scanner screen shows.
 
 /**
  * Progress of a resolver scan, in ScanCoordinator's order: running, hosts in the list, hosts
