@@ -104,7 +104,7 @@ class CoroutineLambda(
         if (!connection.inTransaction()) {
             table.syncTables()
         }
-        connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, HttpProxyStarter(refresh, tables, null))
+        connection.withTransaction(Transactor.SQLiteTransactionType.IMMEDIATE, ClearTablesTask(refresh, tables))
         // VACUUM cannot run inside an SQLite transaction, so the checkpoint, VACUUM and observer
         // notification only run when no outer transaction is open.
         if (connection.inTransaction()) return

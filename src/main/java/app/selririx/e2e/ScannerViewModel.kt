@@ -161,8 +161,11 @@ abstract class ResolverScanner(
         sessionJob = viewModelScope.launch(Dispatchers.IO) {
             if (s.scanMode == ResolverInfo.PRISM) {
                 // The Prism probes carry the tunnel's public key (a saved session keeps it as prismPubkey).
+                // A continued scan keeps its verified resolvers and their counts and checks the other hosts.
+                val verified = kept.filter { it.prismVerified == true }
                 val coordinator = ScanCoordinator(
-                    emptyMap(), 0, 0, domain, this@ResolverScanner as ScannerViewModel, concurrency, s.hosts,
+                    verified.associateBy { it.host }, verified.size, verified.size, domain, this@ResolverScanner as ScannerViewModel,
+                    concurrency, s.hosts - verified.map { it.host }.toSet(),
                     s.prismPrefilter, port, timeout, s.prismPassThreshold.toIntOrNull() ?: 2,
                     s.prismResponseSize.toIntOrNull() ?: 0, s.hosts, s.tunnelPublicKey.toByteArray(),
                     s.prismProbeCount.toIntOrNull() ?: 5,

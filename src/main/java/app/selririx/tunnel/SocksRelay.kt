@@ -36,25 +36,32 @@ object SocksRelay {
     }
 
     /**
-     * Reads a local client's greeting (answering "no auth", or accepting any username/password
-     * when only that is offered) and its request. Returns null and answers "command not
-     * supported" for anything but CONNECT.
+     * Reads a local client's greeting and its request. Without [username] it answers "no auth",
+     * or accepts any username/password when only that is offered; with [username] set only that
+     * username and [password] pass (else null). Returns null and answers "command not supported"
+     * for anything but CONNECT.
      */
     @JvmStatic
-    fun acceptRequest(client: Socket): Request? {
+    fun acceptRequest(client: Socket, username: String? = null, password: String? = null): Request? {
         val input = DataInputStream(client.getInputStream())
         val out = client.getOutputStream()
         if (input.readUnsignedByte() != 5) return null
         val methods = ByteArray(input.readUnsignedByte())
         input.readFully(methods)
-        if (methods.contains(0)) {
+        val auth = !username.isNullOrEmpty()
+        if (methods.contains(0) && !auth) {
             out.write(byteArrayOf(5, 0))
         } else if (methods.contains(2)) {
             out.write(byteArrayOf(5, 2))
             input.readUnsignedByte()
-            input.skipBytes(input.readUnsignedByte())
-            input.skipBytes(input.readUnsignedByte())
-            out.write(byteArrayOf(1, 0))
+            val u = ByteArray(input.readUnsignedByte()).also { input.readFully(it) }
+            val p = ByteArray(input.readUnsignedByte()).also { input.readFully(it) }
+            val ok = !auth || (String(u) == username && String(p) == (password ?: ""))
+            out.write(byteArrayOf(1, if (ok) 0 else 1))
+            if (!ok) {
+                out.flush()
+                return null
+            }
         } else {
             out.write(byteArrayOf(5, 0xFF.toByte()))
             return null
